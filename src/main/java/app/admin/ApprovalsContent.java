@@ -1,0 +1,157 @@
+package app.admin;
+
+import N.m2_2;
+
+import app.lock.ActionContentLambda;
+import app.lock.TextChangeLambda;
+import app.orders.ui.OrderScreens;
+import app.refs.BoundMethodRef;
+import auth.screens.AuthFormState;
+import auth.screens.AuthSubmitAction;
+import auth.screens.AuthViewModel;
+import auth.screens.ComposableSingletons$AuthScreensKt;
+import com.cyrimex.ordertracker.data.EditRequest;
+
+/**
+ * Composable content for two screens. Variant 0 draws the reject button of an approval. Variant 1,
+ * and any other value, draws the new-password form with submit and sign-out buttons.
+ */
+public final class ApprovalsContent implements i2.e_2 {
+    public final int variant;
+    public final androidx.lifecycle.V_2 viewModel;
+    public final Object $actions;
+    public final R.Z_2 $pin$delegate;
+    public final R.Z_2 $profile$delegate;
+
+    public ApprovalsContent(ApprovalsViewModel viewModel, EditRequest request, R.Z_2 noteState, R.Z_2 dialogState) {
+        variant = 0;
+        this.viewModel = viewModel;
+        this.$actions = request;
+        this.$pin$delegate = noteState;
+        this.$profile$delegate = dialogState;
+    }
+
+    /**
+     * The fields are reused differently here: $pin$delegate holds the form state,
+     * $profile$delegate the password and $actions the confirmation.
+     */
+    public ApprovalsContent(AuthViewModel viewModel, R.Z_2 formState, R.Z_2 passwordState, R.Z_2 confirmState) {
+        variant = 1;
+        this.viewModel = viewModel;
+        this.$pin$delegate = formState;
+        this.$profile$delegate = passwordState;
+        this.$actions = confirmState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        composer.S(-425412601);
+                        ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.viewModel;
+                        boolean changedViewModel = composer.h(approvalsViewModel);
+                        EditRequest editRequest = (EditRequest) this.$actions;
+                        // Bitwise | rather than || makes composer.h run for both the view model
+                        // and the request on every pass.
+                        boolean zH = changedViewModel | composer.h(editRequest);
+                        Object objI2 = composer.I();
+                        // A new callback is built only when a composer.h call returned true or the
+                        // cached value is R.l_2.a. Otherwise the cached callback is reused, still
+                        // bound to the earlier note and dialog states.
+                        if (zH || objI2 == R.l_2.a) {
+                            R.Z_2 dialogState = this.$profile$delegate;
+                            R.Z_2 noteState = this.$pin$delegate;
+                            objI2 = new ApprovalsCallbacks(approvalsViewModel, editRequest, noteState, dialogState);
+                            composer.c0(objI2);
+                        }
+                        i2.a_2 onReject = (i2.a_2) objI2;
+                        composer.q(false);
+                        m2_2.k(onReject, null, false, null, null, null, null, null, null,
+                                ComposableSingletons$ApprovalsScreenKt.rejectButtonLabel, composer, 805306368, 510);
+                    }
+                    return W1.z_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        R.Z_2 formState = this.$pin$delegate;
+                        OrderScreens.ErrorMessage(((AuthFormState) formState.getValue()).error, null, composer, 0);
+                        R.Z_2 passwordState = this.$profile$delegate;
+                        String password = (String) passwordState.getValue();
+                        composer.S(499814610);
+                        Object onPasswordChange = composer.I();
+                        R.T_2 empty = R.l_2.a;
+                        // The text-change lambdas capture only their own state, so they are built
+                        // once, when nothing is cached, and never rebuilt.
+                        if (onPasswordChange == empty) {
+                            onPasswordChange = new TextChangeLambda(passwordState, 13);
+                            composer.c0(onPasswordChange);
+                        }
+                        i2.c_2 passwordChange = (i2.c_2) onPasswordChange;
+                        composer.q(false);
+                        OrderScreens.PasswordField(password, passwordChange, "New password", null,
+                                (String) ((AuthFormState) formState.getValue()).fieldErrors.get("password"),
+                                composer, 432, 8);
+                        R.Z_2 confirmState = (R.Z_2) this.$actions;
+                        String confirmation = (String) confirmState.getValue();
+                        composer.S(499818134);
+                        Object onConfirmChange = composer.I();
+                        if (onConfirmChange == empty) {
+                            onConfirmChange = new TextChangeLambda(confirmState, 14);
+                            composer.c0(onConfirmChange);
+                        }
+                        i2.c_2 confirmChange = (i2.c_2) onConfirmChange;
+                        composer.q(false);
+                        // The confirmation field gets no error text. Only fieldErrors "password"
+                        // is shown, on the first field.
+                        OrderScreens.PasswordField(confirmation, confirmChange, "Confirm new password", null, null,
+                                composer, 432, 24);
+                        // Submit is enabled only while the form is not busy and the password is
+                        // non-empty. The confirmation may still be empty.
+                        boolean enabled = !((AuthFormState) formState.getValue()).busy
+                                && ((String) passwordState.getValue()).length() > 0;
+                        d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(
+                                androidx.compose.foundation.layout.c_2.a, 48);
+                        composer.S(499820875);
+                        AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
+                        boolean changedViewModel = composer.h(authViewModel);
+                        Object onSubmit = composer.I();
+                        // The submit and sign-out actions capture the view model, so they are
+                        // rebuilt whenever composer.h is true for it.
+                        if (changedViewModel || onSubmit == empty) {
+                            onSubmit = new AuthSubmitAction(authViewModel, passwordState, confirmState, 1);
+                            composer.c0(onSubmit);
+                        }
+                        i2.a_2 submit = (i2.a_2) onSubmit;
+                        composer.q(false);
+                        m2_2.b(submit, modifier, enabled, null, null, null, null, null, null,
+                                Z.f_2.b(758723906, new ActionContentLambda(formState, 4), composer),
+                                composer, 805306416, 504);
+                        composer.S(499833548);
+                        boolean changedViewModel2 = composer.h(authViewModel);
+                        Object onSignOut = composer.I();
+                        if (changedViewModel2 || onSignOut == empty) {
+                            // The name "signOut" and descriptor "signOut()V" must match
+                            // AuthViewModel.signOut if that method is renamed.
+                            onSignOut = new BoundMethodRef(0, authViewModel, AuthViewModel.class, "signOut",
+                                    "signOut()V", 0, 9);
+                            composer.c0(onSignOut);
+                        }
+                        j2.g_2 signOutRef = (j2.g_2) onSignOut;
+                        composer.q(false);
+                        m2_2.k((i2.a_2) signOutRef, null, false, null, null, null, null, null, null,
+                                ComposableSingletons$AuthScreensKt.signOutLabel, composer, 805306368, 510);
+                    }
+                    return W1.z_2.a;
+                }
+        }
+    }
+}

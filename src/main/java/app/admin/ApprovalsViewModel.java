@@ -1,0 +1,44 @@
+package app.admin;
+
+import app.repository.TrackerRepository;
+import com.cyrimex.ordertracker.data.EditRequest;
+
+public final class ApprovalsViewModel extends androidx.lifecycle.V_2 {
+    public final TrackerRepository repository;
+    public final v2.S_2 state;
+    public final v2.B_2 uiState;
+
+    public ApprovalsViewModel(TrackerRepository repository) {
+        this.repository = repository;
+        state = v2.G_2.b(new ApprovalsState(true, false, X1.v_2.e, null, null));
+        uiState = new v2.B_2(state);
+        // The first load starts as soon as the view model is built.
+        load(false);
+    }
+
+    public final void load(boolean refresh) {
+        v2.S_2 flow;
+        Object expected;
+        ApprovalsState current;
+        // Retry until the state flow accepts the update.
+        do {
+            flow = this.state;
+            Object value;
+            expected = value = flow.getValue();
+            current = (ApprovalsState) value;
+        } while (!flow.i(expected, ApprovalsState.copy(current, !refresh && current.items.isEmpty(), refresh, null,
+                null, null, 20)));
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new ApprovalsLoadJob(this, null), 3);
+    }
+
+    /** Marks the request as busy, then runs the action with the given message in the view model scope. */
+    public final void submitRequest(EditRequest request, String message, i2.c_2 action) {
+        v2.S_2 flow;
+        Object value;
+        do {
+            flow = this.state;
+        } while (!flow.i(value = flow.getValue(),
+                ApprovalsState.copy((ApprovalsState) value, false, false, null, null, request.id, 15)));
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new ApprovalsActionJob(action, this, message, null), 3);
+    }
+}

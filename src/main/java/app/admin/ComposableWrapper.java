@@ -1,0 +1,22 @@
+package app.admin;
+
+public final class ComposableWrapper implements i2.e_2 {
+    public final int key;
+    public final i2.a_2 content;
+    public final int changed;
+
+    public ComposableWrapper(int key, int changed, i2.a_2 content) {
+        this.key = key;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public final Object i(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 of changed is set before R.d_2.W. changedArg is read but not used.
+        int updatedChanged = R.d_2.W(changed | 1);
+        a.a_2.n(key, content, composer, updatedChanged);
+        return W1.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.admin
+
+import app.repository.DeleteUserCall
+import app.repository.Failure
+import app.repository.Success
+import com.cyrimex.ordertracker.data.User
+
+private class DeleteUserAction(
+    private val viewModel: TrackingViewModel,
+    private val user: User
+) {
+    suspend operator fun invoke() {
+        val repository = viewModel.repository
+        val result = repository.execute(DeleteUserCall(user.userId))
+        when (result) {
+            is Success -> {
+                repository.events.post("User deleted.")
+                // Reload only after a successful delete, so the list no longer shows the removed
+                // user.
+                viewModel.loadInitial()
+            }
+            is Failure -> repository.events.post(result.error.message)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.admin;
+
+import java.util.List;
+
+public final class ItemAccessor extends j2.j_2 implements i2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemAccessor(int i, List list) {
+        this.kind = i;
+        this.items = list;
+        super(1);
+    }
+
+    /**
+     * Every kind reads items.get(i) and returns null. The element is discarded, so the only effect
+     * is that an index outside the list throws IndexOutOfBoundsException, as java.util.List
+     * specifies.
+     */
+    public final Object j(Object index) {
+        switch (this.kind) {
+            case 0:
+                {
+                    int i = ((Number) index).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 1:
+                {
+                    int i = ((Number) index).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 2:
+                {
+                    int i = ((Number) index).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 3:
+                {
+                    int i = ((Number) index).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 4:
+                {
+                    int i = ((Number) index).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 5:
+                {
+                    int i = ((Number) index).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 6:
+                {
+                    int i = ((Number) index).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            default:
+                {
+                    int i = ((Number) index).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+        }
+    }
+}

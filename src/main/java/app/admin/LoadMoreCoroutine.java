@@ -1,0 +1,107 @@
+package app.admin;
+
+import R.P0_2;
+
+// When the trigger state is true and more pages remain, marks the list as loading more and launches the next page load.
+public final class LoadMoreCoroutine
+        extends c2.i_2
+        implements i2.e_2 {
+
+    public final PagedListViewModel viewModel;
+    public final P0_2 state;
+
+    public LoadMoreCoroutine(PagedListViewModel viewModel, P0_2 state, a2.d_2 continuation) {
+
+        this.viewModel = viewModel;
+        this.state = state;
+
+        super(2, continuation);
+    }
+
+    public final Object i(Object o, Object o1) {
+
+        s2.v_2 scope =
+                (s2.v_2) o;
+
+        a2.d_2 continuation =
+                (a2.d_2) o1;
+
+        // Builds a fresh coroutine through k and runs its body at once with unit.
+        LoadMoreCoroutine coroutine =
+                (LoadMoreCoroutine) k(continuation, scope);
+
+        W1.z_2 unit =
+                W1.z_2.a;
+
+        coroutine.m(unit);
+
+        return unit;
+    }
+
+    public final a2.d_2 k(a2.d_2 continuation, Object o) {
+
+        return new LoadMoreCoroutine(viewModel, state, continuation);
+    }
+
+    public final Object m(Object o) {
+
+        W1.a_2.e(o);
+
+        // Nothing happens while the trigger state is false.
+        if ((Boolean) state.getValue()) {
+
+            PagedListViewModel viewModel =
+                    this.viewModel;
+
+            v2.S_2 stateFlow =
+                    viewModel.mutableState;
+
+            ListState value =
+                    (ListState) stateFlow.getValue();
+
+            // Skips while a first load or a later page is in flight, and once page has reached
+            // lastPage. For example, page 3 with lastPage 3 does nothing.
+            if (!value.isLoading &&
+                    !value.isLoadingMore &&
+                    value.page < value.lastPage) {
+
+                Object current;
+
+                // Retries on a freshly read value until i accepts the update.
+                do {
+
+                    current =
+                            stateFlow.getValue();
+
+                } while (
+                        !stateFlow.i(
+                                current,
+                                ListState.copy(
+                                        (ListState) current,
+                                        false,
+                                        false,
+                                        true,
+                                        null,
+                                        0,
+                                        0,
+                                        null,
+                                        123
+                                )
+                        )
+                );
+
+                // LoadNextPageAction gets value, which was read before the update, so its
+                // isLoadingMore is still false.
+                s2.x_2.q(
+                        androidx.lifecycle.P_2.i(viewModel),
+                        null,
+                        null,
+                        new LoadNextPageAction(viewModel, value, null),
+                        3
+                );
+            }
+        }
+
+        return W1.z_2.a;
+    }
+}

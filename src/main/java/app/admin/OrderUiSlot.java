@@ -1,0 +1,439 @@
+package app.admin;
+
+import N.h0_2;
+import N.m2_2;
+import N.r4;
+import N.y4;
+import N.z4;
+
+import R.Q0_2;
+import R.j0_2;
+
+import actions.FilterActions;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.cyrimex.ordertracker.data.Party;
+
+import components.CommonComposables;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import orders.FilterSheetComposables;
+import app.orders.OrderFilters;
+
+import app.lock.AppNavContent;
+import app.lock.Formatters;
+import screens.StateActions;
+import screens.StateUpdaters;
+
+import sorting.SortOptionsContent;
+
+/**
+ * Card content of a single party (variant 0) or the content of the order filter sheet (variant 1).
+ */
+public final class OrderUiSlot implements i2.f_2 {
+    /**
+     * Both variants share these fields with different contents. In variant 1, party holds the
+     * option list, context holds the sort option list, viewModel holds the default OrderFilters,
+     * selectedDate holds the filter state and onDateAction holds the apply callback.
+     */
+    public final int variant;
+    public final Object party;
+    public final Object context;
+    public final Object viewModel;
+    public final R.Z_2 selectedDate;
+    public final Object onDateAction;
+
+    /**
+     * Variant 0 is the card for one party. The first state holder becomes selectedDate and the
+     * second becomes onDateAction.
+     */
+    public OrderUiSlot(Party party, Context context, PartiesViewModel viewModel, R.Z_2 mutableState, R.Z_2 mutableState1) {
+        this.variant = 0;
+        this.party = party;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.selectedDate = mutableState;
+        this.onDateAction = mutableState1;
+    }
+
+    /**
+     * Variant 1 is the filter sheet. Here the field names don't describe what is stored in them;
+     * the field comment lists what each one holds.
+     */
+    public OrderUiSlot(List list, R.Z_2 mutableState, List list2, OrderFilters orderFilters, i2.c_2 function1) {
+        this.variant = 1;
+        this.party = list;
+        this.selectedDate = mutableState;
+        this.context = list2;
+        this.viewModel = orderFilters;
+        this.onDateAction = function1;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        W1.z_2 unit = W1.z_2.a;
+        y.S_2 rowScope = y.S_2.a;
+        R.T_2 empty = R.l_2.a;
+        d0.n_2 baseModifier = d0.n_2.a;
+        switch (this.variant) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // Under mask 0x11, only the value 16 (bit 0x10 set, bit 0x01 clear) together
+                    // with z() skips the body, and then only N() runs.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        float vertical = 8;
+                        d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16, vertical, 4, vertical);
+                        d0.h_2 verticalAlignment = d0.b_2.o;
+                        y.Q_2 rowPolicy = y.P_2.a(y.m_2.a, verticalAlignment, composer, 48);
+                        int rowHash = composer.P;
+                        j0_2 rowLocals = composer.m();
+                        d0.q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
+                        B0.i_2 constructor = B0.j_2.b;
+                        // Node setup order is W(), then l() when O is set or f0() otherwise, then
+                        // measure policy, locals, hash and modifier. Every row, column and box
+                        // below repeats this order.
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        B0.h_2 setMeasurePolicy = B0.j_2.f;
+                        R.d_2.S(composer, setMeasurePolicy, rowPolicy);
+                        B0.h_2 setLocals = B0.j_2.e;
+                        R.d_2.S(composer, setLocals, rowLocals);
+                        B0.h_2 setHash = B0.j_2.g;
+                        // The hash is written only when O is set or when the value from I()
+                        // differs from rowHash.
+                        if (composer.O || !j2.i_2.a(composer.I(), rowHash)) {
+                            B.u_2.o(rowHash, composer, rowHash, setHash);
+                        }
+                        B0.h_2 setModifier = B0.j_2.d;
+                        R.d_2.S(composer, setModifier, rowMaterialized);
+                        // The column takes the row scope modifier. It is closed before the buttons
+                        // are emitted, so the buttons sit beside it in the row.
+                        d0.q_2 columnModifier = y.S_2.a(rowScope, baseModifier);
+                        y.u_2 columnPolicy = y.t_2.a(y.m_2.c, d0.b_2.q, composer, 0);
+                        int columnHash = composer.P;
+                        j0_2 columnLocals = composer.m();
+                        d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        R.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                        R.d_2.S(composer, setLocals, columnLocals);
+                        if (composer.O || !j2.i_2.a(composer.I(), columnHash)) {
+                            B.u_2.o(columnHash, composer, columnHash, setHash);
+                        }
+                        R.d_2.S(composer, setModifier, columnMaterialized);
+                        String[] subtitleParts = new String[2];
+                        Party party = (Party) this.party;
+                        r4.b(party.name, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 196608, 0, 131038);
+                        subtitleParts[0] = party.contact;
+                        String phone = party.phone;
+                        subtitleParts[1] = phone;
+                        // Contact and phone are each kept only when k0 is false for them. The kept
+                        // parts are passed with " · " as the separator.
+                        ArrayList parts = X1.n_2.P(subtitleParts);
+                        ArrayList nonBlankParts = new ArrayList<>();
+                        for (Object part : parts) {
+                            if (!p2.k_2.k0((String) part)) {
+                                nonBlankParts.add(part);
+                            }
+                        }
+                        String subtitle = X1.m_2.f0(nonBlankParts, " · ", null, null, null, 62);
+                        // An empty result becomes null, so no subtitle text is emitted.
+                        if (subtitle.length() <= 0) {
+                            subtitle = null;
+                        }
+                        // This S/q(false) pair runs whether or not a subtitle exists, so the
+                        // pairing is the same on both paths.
+                        composer.S(935381843);
+                        if (subtitle != null) {
+                            long fontSize = W0.f_2.x(13);
+                            r4.b(subtitle, null, ((h0_2) composer.k(N.j0_2.a)).s, fontSize, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        }
+                        composer.q(false);
+                        composer.S(935388652);
+                        String notes = party.notes;
+                        // The null check comes first, so k0 is never given a null notes value.
+                        if (notes != null && !p2.k_2.k0(notes)) {
+                            long fontSize = W0.f_2.x(12);
+                            long color = ((h0_2) composer.k(N.j0_2.a)).s;
+                            r4.b(party.notes, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                                    0, null, null, composer, 3072, 3072, 122866);
+                        }
+                        composer.q(false);
+                        int orderCount = party.orderCount;
+                        // A count of 1 gives "1 order". Counts of 0 and 5 give "0 orders" and "5
+                        // orders".
+                        String label = orderCount + " order" + (orderCount == 1 ? "" : "s");
+                        long fontSize = W0.f_2.x(12);
+                        r4.b(label, null, ((h0_2) composer.k(N.j0_2.a)).a, fontSize, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        // This closes the column. The three buttons below go into the row.
+                        composer.q(true);
+                        composer.S(-1053843601);
+                        // The call button appears only when phone is non-null and k0 is false for
+                        // it. The edit button and the third button always appear.
+                        if (phone != null && !p2.k_2.k0(phone)) {
+                            composer.S(-1053840768);
+                            Context context = (Context) this.context;
+                            // The | operator is used instead of ||, so both calls always run. The
+                            // handler is rebuilt when either call reports true or when nothing is
+                            // cached.
+                            boolean invalidCall = composer.h(context) | composer.f(party);
+                            Object callAction = composer.I();
+                            if (invalidCall || callAction == empty) {
+                                callAction = new PartyActions(context, 2, party);
+                                composer.c0(callAction);
+                            }
+                            i2.a_2 onCall = (i2.a_2) callAction;
+                            composer.q(false);
+                            m2_2.g(onCall, null, false, null, null,
+                                    Z.f_2.b(-889651906, new PartyButtonContent(party, 0), composer), composer, 196608,
+                                    30);
+                        }
+                        composer.q(false);
+                        composer.S(-1053830637);
+                        PartiesViewModel viewModel = (PartiesViewModel) this.viewModel;
+                        boolean invalidEdit = composer.h(viewModel) | composer.f(party);
+                        Object editAction = composer.I();
+                        if (invalidEdit || editAction == empty) {
+                            // The edit handler receives selectedDate, which is the first state
+                            // holder passed to the constructor.
+                            editAction = new AppNavContent(viewModel, party, selectedDate, 1);
+                            composer.c0(editAction);
+                        }
+                        i2.a_2 onEdit = (i2.a_2) editAction;
+                        composer.q(false);
+                        m2_2.g(onEdit, null, false, null, null,
+                                Z.f_2.b(-1244025287, new PartyButtonContent(party, 1), composer), composer, 196608, 30);
+                        composer.S(-1053825826);
+                        // This handler is keyed on party only. A new onDateAction holder on its
+                        // own does not rebuild it.
+                        boolean invalidThird = composer.f(party);
+                        Object thirdAction = composer.I();
+                        if (invalidThird || thirdAction == empty) {
+                            thirdAction = new PartyActions(party, 3, (R.Z_2) onDateAction);
+                            composer.c0(thirdAction);
+                        }
+                        i2.a_2 onThird = (i2.a_2) thirdAction;
+                        composer.q(false);
+                        m2_2.g(onThird, null, false, null, null,
+                                Z.f_2.b(-784138526, new PartyButtonContent(party, 2), composer), composer, 196608, 30);
+                        // This closes the row opened at the top of the card.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // This uses the same skip rule as variant 0: the value 16 under mask 0x11
+                    // together with z().
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        d0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(
+                                androidx.compose.foundation.layout.a_2.i(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
+                                7);
+                        y.d_2 startArrangement = y.m_2.a;
+                        // Children of the sheet column are spaced 12 apart.
+                        y.u_2 columnPolicy = y.t_2.a(new y.j_2(12), d0.b_2.q, composer, 6);
+                        int columnHash = composer.P;
+                        j0_2 columnLocals = composer.m();
+                        d0.q_2 columnMaterialized = d0.a_2.d(composer, sheetModifier);
+                        B0.i_2 constructor = B0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        B0.h_2 setMeasurePolicy = B0.j_2.f;
+                        R.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                        B0.h_2 setLocals = B0.j_2.e;
+                        R.d_2.S(composer, setLocals, columnLocals);
+                        B0.h_2 setHash = B0.j_2.g;
+                        if (composer.O || !j2.i_2.a(composer.I(), columnHash)) {
+                            B.u_2.o(columnHash, composer, columnHash, setHash);
+                        }
+                        B0.h_2 setModifier = B0.j_2.d;
+                        R.d_2.S(composer, setModifier, columnMaterialized);
+                        Q0_2 typography = z4.a;
+                        r4.b("Filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((y4) composer.k(typography)).g, composer, 6, 0, 65534);
+                        // In this variant selectedDate holds OrderFilters. Each read calls
+                        // getValue() again, so every field reflects the current value.
+                        Integer selectedId = ((OrderFilters) selectedDate.getValue()).selectedId;
+                        composer.S(1502957567);
+                        Object selectHandler = composer.I();
+                        // This handler is created only when nothing is cached and is never rebuilt
+                        // afterwards, so it keeps the holder it was first built with. The from,
+                        // to, sort and sort-order handlers below follow the same rule.
+                        if (selectHandler == empty) {
+                            selectHandler = new StateUpdaters(selectedDate, 23);
+                            composer.c0(selectHandler);
+                        }
+                        i2.c_2 onSelect = (i2.c_2) selectHandler;
+                        composer.q(false);
+                        CommonComposables.OptionSelector((List) party, selectedId, onSelect, null, null, false, true,
+                                composer, 12586368, 112);
+                        String dateFrom = ((OrderFilters) selectedDate.getValue()).dateFrom;
+                        composer.S(1502960896);
+                        Object fromHandler = composer.I();
+                        if (fromHandler == empty) {
+                            fromHandler = new StateUpdaters(selectedDate, 24);
+                            composer.c0(fromHandler);
+                        }
+                        i2.c_2 onDateFromChange = (i2.c_2) fromHandler;
+                        composer.q(false);
+                        String dateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
+                        CommonComposables.DateField(dateFrom, onDateFromChange, "Order date from", null, false, null,
+                                null, p2.k_2.k0(dateTo) ? Formatters.today() : dateTo, true, composer, 100663728, 120);
+                        String currentDateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
+                        composer.S(1502965758);
+                        Object toHandler = composer.I();
+                        if (toHandler == empty) {
+                            toHandler = new StateUpdaters(selectedDate, 25);
+                            composer.c0(toHandler);
+                        }
+                        i2.c_2 onDateToChange = (i2.c_2) toHandler;
+                        composer.q(false);
+                        String currentDateFrom = ((OrderFilters) selectedDate.getValue()).dateFrom;
+                        // The to field passes dateFrom one position earlier, or null when k0 holds
+                        // for dateFrom.
+                        CommonComposables.DateField(currentDateTo, onDateToChange, "Order date to", null, false, null,
+                                p2.k_2.k0(currentDateFrom) ? null : currentDateFrom, Formatters.today(), true, composer,
+                                100663728, 56);
+                        r4.b("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((y4) composer.k(typography)).m, composer, 6, 0, 65534);
+                        float gap = 8;
+                        y.j_2 chipSpacing = new y.j_2(gap);
+                        composer.S(1502974639);
+                        Object sortContent = composer.I();
+                        if (sortContent == empty) {
+                            // The sort content is built from the list stored in the context field.
+                            sortContent = new SortOptionsContent((List) context, 3, selectedDate);
+                            composer.c0(sortContent);
+                        }
+                        i2.c_2 sortOptions = (i2.c_2) sortContent;
+                        composer.q(false);
+                        W0.f_2.h(null, null, null, false, chipSpacing, null, null, false, sortOptions, composer,
+                                100687872, 239);
+                        y.j_2 rowSpacing = new y.j_2(gap);
+                        d0.h_2 rowAlignment = d0.b_2.n;
+                        y.Q_2 orderRowPolicy = y.P_2.a(rowSpacing, rowAlignment, composer, 6);
+                        int orderRowHash = composer.P;
+                        j0_2 orderRowLocals = composer.m();
+                        d0.q_2 orderRowMaterialized = d0.a_2.d(composer, baseModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        R.d_2.S(composer, setMeasurePolicy, orderRowPolicy);
+                        R.d_2.S(composer, setLocals, orderRowLocals);
+                        if (composer.O || !j2.i_2.a(composer.I(), orderRowHash)) {
+                            B.u_2.o(orderRowHash, composer, orderRowHash, setHash);
+                        }
+                        R.d_2.S(composer, setModifier, orderRowMaterialized);
+                        // Each chip checks sortOrder on its own: one against "desc" and the other
+                        // against "asc".
+                        boolean descending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).sortOrder, "desc");
+                        composer.S(347717700);
+                        Object descendingHandler = composer.I();
+                        if (descendingHandler == empty) {
+                            descendingHandler = new StateActions(selectedDate, 24);
+                            composer.c0(descendingHandler);
+                        }
+                        i2.a_2 onDescending = (i2.a_2) descendingHandler;
+                        composer.q(false);
+                        N.g0_2.a(descending, onDescending, FilterSheetComposables.descendingLabel, null, false, null,
+                                null, null, null, null, null, null, composer, 432, 0);
+                        boolean ascending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).sortOrder, "asc");
+                        composer.S(347722883);
+                        Object ascendingHandler = composer.I();
+                        if (ascendingHandler == empty) {
+                            ascendingHandler = new StateActions(selectedDate, 25);
+                            composer.c0(ascendingHandler);
+                        }
+                        i2.a_2 onAscending = (i2.a_2) ascendingHandler;
+                        composer.q(false);
+                        N.g0_2.a(ascending, onAscending, FilterSheetComposables.ascendingLabel, null, false, null, null,
+                                null, null, null, null, null, composer, 432, 0);
+                        // This closes the chip row. The full-width button row that follows is its
+                        // sibling in the column.
+                        composer.q(true);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        y.Q_2 buttonRowPolicy = y.P_2.a(new y.j_2(gap), rowAlignment, composer, 6);
+                        int buttonRowHash = composer.P;
+                        j0_2 buttonRowLocals = composer.m();
+                        d0.q_2 buttonRowMaterialized = d0.a_2.d(composer, fillMaxWidth);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        R.d_2.S(composer, setMeasurePolicy, buttonRowPolicy);
+                        R.d_2.S(composer, setLocals, buttonRowLocals);
+                        if (composer.O || !j2.i_2.a(composer.I(), buttonRowHash)) {
+                            B.u_2.o(buttonRowHash, composer, buttonRowHash, setHash);
+                        }
+                        R.d_2.S(composer, setModifier, buttonRowMaterialized);
+                        composer.S(347730372);
+                        OrderFilters defaults = (OrderFilters) viewModel;
+                        // The reset handler is rebuilt when the default OrderFilters change. It
+                        // receives both the defaults and the filter state.
+                        boolean invalidReset = composer.f(defaults);
+                        Object resetHandler = composer.I();
+                        if (invalidReset || resetHandler == empty) {
+                            resetHandler = new FilterActions(defaults, 10, selectedDate);
+                            composer.c0(resetHandler);
+                        }
+                        i2.a_2 onReset = (i2.a_2) resetHandler;
+                        composer.q(false);
+                        m2_2.k(onReset, y.S_2.a(rowScope, baseModifier), false, null, null, null, null, null, null,
+                                FilterSheetComposables.resetLabel, composer, 805306368, 508);
+                        composer.S(347735404);
+                        // In this variant onDateAction is the apply callback. The handler is
+                        // rebuilt when the callback changes and also receives the filter state.
+                        i2.c_2 onApply = (i2.c_2) onDateAction;
+                        boolean invalidApply = composer.f(onApply);
+                        Object applyHandler = composer.I();
+                        if (invalidApply || applyHandler == empty) {
+                            applyHandler = new FilterActions(onApply, 11, selectedDate);
+                            composer.c0(applyHandler);
+                        }
+                        i2.a_2 onApplyClick = (i2.a_2) applyHandler;
+                        composer.q(false);
+                        m2_2.b(onApplyClick, y.S_2.a(rowScope, baseModifier), false, null, null, null, null, null,
+                                null, FilterSheetComposables.applyLabel, composer, 805306368, 508);
+                        // The first call closes the button row and the second closes the sheet
+                        // column.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.admin;
+
+import androidx.lifecycle.ViewModel;
+
+import app.repository.TrackerRepository;
+
+public final class PartiesViewModel extends ViewModel {
+    public final TrackerRepository repository;
+    public final v2.S_2 state;
+    public final v2.B_2 stateView;
+    public final v2.S_2 searchQuery;
+
+    public PartiesViewModel(TrackerRepository repository) {
+        this.repository = repository;
+        // Starts with loading true, page 0 and lastPage 1, so page < lastPage holds before the
+        // first load.
+        state = v2.G_2.b(new PartiesState(true, X1.v_2.e, "", 0, 1, false, null, null, X1.w_2.e, false));
+        stateView = new v2.B_2(state);
+        searchQuery = v2.G_2.b("");
+        // StateCollector is launched before the first loadParties call.
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new StateCollector(this, null), 3);
+        loadParties();
+    }
+
+    public final void clearErrors() {
+        v2.S_2 stateFlow;
+        Object value;
+        // Mask 639 replaces only formError and formFieldErrors.
+        do {
+            stateFlow = state;
+        } while (!stateFlow.i(value = stateFlow.getValue(), PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, X1.w_2.e, false, 639)));
+    }
+
+    /**
+     * The full loading flag goes on only while items is empty, so a reload keeps the current list
+     * on screen. error is cleared before the load coroutine is launched.
+     */
+    public final void loadParties() {
+        v2.S_2 stateFlow;
+        Object current;
+        PartiesState partiesState;
+        // Mask 958 replaces only loading and error.
+        do {
+            stateFlow = state;
+            Object value;
+            current = value = stateFlow.getValue();
+            partiesState = (PartiesState) value;
+        } while (!stateFlow.i(current, PartiesState.copy(partiesState, partiesState.items.isEmpty(), null, null, 0, 0, false, null, null, null, false, 958)));
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new PartiesLoadCoroutine(this, null), 3);
+    }
+
+    public final void setSearch(String text) {
+        j2.i_2.f(text, "text");
+        v2.S_2 stateFlow;
+        Object value;
+        // Mask 1019 replaces only search; the same text then goes to searchQuery.
+        do {
+            stateFlow = state;
+        } while (!stateFlow.i(value = stateFlow.getValue(), PartiesState.copy((PartiesState) value, false, null, text, 0, 0, false, null, null, null, false, 1019)));
+        v2.S_2 query = searchQuery;
+        query.getClass();
+        query.k(null, text);
+    }
+}

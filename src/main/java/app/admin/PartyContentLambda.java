@@ -1,0 +1,75 @@
+package app.admin;
+
+import com.cyrimex.ordertracker.data.Party;
+import com.cyrimex.ordertracker.data.User;
+
+import java.util.List;
+
+import app.orders.OrderFilters;
+import app.orders.ui.OrderScreens;
+
+public final class PartyContentLambda implements i2.e_2 {
+    public final int variant;
+    /**
+     * Field names fit variant 0. Variant 1 stores a User and a UsersState, and variant 2 an
+     * OrderFilters and a List.
+     */
+    public final Object party;
+    public final Object content;
+    public final W1.e_2 callback;
+    public final i2.a_2 onDismiss;
+    public final int flags;
+
+    /**
+     * Always builds variant 2. onRefresh lands in onDismiss and reaches FilterContent as its
+     * fourth argument.
+     */
+    public PartyContentLambda(OrderFilters orderFilters, List list, i2.c_2 function1, i2.a_2 onRefresh, int flags) {
+        this.variant = 2;
+        this.party = orderFilters;
+        this.content = list;
+        this.callback = function1;
+        this.onDismiss = onRefresh;
+        this.flags = flags;
+    }
+
+    /**
+     * variant must match the argument types. i casts callback to i2.g_2, i2.f_2 or i2.c_2 and
+     * fails with ClassCastException on a mismatch.
+     */
+    public PartyContentLambda(Object party, Object content, i2.a_2 onDismiss, W1.e_2 callback, int flags, int variant) {
+        this.variant = variant;
+        this.party = party;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.variant;
+        int flag = this.flags;
+        switch (i) {
+            case 0:
+                R.p_2 composer = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updated = R.d_2.W(flag | 1);
+                OrderScreens.PartyEditorDialog((Party) this.party, (PartiesState) this.content, this.onDismiss, (i2.g_2) this.callback, composer, updated);
+                return W1.z_2.a;
+            case 1:
+                R.p_2 composer2 = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updated2 = R.d_2.W(flag | 1);
+                dialogs.JsonBuilders.UserEditorDialog((User) this.party, (UsersState) this.content, this.onDismiss, (i2.f_2) this.callback, composer2, updated2);
+                return W1.z_2.a;
+            // Any variant other than 0 or 1 takes this path.
+            default:
+                R.p_2 composer3 = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updated3 = R.d_2.W(flag | 1);
+                widgets.OrderWidgets.FilterContent((OrderFilters) this.party, (List) this.content, (i2.c_2) this.callback, this.onDismiss, composer3, updated3);
+                return W1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.admin;
+
+public abstract class PartyFieldKeys {
+    public static final Z.a_2 partiesTitle;
+    public static final Z.a_2 partiesBackButton;
+    public static final Z.a_2 addPartyButton;
+    public static final Z.a_2 searchPartiesTitle;
+    public static final Z.a_2 searchIcon;
+    public static final Z.a_2 clearSearchButton;
+    public static final Z.a_2 lambdaL;
+    public static final Z.a_2 lambdaM;
+    public static final Z.a_2 lambdaN;
+
+    static {
+        partiesTitle = new Z.a_2(385192110, ScreenTitles.partiesTitle, false);
+        partiesBackButton = new Z.a_2(-1558288337, ScreenTitles.partiesBackButton, false);
+        // PartyButtonContent variant 0 passes this as the add button's content.
+        addPartyButton = new Z.a_2(2122705399, ScreenTitles.addPartyButton, false);
+        searchPartiesTitle = new Z.a_2(1205542062, ScreenTitles.searchPartiesTitle, false);
+        searchIcon = new Z.a_2(-553817809, ScreenTitles.searchIcon, false);
+        // PartyButtonContent passes this to the clear control, which it shows only while the
+        // search text is non-empty.
+        clearSearchButton = new Z.a_2(94802856, ScreenTitles.clearSearchButton, false);
+        lambdaL = new Z.a_2(-768683247, ComposableLambdas.lambdaL, false);
+        lambdaM = new Z.a_2(-276970792, ComposableLambdas.lambdaM, false);
+        lambdaN = new Z.a_2(1121982810, ComposableLambdas.lambdaN, false);
+    }
+}

@@ -1,0 +1,57 @@
+package app.admin;
+
+import R.P0_2;
+
+public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
+    public final PartiesViewModel viewModel;
+    public final P0_2 shouldLoadMore;
+
+    public RefreshPartyCoroutine(PartiesViewModel viewModel, P0_2 shouldLoadMore, a2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.shouldLoadMore = shouldLoadMore;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        s2.v_2 viewScope = (s2.v_2) obj;
+        // Each call makes a fresh instance through k and runs m on it directly.
+        RefreshPartyCoroutine refreshParty = (RefreshPartyCoroutine) k((a2.d_2) obj2, viewScope);
+        W1.z_2 unit = W1.z_2.a;
+        refreshParty.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final a2.d_2 k(a2.d_2 obj, Object obj2) {
+        return new RefreshPartyCoroutine(this.viewModel, this.shouldLoadMore, obj);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        W1.a_2.e(obj);
+        // shouldLoadMore is read once per run; false ends the run with no state change.
+        if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {
+            PartiesViewModel viewModel = this.viewModel;
+            v2.S_2 state = viewModel.state;
+            PartiesState partiesState = (PartiesState) state.getValue();
+            // Only fetch the next page when nothing is loading and more pages remain
+            if (!partiesState.loading && !partiesState.loadingMore) {
+                // A page at or beyond lastPage stops here, so no request is made past the last
+                // page.
+                if (partiesState.page < partiesState.lastPage) {
+                    while (true) {
+                        Object value = state.getValue();
+                        if (state.i(value, PartiesState.copy$default((PartiesState) value, false, null, null, 0, 0, true, null, null, null, false, 991))) {
+                            break;
+                        }
+                    }
+                    // NextPageLoader gets the snapshot read before the swap, not the swapped
+                    // value.
+                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new NextPageLoader(viewModel, partiesState, null), 3);
+                }
+            }
+        }
+        return W1.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.admin;
+
+import W1.Unit;
+
+import i2.Function0;
+
+/**
+ * Both variants call refresh(true). The number only tells apart the instances remembered for the
+ * error retry (0) and for pull-to-refresh (1).
+ */
+public final class RetryAction implements Function0 {
+    public final int $variant;
+    public final ApprovalsViewModel $viewModel;
+
+    public RetryAction(ApprovalsViewModel approvalsViewModel, int i) {
+        this.$variant = i;
+        this.$viewModel = approvalsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$variant) {
+            case 0:
+                this.$viewModel.refresh(true);
+                return Unit.a;
+            default:
+                this.$viewModel.refresh(true);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.admin;
+
+import com.cyrimex.ordertracker.data.Party;
+
+import j2.i_2;
+
+public final class SavePartyAction implements i2.g_2 {
+    public final PartiesViewModel viewModel;
+    public final R.Z_2 selectedParty;
+    public final R.Z_2 showDialog;
+
+    public SavePartyAction(PartiesViewModel viewModel, R.Z_2 mutableState, R.Z_2 mutableState2) {
+        this.viewModel = viewModel;
+        this.selectedParty = mutableState;
+        this.showDialog = mutableState2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        String name = (String) obj;
+        String contact = (String) obj2;
+        String phone = (String) obj3;
+        String address = (String) obj4;
+        i_2.f(name, "name");
+        i_2.f(contact, "contact");
+        i_2.f(phone, "phone");
+        i_2.f(address, "address");
+        R.Z_2 state = this.selectedParty;
+        Party party = (Party) state.getValue();
+        // No selection gives a null id, the same null-party case that PartyActionsContent titles
+        // "Add party".
+        Integer partyId = party != null ? Integer.valueOf(party.id) : null;
+        // Closing is deferred: dismissAction is only handed to PartySaver and not run here.
+        DismissDialogAction dismissAction = new DismissDialogAction(this.showDialog, state, 1);
+        PartiesViewModel viewModel = this.viewModel;
+        v2.S_2 state1;
+        Object value;
+        // Update the state atomically, retrying until the compare-and-set succeeds
+        do {
+            state1 = viewModel.state;
+            value = state1.getValue();
+        } while (!state1.i(value, PartiesState.copy$default((PartiesState) value, false, null, null, 0, 0, false, null, null, X1.w_2.e, true, 127)));
+        // Launched only after the state swap succeeds, so PartySaver starts from the already
+        // updated state.
+        s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartySaver(viewModel, partyId, name, contact, phone, address, dismissAction, null), 3);
+        return W1.z_2.a;
+    }
+}

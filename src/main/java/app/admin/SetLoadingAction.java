@@ -1,0 +1,23 @@
+package app.admin;
+
+public final class SetLoadingAction implements i2.a_2 {
+    public final int kind;
+    public final PagedListViewModel viewModel;
+
+    public SetLoadingAction(PagedListViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    public final Object a() {
+        // Both kinds call refresh(true); kind changes nothing in this class.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.refresh(true);
+                return W1.z_2.a;
+            default:
+                this.viewModel.refresh(true);
+                return W1.z_2.a;
+        }
+    }
+}

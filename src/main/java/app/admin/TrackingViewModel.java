@@ -1,0 +1,72 @@
+package app.admin;
+
+import app.repository.LookupResult;
+import app.repository.TrackerRepository;
+
+/**
+ * One view model that holds the lookup state for this screen. Every state change follows the same
+ * pattern: read the current value, build a copy from it, and retry until the write succeeds.
+ */
+public final class TrackingViewModel extends androidx.lifecycle.V_2 {
+    public final TrackerRepository repository;
+    public final v2.S_2 mutableState;
+    public final v2.B_2 uiState;
+
+    /**
+     * Loading starts as soon as the view model is built, through loadInitial. The first flag of
+     * the initial state is true, so the screen opens in its loading form.
+     */
+    public TrackingViewModel(TrackerRepository trackerRepository) {
+        this.repository = trackerRepository;
+        v2.S_2 stateFlow = v2.G_2.b(new UsersState(true, X1.v_2.e, null, false, null, X1.w_2.e, null));
+        this.mutableState = stateFlow;
+        this.uiState = new v2.B_2(stateFlow);
+        loadInitial();
+    }
+
+    /**
+     * The message is passed only when the lookup returned no entries. When entries are present,
+     * null is passed in its place.
+     */
+    public static final void applyResult(TrackingViewModel trackingViewModel, LookupResult result) {
+        v2.S_2 mutableStateFlow;
+        UsersState usersState;
+        // Retry until the compare-and-set on the state flow succeeds.
+        do {
+            mutableStateFlow = trackingViewModel.mutableState;
+            usersState = (UsersState) mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(usersState, UsersState.copy$default(usersState, false, null, null, false, result.entries.isEmpty() ? result.message : null, result.entries, null, 71)));
+    }
+
+    public final void clearItems() {
+        v2.S_2 mutableStateFlow;
+        UsersState usersState;
+        do {
+            mutableStateFlow = this.mutableState;
+            usersState = (UsersState) mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(usersState, UsersState.copy$default(usersState, false, null, null, false, null, X1.w_2.e, null, 79)));
+    }
+
+    public final void clearError() {
+        v2.S_2 mutableStateFlow;
+        UsersState usersState;
+        do {
+            mutableStateFlow = this.mutableState;
+            usersState = (UsersState) mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(usersState, UsersState.copy$default(usersState, false, null, null, false, null, null, null, 63)));
+    }
+
+    /**
+     * The first flag is set only when no items are held yet, so a reload keeps the items it
+     * already has. The state is updated before LoadFirstPageAction is handed off.
+     */
+    public final void loadInitial() {
+        v2.S_2 mutableStateFlow;
+        UsersState usersState;
+        do {
+            mutableStateFlow = this.mutableState;
+            usersState = (UsersState) mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(usersState, UsersState.copy$default(usersState, usersState.items.isEmpty(), null, null, false, null, null, null, 122)));
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new LoadFirstPageAction(this, null), 3);
+    }
+}

@@ -1,0 +1,63 @@
+package app.admin;
+
+import com.cyrimex.ordertracker.data.User;
+
+/**
+ * kind picks the behavior, and value, owner and holder are cast to a different type in each kind.
+ */
+public final class UserFormHandler implements i2.f_2 {
+    public final int kind;
+    public final Object value;
+    public final Object owner;
+    public final Object holder;
+
+    public UserFormHandler(Object value, Object owner, Object holder, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.owner = owner;
+        this.holder = holder;
+    }
+
+    public final Object g(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String name = (String) first;
+                    String email = (String) second;
+                    String role = (String) third;
+                    j2.i_2.f(name, "name");
+                    j2.i_2.f(email, "email");
+                    j2.i_2.f(role, "role");
+                    R.Z_2 editingUserState = (R.Z_2) this.owner;
+                    User user = (User) editingUserState.getValue();
+                    // When no user is under edit, SaveUserAction gets a null id.
+                    Integer integer = user != null ? Integer.valueOf(user.userId) : null;
+                    DismissDialogAction dismissDialogAction = new DismissDialogAction((R.Z_2) this.holder, editingUserState, 3);
+                    TrackingViewModel viewModel = (TrackingViewModel) this.value;
+                    v2.S_2 stateFlow;
+                    Object current;
+                    // Mask 71 (127 minus 8, 16 and 32) sets saving to true and replaces formError
+                    // and fieldErrors. The loop retries with a fresh value until i accepts the
+                    // update, and only then is the save launched.
+                    do {
+                        stateFlow = viewModel.mutableState;
+                    } while (!stateFlow.i(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, X1.w_2.e, null, 71)));
+                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(integer, viewModel, name, email, role, dismissDialogAction, null), 3);
+                    return W1.z_2.a;
+                }
+            default:
+                {
+                    Throwable cause = (Throwable) first;
+                    a2.i_2 context = (a2.i_2) third;
+                    o.r_2 marker = u2.h_2.l;
+                    // x2.a_2.a runs only when value is not the u2.h_2.l marker; cause and context
+                    // are not used.
+                    Object element = this.value;
+                    if (element != marker) {
+                        x2.a_2.a(((u2.f_2) this.owner).f, element, ((A2.f_2) (A2.g_2) this.holder).e);
+                    }
+                    return W1.z_2.a;
+                }
+        }
+    }
+}

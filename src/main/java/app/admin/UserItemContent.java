@@ -1,0 +1,57 @@
+package app.admin;
+
+import N.h0_2;
+import N.j0_2;
+import N.m2_2;
+
+import com.cyrimex.ordertracker.data.User;
+
+import java.util.List;
+
+public final class UserItemContent extends j2.j_2 implements i2.g_2 {
+    public final List users;
+    public final int flags;
+    public final TrackingViewModel viewModel;
+    public final R.Z_2 onSelect;
+    public final R.Z_2 onAction;
+
+    public UserItemContent(List users, int flags, TrackingViewModel viewModel, R.Z_2 onSelect, R.Z_2 onAction) {
+        this.users = users;
+        this.flags = flags;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        super(4);
+    }
+
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When the caller left bits 6 unset, they become 4 or 2 from composer.f(itemScope). Bits
+        // 48 likewise become 32 or 16 from composer.d(index).
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The row is skipped only when (dirty & 147) == 146 and composer.z() is true.
+        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            User user = (User) this.users.get(index);
+            // composer.S here and composer.q(false) below bracket the row and must stay paired.
+            composer.S(1208934429);
+            N.S_2 colors = m2_2.l(((h0_2) composer.k(j0_2.a)).p, composer);
+            TrackingViewModel viewModel = this.viewModel;
+            R.Z_2 onSelect = this.onSelect;
+            R.Z_2 onAction = this.onAction;
+            int flags = this.flags;
+            m2_2.c(null, null, colors, null, null, Z.f_2.b(2063680218, new UserItemRow(user, flags, viewModel, onSelect, onAction), composer), composer, 196608, 27);
+            composer.q(false);
+        }
+        return W1.z_2.a;
+    }
+}

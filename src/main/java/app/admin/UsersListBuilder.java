@@ -1,0 +1,47 @@
+package app.admin;
+
+import R.P0_2;
+
+import app.ui.ItemKeyFunction;
+
+import java.util.List;
+
+public final class UsersListBuilder implements i2.c_2 {
+    public final R.Z_2 usersFlow;
+    public final int flags;
+    public final TrackingViewModel viewModel;
+    public final R.Z_2 selectedUserState;
+    public final R.Z_2 createdUserState;
+
+    public UsersListBuilder(int flags, R.Z_2 usersFlow, R.Z_2 selectedUserState, R.Z_2 createdUserState, TrackingViewModel viewModel) {
+        this.usersFlow = usersFlow;
+        this.flags = flags;
+        this.viewModel = viewModel;
+        this.selectedUserState = selectedUserState;
+        this.createdUserState = createdUserState;
+    }
+
+    public final Object j(Object o) {
+        z.g_2 scope = (z.g_2) o;
+        j2.i_2.f(scope, "$this$LazyColumn");
+        P0_2 users = usersFlow;
+        // An empty list adds emptyListItem and then still adds the item block with size 0.
+        if (((UsersState) users.getValue()).items.isEmpty()) {
+            z.g_2.S(scope, UsersComposables.emptyListItem);
+        }
+        List items = ((UsersState) users.getValue()).items;
+        // Size, keys, item accessor and row content all come from this one read of items, so index
+        // lookups stay aligned with the keys.
+        E2.j_2 keySelector = new E2.j_2(10);
+        int size = items.size();
+        ItemKeyFunction itemKey = new ItemKeyFunction(keySelector, 8, items);
+        ItemAccessor itemAccessor = new ItemAccessor(3, items);
+        TrackingViewModel viewModel = this.viewModel;
+        R.Z_2 selectedUserState = this.selectedUserState;
+        R.Z_2 createdUserState = this.createdUserState;
+        int flags = this.flags;
+        UserItemContent itemContent = new UserItemContent(items, flags, viewModel, selectedUserState, createdUserState);
+        scope.T(size, itemKey, itemAccessor, new Z.a_2(-632812321, itemContent, true));
+        return W1.z_2.a;
+    }
+}

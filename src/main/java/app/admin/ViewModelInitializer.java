@@ -1,0 +1,91 @@
+package app.admin;
+
+import auth.screens.AuthViewModel;
+import app.dashboard.ui.DashboardViewModel;
+import app.orders.ExportViewModel;
+import app.orders.OrderListViewModel;
+import app.settings.ProfileViewModel;
+import app.repository.TrackerRepository;
+
+/**
+ * Builds a view model chosen by kind; every instance gets the repository passed to this
+ * constructor.
+ */
+public final class ViewModelInitializer implements i2.c_2 {
+    public final int kind;
+    public final TrackerRepository repository;
+
+    public ViewModelInitializer(TrackerRepository repository, int i) {
+        this.kind = i;
+        this.repository = repository;
+    }
+
+    public final Object j(Object o) {
+        // 0 gives PagedListViewModel, 1 ApprovalsViewModel, 2 PartiesViewModel, 3
+        // TrackingViewModel, 4 and 5 both AuthViewModel, 6 DashboardViewModel, 7 ProfileViewModel
+        // and 8 ExportViewModel. Any other value gives OrderListViewModel, so an unexpected kind
+        // still returns an order list.
+        switch (this.kind) {
+            case 0:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new PagedListViewModel(repository);
+                }
+            case 1:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new ApprovalsViewModel(repository);
+                }
+            case 2:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new PartiesViewModel(repository);
+                }
+            case 3:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new TrackingViewModel(repository);
+                }
+            case 4:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new AuthViewModel(repository);
+                }
+            case 5:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new AuthViewModel(repository);
+                }
+            case 6:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new DashboardViewModel(repository);
+                }
+            case 7:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new ProfileViewModel(repository);
+                }
+            case 8:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new ExportViewModel(repository);
+                }
+            default:
+                {
+                    C1.b_2 initializer = (C1.b_2) o;
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new OrderListViewModel(repository);
+                }
+        }
+    }
+}

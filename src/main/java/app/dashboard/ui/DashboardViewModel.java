@@ -1,0 +1,47 @@
+package app.dashboard.ui;
+
+import app.repository.TrackerRepository;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V_2;
+
+import s2.x_2;
+
+import v2.B_2;
+import v2.G_2;
+import v2.S_2;
+
+public final class DashboardViewModel extends V_2 {
+    public final TrackerRepository repository;
+    public final S_2 state;
+    public final B_2 stateFlow;
+
+    public DashboardViewModel(TrackerRepository repository) {
+        this.repository = repository;
+        // The state starts as loading with no data (mask 15), and setLoading(true) then runs at
+        // once.
+        S_2 flow = G_2.b(new DashboardState(null, 15));
+        this.state = flow;
+        this.stateFlow = new B_2(flow);
+        setLoading(true);
+    }
+
+    public final void setLoading(boolean initial) {
+        S_2 flow;
+        Object value;
+        DashboardState dashboardState;
+        // retry until the compare-and-set succeeds
+        do {
+            flow = this.state;
+            value = flow.getValue();
+            DashboardState current = (DashboardState) value;
+            // A true initial shows loading only while no data exists; otherwise refreshing is set
+            // instead. For example, setLoading(false) with data gives loading false and refreshing
+            // true. The error is cleared either way.
+            dashboardState = DashboardState.copy(current, initial && current.data == null, !initial, null);
+        } while (!flow.i(value, dashboardState));
+        // The job is launched only after the new state is stored, so it starts from a state with
+        // the error cleared.
+        x_2.q(P_2.i(this), null, null, new SetLoadingJob(this, null), 3);
+    }
+}

@@ -1,0 +1,61 @@
+package app.dashboard.ui;
+
+import R.p_2;
+
+import com.cyrimex.ordertracker.data.Order;
+import com.cyrimex.ordertracker.data.User;
+
+import common.JsonBuilders;
+
+import app.orders.OrderFormKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.orders.ui.OrderScreens;
+
+/**
+ * action picks the row: 0 casts payload to Order, 1 to User, and anything else to String. A
+ * payload of the wrong type throws ClassCastException when invoked, not at construction.
+ */
+public final class EntityContentLambda implements Function2 {
+    public final int action;
+    public final Object payload;
+    public final i2.a_2 onClick;
+    public final int changed;
+
+    /**
+     * Argument order differs from field order: action comes last here.
+     */
+    public EntityContentLambda(Object payload, i2.a_2 onClick, int changed, int action) {
+        this.action = action;
+        this.payload = payload;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        switch (action) {
+            case 0:
+                {
+                    int flags = R.d_2.W(changed | 1);
+                    OrderScreens.OrderRow((Order) payload, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = R.d_2.W(changed | 1);
+                    JsonBuilders.userRow((User) payload, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = R.d_2.W(changed | 1);
+                    OrderFormKt.NoticeBanner((String) payload, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

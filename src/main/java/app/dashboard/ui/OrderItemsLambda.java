@@ -1,0 +1,118 @@
+package app.dashboard.ui;
+
+import N.g0_2;
+
+import R.P0_2;
+import R.Z_2;
+
+import app.admin.ActionCallback;
+import app.lock.TextLambda;
+
+import W1.z_2;
+
+import app.orders.OrderFilters;
+import app.orders.ui.OrderScreens;
+
+import com.cyrimex.ordertracker.data.Order;
+
+import java.util.List;
+
+/**
+ * One item body per index, for two kinds of list. Kind 0 expects Order elements and an onPunchIn
+ * callback as source. Any other kind expects option pairs and the filters state as source. A
+ * mismatched element or source fails with ClassCastException.
+ */
+public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
+    public final int kind;
+    public final List orders;
+    public final Object source;
+
+    public OrderItemsLambda(List orders, Object source, int kind) {
+        super(4);
+        this.kind = kind;
+        this.orders = orders;
+        this.source = source;
+    }
+
+    @Override
+    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                int intValue = ((Number) indexArg).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                // Bits 1–2 describe itemScope and bits 4–5 the index, and each pair is filled in
+                // only when the caller left it zero. For example, 0 becomes 4 | 32 = 36 when
+                // composer.f and composer.d both return true.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                }
+                // Mask 147 keeps bits 0, 1, 4 and 7. Skipping needs exactly 146 (bits 1, 4 and 7
+                // set, bit 0 clear) together with composer.z() true.
+                if ((intValue2 & 147) != 146 || !composer.z()) {
+                    // The index must lie within orders, or List.get throws
+                    // IndexOutOfBoundsException.
+                    Order order = (Order) this.orders.get(intValue);
+                    composer.S(1026837817);
+                    composer.S(1695692468);
+                    i2.c_2 onPunchIn = (i2.c_2) this.source;
+                    boolean changed = composer.f(onPunchIn) | composer.f(order);
+                    Object remembered = composer.I();
+                    // The action is rebuilt when onPunchIn or this row's order changes, or when
+                    // nothing is stored yet, so a row never reports another order's id.
+                    if (changed || remembered == R.l_2.a) {
+                        remembered = new OrderClickAction(onPunchIn, order, 0);
+                        composer.c0(remembered);
+                    }
+                    i2.a_2 onClick = (i2.a_2) remembered;
+                    composer.q(false);
+                    OrderScreens.OrderRow(order, onClick, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.N();
+                }
+                return z_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
+                int intValue3 = ((Number) indexArg).intValue();
+                R.p_2 composer2 = (R.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.f(itemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) != 146 || !composer2.z()) {
+                    W1.j_2 option = (W1.j_2) this.orders.get(intValue3);
+                    composer2.S(103149820);
+                    // option.e and option.f must both hold Strings, or these casts throw.
+                    String key = (String) option.e;
+                    String label = (String) option.f;
+                    P0_2 filtersState = (Z_2) this.source;
+                    // An option counts as selected when its key equals the current sort, so two
+                    // options sharing a key would both show as selected.
+                    boolean selected = j2.i_2.a(((OrderFilters) filtersState.getValue()).sort, key);
+                    composer2.S(1665896954);
+                    boolean keyChanged = composer2.f(key);
+                    Object remembered2 = composer2.I();
+                    // The callback is rebuilt only when key changes or nothing is stored yet.
+                    if (keyChanged || remembered2 == R.l_2.a) {
+                        remembered2 = new ActionCallback(key, 6, filtersState);
+                        composer2.c0(remembered2);
+                    }
+                    i2.a_2 onSelect = (i2.a_2) remembered2;
+                    composer2.q(false);
+                    g0_2.a(selected, onSelect, Z.f_2.b(-396106900, new TextLambda(label, 12), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    composer2.q(false);
+                } else {
+                    composer2.N();
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.lock;
+
+import N.n1_2;
+
+import app.admin.DeleteUserAction;
+import app.admin.PartiesViewModel;
+import app.admin.PartyDeleter;
+import app.admin.TrackingViewModel;
+import app.orders.DeleteOrderAction;
+import app.orders.OrderListViewModel;
+import app.pin.PinPadKt;
+import app.repository.LocalStore;
+import app.repository.TrackerRepository;
+
+import com.cyrimex.ordertracker.data.Order;
+import com.cyrimex.ordertracker.data.Party;
+import com.cyrimex.ordertracker.data.User;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+/**
+ * Kind picks the action, and the roles of owner, value and state depend on it.
+ */
+public final class ActionLambda2 implements i2.a_2 {
+    public final int kind;
+
+    public final R.Z_2 state;
+    public final Object owner;
+    public final Object value;
+
+    /**
+     * Kind 4 clears the error, the first PIN and the input together.
+     */
+    public ActionLambda2(R.Z_2 errorMessage, R.Z_2 firstPin, R.Z_2 pinInput) {
+        kind = 4;
+        state = errorMessage;
+        owner = firstPin;
+        value = pinInput;
+    }
+
+    public ActionLambda2(Object owner, Object value, R.Z_2 state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+        case 0 : {
+            // Runs after a successful biometric check. Here state holds the first PIN.
+            PinPadKt.completeSetup((LocalStore) owner, (TrackerRepository) value, state, true);
+            return W1.z_2.a;
+        }
+        case 1 : {
+            // With no selection the callback is not called, but state is set to false either way.
+            Number selectedMillis = ((n1_2) owner).b();
+            if (selectedMillis != null) {
+                long millis = selectedMillis.longValue();
+                // Read at UTC so the picked calendar day does not shift with the device zone. The
+                // result is ISO yyyy-MM-dd.
+                String date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                j2.i_2.e(date, "toString(...)");
+                ((i2.c_2) value).j(date);
+            }
+
+            state.setValue(false);
+            return W1.z_2.a;
+        }
+        case 2 : {
+            PartiesViewModel viewModel = (PartiesViewModel) owner;
+            // state is set to null right after the deletion is handed to s2.x_2.q, without waiting
+            // for the deletion to finish.
+            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartyDeleter(viewModel, (Party) value, null), 3);
+            state.setValue(null);
+            return W1.z_2.a;
+        }
+        case 3 : {
+            TrackingViewModel viewModel = (TrackingViewModel) owner;
+            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteUserAction(viewModel, (User) value, null), 3);
+            state.setValue(null);
+            return W1.z_2.a;
+        }
+        case 4 : {
+            state.setValue("");
+            ((R.Z_2) (owner)).setValue("");
+            ((R.Z_2) (value)).setValue("");
+            return W1.z_2.a;
+        }
+        // Every kind not listed above lands here and deletes an order.
+        default : {
+            OrderListViewModel viewModel = (OrderListViewModel) owner;
+            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteOrderAction(viewModel, (Order) value, null), 3);
+            state.setValue(null);
+            return W1.z_2.a;
+        }
+    }
+
+    }
+}

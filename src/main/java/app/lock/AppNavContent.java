@@ -1,0 +1,126 @@
+package app.lock;
+
+import android.content.Context;
+
+import app.admin.ItemAccessor;
+import app.admin.OrderListItem;
+import app.admin.PartiesState;
+import app.admin.PartiesViewModel;
+import app.admin.PartyFieldKeys;
+
+import com.cyrimex.ordertracker.data.User;
+
+import keys.KeySelector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableBlock;
+import lazy.LazyListContent;
+import navigation.AppNavigator;
+import navigation.ArgSpec;
+import navigation.ArgType;
+import navigation.ArgTypes;
+import navigation.GraphBuilder;
+import navigation.NamedArg;
+import repository.AuthRepository;
+import R.MutableState;
+import runtime.SharedState;
+import runtime.ValueState;
+import shared.NavGraphs;
+import app.repository.TrackerRepository;
+import util.Lists;
+
+import java.util.List;
+
+/**
+ * Navigation and list builder chosen by kind. In kind 0 the fields are User, AppNavigator,
+ * SharedState, AuthRepository and TrackerRepository. In the default kind they are the parties
+ * MutableState, Context, PartiesViewModel and two MutableStates. Any other order fails on cast.
+ */
+public final class AppNavContent implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public AppNavContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    GraphBuilder builder = (GraphBuilder) obj;
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+                    User user = (User) this.first;
+                    AppNavigator nav = (AppNavigator) this.second;
+                    NavDestinationContent dashboard = new NavDestinationContent(user, nav, 0);
+                    NavGraphs.composable(builder, "dashboard", null, new ComposableBlock(592171286, dashboard, true), 254);
+                    SharedState state = (SharedState) this.third;
+                    UserDetailContent orders = new UserDetailContent(user, nav, state);
+                    NavGraphs.composable(builder, "orders", null, new ComposableBlock(-823484545, orders, true), 254);
+                    // This route uses one shared static lambda instead of a new block per build.
+                    NavGraphs.composable(builder, "approvals", null, LockScreenLambdas.screenLambda, 254);
+                    AuthRepository authRepository = (AuthRepository) this.fourth;
+                    TrackerRepository trackerRepository = (TrackerRepository) this.fifth;
+                    OrderActionsContent more = new OrderActionsContent(user, nav, authRepository, trackerRepository);
+                    NavGraphs.composable(builder, "more", null, new ComposableBlock(-1071452739, more, true), 254);
+                    ArgType intType = ArgTypes.INT_TYPE;
+                    Integer defaultId = -1;
+                    // The id argument is an int with default -1. NavigationCallbacks opens
+                    // "order?id=-1" for a new order, so that value and this route pattern must
+                    // stay in step.
+                    ArgSpec idArgument = new ArgSpec(intType, defaultId, true);
+                    List arguments = Lists.listOf(new NamedArg(idArgument));
+                    NavDestinationContent order = new NavDestinationContent(nav, state);
+                    // The pattern "order?id={id}" must match the strings passed to navigate. A
+                    // route that differs, even in the argument name, will not resolve to this
+                    // destination.
+                    NavGraphs.composable(builder, "order?id={id}", arguments, new ComposableBlock(952046812, order, true), 252);
+                    ScreenContentLambda parties = new ScreenContentLambda(nav, 0);
+                    NavGraphs.composable(builder, "parties", null, new ComposableBlock(-1319420933, parties, true), 254);
+                    NavDestinationContent users = new NavDestinationContent(user, nav, 1);
+                    NavGraphs.composable(builder, "users", null, new ComposableBlock(704078618, users, true), 254);
+                    ScreenContentLambda activity = new ScreenContentLambda(nav, 1);
+                    NavGraphs.composable(builder, "activity", null, new ComposableBlock(-1567389127, activity, true), 254);
+                    NavDestinationContent profile = new NavDestinationContent(user, nav, 2);
+                    NavGraphs.composable(builder, "profile", null, new ComposableBlock(456110424, profile, true), 254);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyListContent listContent = (LazyListContent) obj;
+                    Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
+                    ValueState partiesState = (MutableState) this.first;
+                    // An empty list adds a single empty-state item. The items call below then adds
+                    // nothing, because size is 0.
+                    if (((PartiesState) partiesState.getValue()).items.isEmpty()) {
+                        LazyListContent.item(listContent, PartyFieldKeys.emptyState);
+                    }
+                    List items = ((PartiesState) partiesState.getValue()).items;
+                    KeySelector keySelector = new KeySelector(9);
+                    // The key and content-type lambdas capture this same list, so keys stay
+                    // aligned with the count passed to items.
+                    int size = items.size();
+                    ListKeyLambda key = new ListKeyLambda(keySelector, 7, items);
+                    ItemAccessor contentType = new ItemAccessor(2, items);
+                    PartiesViewModel viewModel = (PartiesViewModel) this.third;
+                    MutableState state = (MutableState) this.fourth;
+                    MutableState state2 = (MutableState) this.fifth;
+                    Context context = (Context) this.second;
+                    OrderListItem itemContent = new OrderListItem(items, context, viewModel, state, state2);
+                    listContent.items(size, key, contentType, new ComposableBlock(-632812321, itemContent, true));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.lock;
+
+// Composable lambda instances used by the PIN and lock screens.
+public abstract class ComposableLambdas {
+    /**
+     * Each instance wraps one content block under its own integer. No two fields here share a
+     * number.
+     */
+    public static final Z.a_2 finishLambda;
+    public static final Z.a_2 forgotPinLambda;
+    public static final Z.a_2 cancelLambda;
+    public static final Z.a_2 pinPadLambda;
+    public static final Z.a_2 pinDialogLambda;
+    public static final Z.a_2 pinSettingsLambda;
+    public static final Z.a_2 signOutLambda;
+
+    static {
+        finishLambda = new Z.a_2(1649110875, ButtonContent.finishButton, false);
+        forgotPinLambda = new Z.a_2(-783552321, ButtonContent.forgotPinSignOutButton, false);
+        cancelLambda = new Z.a_2(-513040993, ButtonContent.cancelButton, false);
+        pinPadLambda = new Z.a_2(2015997904, LabelBlocks.pinPadContent, false);
+        pinDialogLambda = new Z.a_2(-1579989575, LabelBlocks.pinDialogContent, false);
+        pinSettingsLambda = new Z.a_2(-73566118, LabelBlocks.pinSettingsContent, false);
+        signOutLambda = new Z.a_2(651409622, ButtonContent.signOutButton, false);
+    }
+}

@@ -1,0 +1,26 @@
+package app.lock
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.repository.TrackerRepository
+import app.orders.ui.installApk
+import com.cyrimex.ordertracker.data.UpdateInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun TrackerRepository.installDownload(
+        u: UpdateInfo,
+        context: Context,
+        downloading: MutableState<Boolean>,
+) {
+  downloading.value = true
+  val apk = withContext(Dispatchers.IO) { downloadApk(u) }
+  // The flag is reset before any error is reported, so it is off on every path.
+  downloading.value = false
+  if (apk == null) {
+    // tryEmit does not suspend; if the flow cannot take the message, it is dropped.
+    events.tryEmit("Download failed. Check your connection and try again.")
+  } else if (!installApk(context, apk)) {
+    events.tryEmit("Allow installs from Order Tracker, then tap Update again.")
+  }
+}

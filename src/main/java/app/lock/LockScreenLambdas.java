@@ -1,0 +1,11 @@
+package app.lock;
+
+// Composable lambda instance for the main navigation destination.
+public abstract class LockScreenLambdas {
+    public static final Z.a_2 screenLambda;
+
+    static {
+        // This is built once on class load and shared by every use of the destination.
+        screenLambda = new Z.a_2(1200015006, NavComposableContent.INSTANCE, false);
+    }
+}

@@ -1,0 +1,80 @@
+package app.lock;
+
+import app.ui.ScreenContent;
+
+import enums.EntryList;
+import forms.PasswordFieldHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableBlocks;
+import layout.RowScope;
+import lists.IndexedListIterator;
+import material.NavBarKt;
+import navigation.AppNavigator;
+import R.Composer;
+import R.MutableState;
+import runtime.SlotMarkers;
+
+import java.util.ListIterator;
+
+/**
+ * Renders one navigation bar item per entry in items and marks the one whose route equals
+ * currentRoute.
+ */
+public final class NavigationBarContent implements Function3 {
+    public final EntryList items;
+    public final String currentRoute;
+    public final AppNavigator navigator;
+    public final MutableState mutableState;
+
+    public NavigationBarContent(EntryList items, String currentRoute, AppNavigator navigator, MutableState mutableState) {
+        this.items = items;
+        this.currentRoute = currentRoute;
+        this.navigator = navigator;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        // If the caller left the scope's change bits unset, the composer is asked whether rowScope
+        // changed, and 4 (changed) or 2 (unchanged) is recorded in those bits.
+        int i = (intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue;
+        if ((i & 0x13) != 18 || !composer.getSkipping()) {
+            ListIterator iterator = items.listIterator(0);
+            while (true) {
+                IndexedListIterator listIterator = (IndexedListIterator) iterator;
+                if (!listIterator.hasNext()) {
+                    break;
+                }
+                TopLevelItem topLevelItem = (TopLevelItem) listIterator.next();
+                String route = topLevelItem.route;
+                // areEqual tolerates null, so a null currentRoute selects no item.
+                boolean selected = Intrinsics.areEqual(currentRoute, route);
+                composer.startReplaceGroup(2051281100);
+                AppNavigator navigator = this.navigator;
+                boolean invalid = composer.changedInstance(navigator) | composer.changed(topLevelItem);
+                Object remembered = composer.rememberedValue();
+                // The click handler is rebuilt only on first composition or when the navigator
+                // instance or the item changes. Otherwise the remembered handler is reused.
+                if (invalid || remembered == SlotMarkers.EMPTY) {
+                    remembered = new PasswordFieldHandler(navigator, 2, topLevelItem);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.endGroup(false);
+                // The rowScope change bits from i are passed on to each item.
+                NavBarKt.navigationBarItem(rowScope, selected, onClick, ComposableBlocks.remember(-1822672518, new ScreenContent(topLevelItem, 2, mutableState), composer), null, false,
+                        ComposableBlocks.remember(-1588309251, new LabelContent(1, topLevelItem), composer), false, null, null, composer, i & 0xe | 0x180c00);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

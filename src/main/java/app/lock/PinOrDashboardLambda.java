@@ -1,0 +1,143 @@
+package app.lock;
+
+import app.dashboard.DashboardActionItem;
+import app.dashboard.DashboardBannerItem;
+import app.dashboard.DashboardLambdas;
+import app.dashboard.DashboardListItem;
+import app.dashboard.DashboardStatsItem;
+import app.manage.IndexedContentType;
+import app.pin.PinPadKt;
+import app.repository.LocalStore;
+import app.repository.TrackerRepository;
+import app.util.KeySelector;
+
+import com.cyrimex.ordertracker.data.Dashboard;
+import com.cyrimex.ordertracker.data.DashboardStats;
+
+import java.util.List;
+
+/** Kind 0 handles a digit of the PIN setup; kind 1 fills the dashboard list. */
+public final class PinOrDashboardLambda implements i2.c_2 {
+    /**
+     * Every other field changes meaning with kind, so read them only through the branch matching
+     * the constructor used.
+     */
+    public final int kind;
+
+    public final Object pinOrDashboard;
+    public final Object errorOrStats;
+    public final boolean flag;
+    public final Object stepOrListAction;
+    public final Object firstPinOrReuseAction;
+    public final Object storeOrLockAction;
+    public final Object repositoryOrNavigate;
+
+
+    /**
+     * Kind 0 fields: pinOrDashboard is the input, errorOrStats is the error, flag offers
+     * biometrics, stepOrListAction is the step, and firstPinOrReuseAction is the first PIN.
+     */
+    public PinOrDashboardLambda(R.Z_2 pinInput, R.Z_2 errorMessage, boolean offerBiometric, R.d0_2 step, R.Z_2 firstPin, LocalStore viewModel, TrackerRepository navigator) {
+        kind = 0;
+        pinOrDashboard = pinInput;
+        errorOrStats = errorMessage;
+        flag = offerBiometric;
+        stepOrListAction = step;
+        firstPinOrReuseAction = firstPin;
+        storeOrLockAction = viewModel;
+        repositoryOrNavigate = navigator;
+    }
+
+    /**
+     * Kind 1 stores the reuse-photos action in firstPinOrReuseAction and the order-list action in
+     * stepOrListAction. The field names do not match these roles.
+     */
+    public PinOrDashboardLambda(boolean isSynced, Dashboard dashboard, DashboardStats stats, i2.a_2 onReusePhotos, i2.a_2 onViewOrderList, i2.a_2 onActivateLock, i2.c_2 onNavigate) {
+        kind = 1;
+        flag = isSynced;
+        pinOrDashboard = dashboard;
+        errorOrStats = stats;
+        firstPinOrReuseAction = onReusePhotos;
+        stepOrListAction = onViewOrderList;
+        storeOrLockAction = onActivateLock;
+        repositoryOrNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object j(Object a) {
+        switch (kind) {
+            case 0: {
+                char digit = ((Character) a).charValue();
+                R.Z_2 pinInput = (R.Z_2) this.pinOrDashboard;
+                // Digits typed after the fourth are ignored.
+                if (((String) pinInput.getValue()).length() < 4) {
+                    String newPin = (String) pinInput.getValue() + digit;
+                    pinInput.setValue(newPin);
+                    R.Z_2 errorMessage = (R.Z_2) this.errorOrStats;
+                    // Any accepted digit clears the previous error.
+                    errorMessage.setValue(null);
+                    if (newPin.length() == 4) {
+                        R.d0_2 step = (R.d0_2) this.stepOrListAction;
+                        int currentStep = step.g();
+                        R.Z_2 firstPin = (R.Z_2) this.firstPinOrReuseAction;
+                        // Step 0 keeps the first entry, empties the input and moves to step 1 to
+                        // confirm it.
+                        if (currentStep == 0) {
+                            firstPin.setValue(newPin);
+                            pinInput.setValue("");
+                            step.h(1);
+                        } else if (newPin.equals((String) firstPin.getValue())) {
+                            if (this.flag) {
+                                step.h(2);
+                            } else {
+                                TrackerRepository nav = (TrackerRepository) this.repositoryOrNavigate;
+                                PinPadKt.completeSetup((LocalStore) storeOrLockAction, nav, firstPin, false);
+                            }
+                        } else {
+                            // On a mismatch, both entries are wiped and the flow restarts at step
+                            // 0.
+                            errorMessage.setValue("The PINs didn't match. Start again.");
+                            firstPin.setValue("");
+                            pinInput.setValue("");
+                            step.h(0);
+                        }
+                    }
+                }
+                return W1.z_2.a;
+            }
+            default: {
+                z.g_2 listScope = (z.g_2) a;
+                j2.i_2.f(listScope, "$this$LazyColumn");
+                DashboardStats stats = (DashboardStats) this.errorOrStats;
+                // The three stats rows always come first. The banner appears only when synced and
+                // the count is above 0.
+                z.g_2.S(listScope, new Z.a_2(-503254423, new DashboardStatsItem(stats, 0), true));
+                z.g_2.S(listScope, new Z.a_2(1137258642, new DashboardStatsItem(stats, 1), true));
+                z.g_2.S(listScope, new Z.a_2(709988913, new DashboardStatsItem(stats, 2), true));
+                boolean isSynced = this.flag;
+                Dashboard dashboard = (Dashboard) this.pinOrDashboard;
+                if (isSynced && dashboard.count > 0) {
+                    DashboardBannerItem banner = new DashboardBannerItem((i2.a_2) this.firstPinOrReuseAction, dashboard, 1);
+                    z.g_2.S(listScope, new Z.a_2(1281491182, banner, true));
+                }
+                DashboardActionItem listAction = new DashboardActionItem((i2.a_2) this.stepOrListAction, 1);
+                z.g_2.S(listScope, new Z.a_2(282719184, listAction, true));
+                DashboardActionItem lockAction = new DashboardActionItem((i2.a_2) this.storeOrLockAction, 2);
+                z.g_2.S(listScope, new Z.a_2(-144550545, lockAction, true));
+                // The empty-list row is added after the two action rows, not in place of them.
+                if (dashboard.items.isEmpty()) {
+                    z.g_2.S(listScope, DashboardLambdas.emptyListItem);
+                }
+                KeySelector keySelector = new KeySelector(11);
+                List items = dashboard.items;
+                int size = items.size();
+                IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, 9, items);
+                IndexedContentType itemContentType = new IndexedContentType(4, items);
+                DashboardListItem row = new DashboardListItem(items, (i2.c_2) this.repositoryOrNavigate, 0);
+                // One row per item, keyed through itemKey and typed through itemContentType.
+                listScope.T(size, itemKey, itemContentType, new Z.a_2(-632812321, row, true));
+                return W1.z_2.a;
+            }
+        }
+    }
+}

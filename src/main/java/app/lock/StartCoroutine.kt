@@ -1,0 +1,12 @@
+package app.lock
+
+import app.repository.TrackerRepository
+import app.ui.tasks.MessageCollector
+import N.X3
+
+/**
+ * collect suspends until events completes or this coroutine is cancelled.
+ */
+suspend fun TrackerRepository.start(x: X3) {
+  events.collect(MessageCollector(2, x))
+}

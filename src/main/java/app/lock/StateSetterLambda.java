@@ -1,0 +1,43 @@
+package app.lock;
+
+/**
+ * Kind 0 stores a Boolean and clears the error. Any other kind stores a message and resets the
+ * flag to false.
+ */
+public final class StateSetterLambda implements i2.c_2 {
+
+    public final int kind;
+
+    public final R.Z_2 target;
+    public final R.Z_2 errorTarget;
+
+    public StateSetterLambda(R.Z_2 target, R.Z_2 errorTarget, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.errorTarget = errorTarget;
+    }
+
+    @Override
+    public final Object j(Object a) {
+        switch (kind) {
+            case 0:
+            {
+                boolean enabled = (Boolean) a;
+
+                this.target.setValue(enabled);
+                this.errorTarget.setValue(null);
+                return W1.z_2.a;
+            }
+
+            default:
+            {
+                String it = (String) a;
+                j2.i_2.f(it, "message");
+                target.setValue(it);
+                errorTarget.setValue(false);
+                return W1.z_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,93 @@
+package app.lock;
+
+import android.content.Context;
+
+import app.pin.PinPadKt;
+import app.repository.LocalStore;
+import app.repository.TrackerRepository;
+
+import com.cyrimex.ordertracker.MainActivity;
+
+/**
+ * Kind 0 finishes PIN setup. Every other kind starts the download coroutine. The fields change
+ * meaning by kind.
+ */
+public final class UnlockAction implements i2.a_2 {
+    public final int kind;
+
+    public final Object scopeOrActivity;
+    public final TrackerRepository repository;
+    public final Object contextOrStore;
+
+    public final R.Z_2 toggleState;
+    public final R.Z_2 valueState;
+    public final R.Z_2 errorState;
+
+
+
+
+
+    /**
+     * Kind 1 mapping: isLoading goes to toggleState, errorMessage to valueState, and pinInput to
+     * errorState. The names do not match these roles.
+     */
+    public UnlockAction(TrackerRepository navigator, R.Z_2 isLoading, R.Z_2 errorMessage, R.Z_2 pinInput, Context context, x2.c_2 scope) {
+        kind = 1;
+                scopeOrActivity = scope;
+                repository = navigator;
+                contextOrStore = context;
+                toggleState = isLoading;
+                valueState = errorMessage;
+                errorState = pinInput;
+    }
+
+    /**
+     * Kind 0 mapping: pinState goes to valueState, which is passed as the PIN to completeSetup,
+     * and errorMessage goes to errorState.
+     */
+    public UnlockAction(MainActivity activity, R.Z_2 biometricEnabled, LocalStore viewModel, TrackerRepository navigator, R.Z_2 pinState, R.Z_2 errorMessage) {
+        kind = 0;
+        scopeOrActivity = activity;
+        toggleState = biometricEnabled;
+        contextOrStore = viewModel;
+        repository = navigator;
+        valueState = pinState;
+        errorState = errorMessage;
+
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                boolean enable = (Boolean) toggleState.getValue();
+                LocalStore store = (LocalStore) contextOrStore;
+
+                // Ask for a biometric confirmation first when the option is on.
+                MainActivity main;
+                if (enable && (main = (MainActivity) scopeOrActivity) != null)
+                {
+                    t0Prompt(main, store);
+                }
+                else
+                {
+                    // With biometrics off, or with no activity, setup completes with false.
+                    PinPadKt.completeSetup(store, repository, valueState, false);
+                }
+
+                return W1.z_2.a;
+            }
+            default: {
+                s2.x_2.q((x2.c_2) scopeOrActivity, null, null, new DownloadUpdateCoroutine(this.repository, (Context) this.contextOrStore, toggleState, valueState, errorState, null), 3);
+                return W1.z_2.a;
+            }
+        }
+    }
+
+    private void t0Prompt(MainActivity main, LocalStore store) {
+        // On success, ActionLambda2 kind 0 completes setup with true. On error, PromptErrorAction
+        // receives errorState.
+        PinPadKt.showBiometricPrompt(main, "Confirm your fingerprint or face", new ActionLambda2(store, repository, valueState, 0), new PromptErrorAction(errorState, 0));
+    }
+
+    }

@@ -1,0 +1,66 @@
+package app.orders;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Click handler. Kind 0 shares, kind 1 saves, and any other kind starts an email export.
+ */
+public final class ExportAction implements Function0 {
+    public final int kind;
+    public final ExportViewModel viewModel;
+    public final MutableState fromState;
+    public final MutableState toState;
+
+    public ExportAction(ExportViewModel exportViewModel, MutableState state, MutableState state2, int i) {
+        this.kind = i;
+        this.viewModel = exportViewModel;
+        this.fromState = state;
+        this.toState = state2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // The range is read from the states at click time, not when the action is created.
+                String from = (String) this.fromState.getValue();
+                String to = (String) this.toState.getValue();
+                ShareAction shareAction = ShareAction.Share;
+                this.viewModel.exportReport(from, to, shareAction);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String from = (String) this.fromState.getValue();
+                String to = (String) this.toState.getValue();
+                ShareAction shareAction = ShareAction.Save;
+                this.viewModel.exportReport(from, to, shareAction);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String from = (String) this.fromState.getValue();
+                String to = (String) this.toState.getValue();
+                ExportViewModel exportViewModel = this.viewModel;
+                // The email path sets the busy state itself before launching, so progress shows at
+                // once. The coroutine lives in viewModelScope.
+                ShareState shareState = new ShareState(true, ShareAction.Email, null, null, null, 28);
+                MutableStateFlow mutableStateFlow = exportViewModel.state;
+                mutableStateFlow.setValue(shareState);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(exportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmailReportCoroutine(exportViewModel, from, to, null));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.orders;
+
+import R.d0_2;
+
+/**
+ * index picks the branch: 0 to 3 toggle, 4 sets 1, 5 sets 2, and every other value, negatives
+ * included, sets 3.
+ */
+public final class FilterToggleAction implements i2.a_2 {
+    public final int index;
+
+    public final d0_2 state;
+
+    public FilterToggleAction(d0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        d0_2 current;
+        // Cases 0-3 toggle between their value and -1; the others set a fixed value.
+        switch (this.index) {
+            case 0: {
+                current = this.state;
+                // Example: a state of 0 becomes -1, while a state of -1 or 2 becomes 0.
+                int toggled = (current.g() == 0) ? -1 : 0;
+                OrderSections.setSelection(current, toggled);
+                break;
+            }
+
+            case 1: {
+                current = this.state;
+                int toggled = (current.g() == 1) ? -1 : 1;
+                OrderSections.setSelection(current, toggled);
+                break;
+            }
+
+            case 2: {
+                current = this.state;
+                int toggled = (current.g() == 2) ? -1 : 2;
+                OrderSections.setSelection(current, toggled);
+                break;
+            }
+
+            case 3: {
+                current = this.state;
+                int toggled = (current.g() == 3) ? -1 : 3;
+                OrderSections.setSelection(current, toggled);
+                break;
+            }
+
+            case 4:
+                current = this.state;
+                OrderSections.setSelection(current, 1);
+                break;
+
+            case 5:
+                current = this.state;
+                OrderSections.setSelection(current, 2);
+                break;
+
+            // Reached by index 6 and above and by any negative index.
+            default:
+                current = this.state;
+                OrderSections.setSelection(current, 3);
+                break;
+        }
+        return W1.z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.orders;
+
+/**
+ * Writes one string value into a single OrderFields slot, chosen by field.
+ */
+public final class FormFieldUpdate implements i2.c_2 {
+    public final int field;
+    public final String value;
+
+    public FormFieldUpdate(String value, int field) {
+        this.field = field;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Each mask is 1023 with only the bit of the slot receiving value cleared. For example,
+        // 991 = 1023 − 32 for the sixth slot, and 1021 = 1023 − 2 for the second.
+        switch (this.field) {
+            case 0:
+                OrderFields orderFields = (OrderFields) obj;
+                j2.i_2.f(orderFields, "it");
+                return OrderFields.copy(orderFields, (Integer) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, (String) null, 991);
+            case 1:
+                OrderFields orderFields2 = (OrderFields) obj;
+                j2.i_2.f(orderFields2, "it");
+                return OrderFields.copy(orderFields2, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, 895);
+            case 2:
+                OrderFields orderFields3 = (OrderFields) obj;
+                j2.i_2.f(orderFields3, "it");
+                return OrderFields.copy(orderFields3, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, 767);
+            case 3:
+                OrderFields orderFields4 = (OrderFields) obj;
+                j2.i_2.f(orderFields4, "it");
+                return OrderFields.copy(orderFields4, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, 959);
+            case 4:
+                OrderFields orderFields5 = (OrderFields) obj;
+                j2.i_2.f(orderFields5, "it");
+                return OrderFields.copy(orderFields5, (Integer) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, (String) null, (String) null, 1007);
+            case 5:
+                OrderFields orderFields6 = (OrderFields) obj;
+                j2.i_2.f(orderFields6, "it");
+                return OrderFields.copy(orderFields6, (Integer) null, this.value, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1021);
+            // Any field other than 0–5, including a negative one, writes the last slot (mask 511 =
+            // 1023 − 512).
+            default:
+                OrderFields orderFields7 = (OrderFields) obj;
+                j2.i_2.f(orderFields7, "it");
+                return OrderFields.copy(orderFields7, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, 511);
+        }
+    }
+}

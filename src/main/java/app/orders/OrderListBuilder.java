@@ -1,0 +1,62 @@
+package app.orders;
+
+import app.lock.ComposeLambda;
+import app.lock.KeyedItems;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.util.ItemKey;
+
+import app.admin.ItemAccessor;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+/**
+ * Fills the lazy list in this order: an empty placeholder, one row per order, a loading row and an
+ * error row.
+ */
+public final class OrderListBuilder implements Function1 {
+    public final MutableState orders;
+    public final boolean showHeader;
+    public final Function1 onOrderClick;
+    public final MutableState selectedState;
+    public final OrderListViewModel viewModel;
+
+    public OrderListBuilder(MutableState state, boolean z, Function1 function1, MutableState mutableState, OrderListViewModel orderListViewModel) {
+        this.orders = state;
+        this.showHeader = z;
+        this.onOrderClick = function1;
+        this.selectedState = mutableState;
+        this.viewModel = orderListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        State state = this.orders;
+        // The placeholder row comes in addition to the items call, which then adds zero rows.
+        if (((OrdersState) state.getValue()).orders.isEmpty()) {
+            lazyListScope.item(null, null, ComposableCache.emptyOrdersLambda);
+        }
+        // The list is read once, so the count, keys and row content all use the same snapshot.
+        List list = ((OrdersState) state.getValue()).orders;
+        lazyListScope.items(list.size(), new KeyedItems(new ItemKey(13), 10, list), new ItemAccessor(6, list), new ComposableLambdaImpl(-632812321, true, new OrderItemContent(list, this.showHeader, this.onOrderClick, this.selectedState)));
+        if (((OrdersState) state.getValue()).loadingMore) {
+            lazyListScope.item(null, null, ComposableCache.listItemLambda);
+        }
+        // The loading and error rows are independent, so both can show at once.
+        if (((OrdersState) state.getValue()).loadMoreError) {
+            OrderListViewModel viewModel = this.viewModel;
+            lazyListScope.item(null, null, new ComposableLambdaImpl(-1803296513, true, new ComposeLambda(6, viewModel)));
+        }
+        return Unit.INSTANCE;
+    }
+}

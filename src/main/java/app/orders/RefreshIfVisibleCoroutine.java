@@ -1,0 +1,53 @@
+package app.orders;
+
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/**
+ * Asks for the next page only when visibleState is true.
+ */
+public final class RefreshIfVisibleCoroutine extends SuspendLambda implements Function2 {
+    public final OrderListViewModel viewModel;
+    public final State visibleState;
+
+    public RefreshIfVisibleCoroutine(OrderListViewModel orderListViewModel, State state, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = orderListViewModel;
+        this.visibleState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        RefreshIfVisibleCoroutine coroutine = (RefreshIfVisibleCoroutine) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshIfVisibleCoroutine(this.viewModel, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Read once when the coroutine runs. A later change of the value does not start another
+        // load here.
+        if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+            this.viewModel.loadNextPage();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.orders;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.ComposablesKt;
+
+import kotlin.Unit;
+
+/**
+ * Restart entry that calls ReportScreen again with the arguments captured at construction.
+ */
+public final class ReportScreenContent implements Function2 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function1 content;
+    public final int count;
+    public final int changedFlags;
+
+    public ReportScreenContent(boolean z, Function0 function0, Function1 function1, int i, int i2) {
+        this.enabled = z;
+        this.onClick = function0;
+        this.content = function1;
+        this.count = i;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        // The passed int is ignored. The captured flags, with the lowest bit set, go through
+        // updateChangedFlags instead.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ComposablesKt.ReportScreen(this.enabled, this.onClick, this.content, this.count, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

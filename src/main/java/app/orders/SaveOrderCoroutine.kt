@@ -1,0 +1,62 @@
+package app.orders
+
+import app.lock.Formatters
+import com.cyrimex.ordertracker.data.ApiResult
+import com.cyrimex.ordertracker.data.Meta
+import kotlinx.coroutines.flow.update
+import p2.q0
+
+/**
+ * Meta is loaded first. On failure, loading ends with the error message and the form and parties
+ * are never set.
+ */
+internal suspend fun ReportViewModel.saveOrderCoroutine() {
+    val meta: Meta = when (val metaResult = repository.loadMeta()) {
+        is ApiResult.Ok -> metaResult.data
+        is ApiResult.Failure -> {
+            _state.update { it.copy(loading = false, loadError = metaResult.error.message) }
+            return
+        }
+    }
+    var form = OrderFields(caseRate = meta.caseRate.orEmpty().q0(".00"))
+    var pendingEdit = false
+    // A new order starts on today's date. An existing order is copied from the server, with null
+    // strings turned into empty ones.
+    if (orderId == null) {
+        form = form.copy(orderDate = Formatters.today())
+    } else {
+        when (val existing = repository.fetchOrder(orderId)) {
+            is ApiResult.Ok -> {
+                val order = existing.data
+                form = form.copy(
+                    partyId = order.partyId,
+                    orderDate = order.orderDate.orEmpty(),
+                    orderCbb = order.orderCbb.orEmpty(),
+                    orderValue = order.orderValue.orEmpty().q0(".00"),
+                    billedOn = order.billedOn.orEmpty(),
+                    billCbb = order.billCbb.orEmpty(),
+                    billValue = order.billValue.orEmpty().q0(".00"),
+                    deliveryDate = order.deliveryDate.orEmpty(),
+                    remarks = order.remarks.orEmpty(),
+                )
+                pendingEdit = order.hasPendingEdit
+                // This is set only after an existing order loads successfully.
+                seeded = true
+            }
+            is ApiResult.Failure -> {
+                _state.update { it.copy(loading = false, loadError = existing.error.message) }
+                return
+            }
+        }
+    }
+    // This is a single update, so loading clears in the same emission that carries the form.
+    _state.update {
+        it.copy(
+            loading = false,
+            isAdmin = meta.user.isAdmin,
+            parties = meta.parties,
+            form = form,
+            hasPendingEdit = pendingEdit,
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.orders
+
+import app.repository.Failure
+import app.repository.InvoiceRequest
+import app.repository.Success
+
+/** Exports the invoice file for the chosen date range and stores the outcome in the export state. */
+class SendInvoiceAction(
+    private val viewModel: ExportViewModel,
+    private val dateFrom: String,
+    private val dateTo: String,
+    private val action: ShareAction,
+) {
+    suspend operator fun invoke() {
+        viewModel.state.value = when (
+            val result = viewModel.repository.execute(
+                InvoiceRequest(
+                    dateFrom.ifBlank { null },
+                    dateTo.ifBlank { null },
+                    viewModel.repository,
+                ),
+            )
+        ) {
+            is Success -> ShareState(action = action, file = result.value)
+            is Failure -> ShareState(
+                action = action,
+                error = result.error.fieldErrors.values.firstOrNull() ?: result.error.message,
+            )
+        }
+    }
+}

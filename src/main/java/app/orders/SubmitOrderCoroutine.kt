@@ -1,0 +1,35 @@
+package app.orders
+
+import com.cyrimex.ordertracker.data.ApiResult
+import app.repository.SaveOrder
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.c_2
+
+internal suspend fun ReportViewModel.submitOrderCoroutine(payload: c_2) {
+    when (val saved = repository.execute(SaveOrder(orderId, payload))) {
+        is ApiResult.Ok -> {
+            val env = saved.data
+            // The pending-approval message takes precedence even for a new order, and the server's
+            // own message is preferred.
+            val message = when {
+                env.pendingApproval -> env.message ?: "Your changes were submitted for admin approval."
+                orderId == null -> "Order created."
+                else -> "Order updated."
+            }
+            repository.events.tryEmit(message)
+            _state.update { it.copy(saving = false) }
+            // Only success makes this visible. A failure keeps the form open with field errors
+            // shown.
+            _visible.value = true
+        }
+        is ApiResult.Failure -> {
+            _state.update {
+                it.copy(
+                    saving = false,
+                    errors = saved.error.fieldErrors,
+                    formError = saved.error.message,
+                )
+            }
+        }
+    }
+}

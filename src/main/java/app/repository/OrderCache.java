@@ -1,0 +1,35 @@
+package app.repository;
+
+import android.content.SharedPreferences;
+
+import com.cyrimex.ordertracker.TrackerApp;
+
+/**
+ * Theme preference read from the "appearance" preferences; an unknown or missing value falls back
+ * to [ThemeMode.System].
+ */
+public final class OrderCache {
+    private static final AppearanceCompanion Companion = new AppearanceCompanion();
+    public final SharedPreferences prefs;
+    public final v2.S_2 themeMode;
+    public final v2.B_2 themeModeState;
+
+    public OrderCache(TrackerApp trackerApp) {
+        prefs = trackerApp.getSharedPreferences("appearance", 0);
+        d2.a_2 entries = ThemeMode.entries;
+        E2.h_2 iterator = new E2.h_2(5, entries);
+        Object found;
+        Object next;
+        do {
+            boolean hasNext = iterator.hasNext();
+            found = null;
+            if (!hasNext) {
+                break;
+            }
+            found = next = iterator.next();
+        } while (!j2.i_2.a(((ThemeMode) next).name(), prefs.getString("theme_mode", null)));
+        ThemeMode mode = (ThemeMode) found;
+        themeMode = v2.G_2.b(mode == null ? ThemeMode.System : mode);
+        this.themeModeState = new v2.B_2(themeMode);
+    }
+}

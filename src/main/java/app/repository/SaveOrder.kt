@@ -1,0 +1,10 @@
+package app.repository
+
+import com.cyrimex.ordertracker.data.TrackerApi
+import kotlinx.serialization.json.c_2
+
+/**
+ * A null orderId creates a new order; any non-null id updates that order.
+ */
+internal suspend fun SaveOrder(api: TrackerApi, orderId: Int?, body: c_2) =
+    if (orderId == null) api.createOrder(body) else api.updateOrder(orderId, body)

@@ -1,0 +1,99 @@
+package app.repository;
+
+import com.cyrimex.ordertracker.data.UpdateInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+// Downloads the update APK to cacheDir/updates/order-tracker.apk, deleting any earlier download first.
+// Yields the downloaded file, or null when anything fails.
+public final class UpdateDownloader extends c2.i_2 implements i2.e_2 {
+    public Object scope;
+    public final UpdateInfo info;
+    public final TrackerRepository repository;
+
+    public UpdateDownloader(UpdateInfo updateInfo, TrackerRepository repository, a2.d_2 continuation) {
+        super(2, continuation);
+        this.info = updateInfo;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((UpdateDownloader) k((a2.d_2) continuation, scope)).m(W1.z_2.a);
+    }
+
+    @Override
+    public final a2.d_2 k(a2.d_2 continuation, Object scope) {
+        UpdateDownloader updateDownloader = new UpdateDownloader(this.info, this.repository, continuation);
+        updateDownloader.scope = scope;
+        return updateDownloader;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        W1.a_2.e(result);
+        String url = this.info.apkUrl;
+        TrackerRepository repository = this.repository;
+        Object outcome;
+        try {
+            if (!p2.r_2.Y(url, "https://", false)) {
+                throw new IllegalArgumentException("Updates must be served over HTTPS");
+            }
+            File file = new File(repository.app.getCacheDir(), "updates");
+            file.mkdirs();
+            File[] listFiles = file.listFiles();
+            if (listFiles != null) {
+                for (File file2 : listFiles) {
+                    file2.delete();
+                }
+            }
+            File file3 = new File(file, "order-tracker.apk");
+            K2.w_2 client = repository.longTimeoutClient;
+            K0.p_2 builder = new K0.p_2();
+            builder.r(url);
+            E0.b_2 request = builder.e();
+            K2.B_2 response = new O2.h_2(client, request).g();
+            Throwable responseError = null;
+            try {
+                if (!response.b()) {
+                    throw new IllegalStateException("HTTP " + response.h);
+                }
+                K2.D_2 body = response.k;
+                j2.i_2.c(body);
+                InputStream inputStream = body.e().C();
+                Throwable inputError = null;
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                    Throwable outputError = null;
+                    try {
+                        W0.c_2.q(inputStream, fileOutputStream);
+                    } catch (Throwable th) {
+                        outputError = th;
+                        throw th;
+                    } finally {
+                        W0.f_2.p(fileOutputStream, outputError);
+                    }
+                } catch (Throwable th) {
+                    inputError = th;
+                    throw th;
+                } finally {
+                    W0.f_2.p(inputStream, inputError);
+                }
+            } catch (Throwable th) {
+                responseError = th;
+                throw th;
+            } finally {
+                W0.f_2.p(response, responseError);
+            }
+            if (file3.length() <= 0L) {
+                throw new IllegalStateException("Empty download");
+            }
+            outcome = file3;
+        } catch (Throwable th) {
+            outcome = W1.a_2.b(th);
+        }
+        return !(outcome instanceof W1.l_2) ? outcome : null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.repository
+
+import com.cyrimex.ordertracker.data.TrackerApi
+import json.jsonObjectOf
+
+/**
+ * Name and email are always sent together, even if one is unchanged.
+ */
+internal suspend fun UpdateProfile(api: TrackerApi, name: String, email: String) =
+    api.updateProfile(jsonObjectOf("name" to name, "email" to email))

@@ -1,0 +1,65 @@
+package app.repository;
+
+import com.cyrimex.ordertracker.data.UpdateInfo;
+
+// Fetches and parses the published version manifest. Yields the UpdateInfo, or null when the request
+// fails, is unsuccessful or has no body.
+public final class VersionInfoFetcher extends c2.i_2 implements i2.e_2 {
+    public Object scope;
+    public final TrackerRepository repository;
+
+    public VersionInfoFetcher(TrackerRepository trackerRepository, a2.d_2 continuation) {
+        super(2, continuation);
+        this.repository = trackerRepository;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((VersionInfoFetcher) k((a2.d_2) continuation, scope)).m(W1.z_2.a);
+    }
+
+    @Override
+    public final a2.d_2 k(a2.d_2 continuation, Object scope) {
+        VersionInfoFetcher versionInfoFetcher = new VersionInfoFetcher(this.repository, continuation);
+        versionInfoFetcher.scope = scope;
+        return versionInfoFetcher;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        W1.a_2.e(result);
+        TrackerRepository repository = this.repository;
+        Object outcome;
+        try {
+            K0.p_2 builder = new K0.p_2();
+            builder.r("https://updates.example/downloads/version.json");
+            builder.k("Cache-Control", "no-cache");
+            E0.b_2 request = builder.e();
+            K2.w_2 client = repository.longTimeoutClient;
+            K2.B_2 response = new O2.h_2(client, request).g();
+            Throwable responseError = null;
+            try {
+                if (response.b()) {
+                    K2.D_2 body = response.k;
+                    if (body != null) {
+                        String text = body.f();
+                        H2.c_2 json = repository.json;
+                        outcome = (UpdateInfo) json.a(text, UpdateInfo.Companion.serializer());
+                    } else {
+                        outcome = null;
+                    }
+                } else {
+                    outcome = null;
+                }
+            } catch (Throwable th) {
+                responseError = th;
+                throw th;
+            } finally {
+                W0.f_2.p(response, responseError);
+            }
+        } catch (Throwable th) {
+            outcome = W1.a_2.b(th);
+        }
+        return !(outcome instanceof W1.l_2) ? outcome : null;
+    }
+}

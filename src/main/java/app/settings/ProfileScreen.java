@@ -1,0 +1,241 @@
+package app.settings;
+
+import K0.J_2;
+
+import N.h0_2;
+import N.m2_2;
+import N.r4;
+import N.y4;
+import N.z4;
+
+import R.Q0_2;
+import R.T_2;
+import R.j0_2;
+import R.p_2;
+
+import app.admin.ApprovalsCallbacks;
+
+import app.lock.PinStateUpdater;
+
+import app.orders.ui.OrderScreens;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import com.cyrimex.ordertracker.data.User;
+
+import d0.n_2;
+import d0.q_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import y.K;
+import y.t_2;
+import y.u_2;
+
+public final class ProfileScreen implements Function3 {
+    public final MutableState emailState;
+    public final MutableState nameState;
+    public final User user;
+    public final ProfileViewModel viewModel;
+    public final MutableState uiState;
+    public final MutableState currentPasswordState;
+    public final MutableState newPasswordState;
+    public final MutableState confirmPasswordState;
+    public final MutableState deleteRequest;
+    public final MutableState deleteConfirm;
+
+    public ProfileScreen(MutableState mutableState, MutableState mutableState2, User user, ProfileViewModel profileViewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        this.nameState = mutableState;
+        this.emailState = mutableState2;
+        this.user = user;
+        this.viewModel = profileViewModel;
+        this.uiState = mutableState3;
+        this.currentPasswordState = mutableState4;
+        this.newPasswordState = mutableState5;
+        this.confirmPasswordState = mutableState6;
+        this.deleteRequest = mutableState7;
+        this.deleteConfirm = mutableState8;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        K paddingValues = (K) obj;
+        p_2 composer = (p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        n_2 modifier = n_2.a;
+        q_2 scrollModifier = W0.c_2.U(y.e_2.e(androidx.compose.foundation.layout.a_2.f(modifier, paddingValues)
+                .i(androidx.compose.foundation.layout.c_2.b)), W0.c_2.N(composer));
+        // 16 serves both as the column's padding and as the vertical padding around both dividers.
+        float f = 16;
+        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, f);
+        y.d_2 arrangement = y.m_2.a;
+        u_2 columnPolicy = t_2.a(new y.j_2(4), d0.b_2.q, composer, 6);
+        int compositeKeyHash = composer.P;
+        j0_2 localMap = composer.m();
+        q_2 materialized = d0.a_2.d(composer, paddedModifier);
+        B0.i_2 nodeFactory = B0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        R.d_2.S(composer, B0.j_2.f, columnPolicy);
+        R.d_2.S(composer, B0.j_2.e, localMap);
+        B0.h_2 keyHashSetter = B0.j_2.g;
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            B.u_2.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+        }
+        R.d_2.S(composer, B0.j_2.d, materialized);
+        Q0_2 typographyLocal = z4.a;
+        r4.b("Profile information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((y4) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
+        State uiState = this.uiState;
+        // profileError is shown above the name field. passwordError appears later, above the
+        // password fields.
+        OrderScreens.ErrorMessage(((ProfileState) uiState.getValue()).profileError, null, composer, 0);
+        MutableState mutableState = this.nameState;
+        String str = (String) mutableState.getValue();
+        composer.S(-243243738);
+        boolean f3 = composer.f(mutableState);
+        Object I = composer.I();
+        T_2 empty = R.l_2.a;
+        if (f3 || I == empty) {
+            I = new PinStateUpdater(mutableState, 15);
+            composer.c0(I);
+        }
+        Function1 onNameChange = (Function1) I;
+        composer.q(false);
+        // A missing "name" or "email" key yields null, so that field shows no error.
+        OrderScreens.FormTextField(str, onNameChange, "Name", null, (String) ((ProfileState) uiState.getValue()).profileFieldErrors.get("name"), false, false, 0, 0, null, composer, 384, 1000);
+        MutableState mutableState2 = this.emailState;
+        String str2 = (String) mutableState2.getValue();
+        String emailError = (String) ((ProfileState) uiState.getValue()).profileFieldErrors.get("email");
+        composer.S(-243240633);
+        boolean f4 = composer.f(mutableState2);
+        Object I2 = composer.I();
+        if (f4 || I2 == empty) {
+            I2 = new PinStateUpdater(mutableState2, 16);
+            composer.c0(I2);
+        }
+        Function1 onEmailChange = (Function1) I2;
+        composer.q(false);
+        OrderScreens.FormTextField(str2, onEmailChange, "Email", null, emailError, false, false, 0, 6, null, composer, 100663680, 744);
+        composer.S(-243236842);
+        // The unverified notice is shown only while the user's emailVerified is false.
+        if (!this.user.emailVerified) {
+            long j2 = W0.f_2.x(12);
+            r4.b("Your email address is unverified.", null, ((h0_2) composer.k(N.j0_2.a)).w, j2, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        }
+        composer.q(false);
+        composer.S(-243231976);
+        ProfileViewModel profileViewModel = this.viewModel;
+        // The non-short-circuit | makes all three change checks run. The save callback is rebuilt
+        // when the view model or either field state changes, so it does not hold old state
+        // objects.
+        boolean h = composer.h(profileViewModel) | composer.f(mutableState) | composer.f(mutableState2);
+        Object I3 = composer.I();
+        if (h || I3 == empty) {
+            I3 = new ProfileAction(profileViewModel, mutableState, mutableState2, 0);
+            composer.c0(I3);
+        }
+        Function0 onSave = (Function0) I3;
+        composer.q(false);
+        // Save is disabled while busy. Action 0 sets busy before launching the update, so another
+        // tap has no effect while busy stays true.
+        m2_2.b(onSave, null, !((ProfileState) uiState.getValue()).busy, null, null, null, null, null, null, ComposableSingletons.saveProfileLabel, composer, 805306368, 506);
+        m2_2.f(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, f, 1), 0.0F, 0L, composer, 6, 6);
+        r4.b("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((y4) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
+        OrderScreens.ErrorMessage(((ProfileState) uiState.getValue()).passwordError, null, composer, 0);
+        MutableState mutableState3 = this.currentPasswordState;
+        String str3 = (String) mutableState3.getValue();
+        composer.S(-243222039);
+        // The three password updaters have no key check. They are created once and reused on
+        // recomposition, so they keep the state objects from the first composition.
+        Object I4 = composer.I();
+        if (I4 == empty) {
+            I4 = new PinStateUpdater(mutableState3, 17);
+            composer.c0(I4);
+        }
+        Function1 onCurrentPasswordChange = (Function1) I4;
+        composer.q(false);
+        // Field errors come from the keys "current_password" and "password". A missing key yields
+        // null and shows nothing.
+        OrderScreens.PasswordField(str3, onCurrentPasswordChange, "Current password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("current_password"), composer, 432, 8);
+        MutableState mutableState4 = this.newPasswordState;
+        String str4 = (String) mutableState4.getValue();
+        composer.S(-243218075);
+        Object I5 = composer.I();
+        if (I5 == empty) {
+            I5 = new PinStateUpdater(mutableState4, 18);
+            composer.c0(I5);
+        }
+        Function1 onNewPasswordChange = (Function1) I5;
+        composer.q(false);
+        OrderScreens.PasswordField(str4, onNewPasswordChange, "New password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("password"), composer, 432, 8);
+        MutableState mutableState5 = this.confirmPasswordState;
+        String str5 = (String) mutableState5.getValue();
+        composer.S(-243214322);
+        Object I6 = composer.I();
+        if (I6 == empty) {
+            I6 = new PinStateUpdater(mutableState5, 19);
+            composer.c0(I6);
+        }
+        Function1 onConfirmPasswordChange = (Function1) I6;
+        composer.q(false);
+        // The confirmation field is always given a null error, so no field error is ever shown
+        // under it.
+        OrderScreens.PasswordField(str5, onConfirmPasswordChange, "Confirm new password", null, null, composer, 432, 24);
+        composer.S(-243211272);
+        boolean h3 = composer.h(profileViewModel);
+        Object I7 = composer.I();
+        if (h3 || I7 == empty) {
+            // This callback is rebuilt only when the view model changes, so the three password
+            // states it captures are the ones from its first build.
+            I7 = new ApprovalsCallbacks(profileViewModel, mutableState3, mutableState4, mutableState5, 3);
+            composer.c0(I7);
+        }
+        Function0 onChangePassword = (Function0) I7;
+        composer.q(false);
+        // Change password is enabled only when not busy and both the current and new passwords are
+        // non-empty. The confirmation may still be empty.
+        m2_2.b(onChangePassword, null, !((ProfileState) uiState.getValue()).busy && ((String) mutableState3.getValue()).length() > 0 && ((String) mutableState4.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons.changePasswordLabel, composer, 805306368, 506);
+        m2_2.f(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, f, 1), 0.0F, 0L, composer, 6, 6);
+        J_2 titleStyle = ((y4) composer.k(typographyLocal)).h;
+        Q0_2 colorLocal = N.j0_2.a;
+        r4.b("Delete account", null, ((h0_2) composer.k(colorLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, titleStyle, composer, 6, 0, 65530);
+        long j4 = W0.f_2.x(13);
+        r4.b("Permanently removes your account. Accounts that created orders can't be deleted.", null,
+                ((h0_2) composer.k(colorLocal)).s, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                3078, 0, 131058);
+        composer.S(-243189446);
+        boolean h4 = composer.h(profileViewModel);
+        Object I8 = composer.I();
+        if (h4 || I8 == empty) {
+            // This callback is rebuilt only when the view model changes. On tap it resets
+            // deleteRequest to "" and sets deleteConfirm to true.
+            I8 = new ProfileAction(profileViewModel, this.deleteRequest, this.deleteConfirm, 1);
+            composer.c0(I8);
+        }
+        Function0 onDelete = (Function0) I8;
+        composer.q(false);
+        m2_2.i(onDelete, null, false, null, null, null, null, null, null, ComposableSingletons.deleteAccountLabel, composer, 805306368, 510);
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package auth.screens;
+
+import androidx.lifecycle.P_2;
+
+import core.Unit;
+
+import coroutines.CoroutineBuilders;
+
+import flow.MutableStateFlow;
+
+import functions.Function0;
+
+import lang.Intrinsics;
+
+import R.MutableState;
+
+import text.StringChecks;
+
+/**
+ * Variant 0 signs in with the email and password fields. Any other variant changes the password
+ * using the password and confirmation fields.
+ */
+public final class AuthSubmitAction implements Function0 {
+    public final int variant;
+    public final AuthViewModel viewModel;
+    public final MutableState firstField;
+    public final MutableState secondField;
+
+    public AuthSubmitAction(AuthViewModel authViewModel, MutableState firstField, MutableState secondField, int variant) {
+        this.variant = variant;
+        this.viewModel = authViewModel;
+        this.firstField = firstField;
+        this.secondField = secondField;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                String email = (String) this.firstField.getValue();
+                String password = (String) this.secondField.getValue();
+                AuthViewModel authViewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
+                boolean blank = StringChecks.isBlank(email);
+                MutableStateFlow formState = authViewModel._formState;
+                // Sign-in needs a non-blank email and a non-empty password; a password made only
+                // of spaces still passes.
+                if (!blank && password.length() != 0) {
+                    // Mask 14 marks the form busy and clears all errors before the job is
+                    // launched.
+                    AuthFormState busyState = new AuthFormState(true, null, null, 14);
+                    formState.getClass();
+                    formState.updateState(null, busyState);
+                    CoroutineBuilders.launch(P_2.i(authViewModel), null, null, new SignInJob(authViewModel, email, password, null), 3);
+                } else {
+                    // Mask 13 sets busy to false and shows the message, with field errors emptied.
+                    AuthFormState errorState = new AuthFormState(false, "Enter your email and password.", null, 13);
+                    formState.getClass();
+                    formState.updateState(null, errorState);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String password = (String) this.firstField.getValue();
+                String confirmation = (String) this.secondField.getValue();
+                AuthViewModel authViewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(confirmation, "confirmation");
+                // This path does no validation; both values go straight to the job after the form
+                // is marked busy.
+                AuthFormState busyState = new AuthFormState(true, null, null, 14);
+                MutableStateFlow formState = authViewModel._formState;
+                formState.getClass();
+                formState.updateState(null, busyState);
+                CoroutineBuilders.launch(P_2.i(authViewModel), null, null, new PasswordChangeJob(authViewModel, password, confirmation, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package com.cyrimex.ordertracker.data;
+
+import C2.f_2;
+import C2.h_2;
+
+import G2.A_2;
+import G2.F_2;
+import G2.V_2;
+import G2.X_2;
+import G2.c_2;
+
+import I2.r_2;
+
+import X1.v_2;
+
+import j2.i_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * All three properties are optional. Empty input gives a fresh DashboardStats, the v_2.e list and
+ * 0 pending approvals.
+ */
+@f_2
+public final class Dashboard {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only index 1 has an entry here. Indexes 0 and 2 stay null because childSerializers()
+     * supplies DashboardStats.$serializer and F_2.a for them directly.
+     */
+    public static final KSerializer[] $childSerializers = {null, new c_2(Order.$serializer.INSTANCE, 0), null};
+    public final DashboardStats stats;
+    public final List recentOrders;
+    public final int pendingApprovals;
+
+    @Override
+    public final String toString() {
+        return "Dashboard(stats=" + this.stats + ", recentOrders=" + this.recentOrders + ", pendingApprovals=" + this.pendingApprovals + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.stats.hashCode();
+        result = result * 31 + this.recentOrders.hashCode();
+        return result * 31 + Integer.hashCode(this.pendingApprovals);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Dashboard)) {
+            return false;
+        } else {
+            Dashboard dashboard = (Dashboard)other;
+            if (!i_2.a(this.stats, dashboard.stats)) {
+                return false;
+            } else if (!i_2.a(this.recentOrders, dashboard.recentOrders)) {
+                return false;
+            } else {
+                return this.pendingApprovals == dashboard.pendingApprovals;
+            }
+        }
+    }
+
+    // Each bit of mask marks a property that was present in the decoded input; missing ones get their defaults.
+    public Dashboard(int mask, DashboardStats stats, List recentOrders, int pendingApprovals) {
+        // Each absent stats gets its own new DashboardStats, so decoded dashboards without stats
+        // never share one instance.
+        this.stats = (mask & 1) == 0 ? new DashboardStats() : stats;
+        if ((mask & 2) == 0) {
+            this.recentOrders = v_2.e;
+        } else {
+            this.recentOrders = recentOrders;
+        }
+        if ((mask & 4) == 0) {
+            this.pendingApprovals = 0;
+        } else {
+            this.pendingApprovals = pendingApprovals;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @W1.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final Dashboard deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            F2.a_2 input = decoder.a(descriptor);
+            // Read once from the static array, so case 1 uses the same list serializer as
+            // serialize.
+            KSerializer[] childSerializers = Dashboard.$childSerializers;
+            boolean reading = true;
+            int mask = 0;
+            DashboardStats stats = null;
+            int pendingApprovals = 0;
+            List recentOrders = null;
+
+            while (reading) {
+                int index = input.v(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        stats = (DashboardStats) input.l(descriptor, 0, DashboardStats.$serializer.INSTANCE, stats);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        recentOrders = (List) input.l(descriptor, 1, childSerializers[1], recentOrders);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        pendingApprovals = input.q(descriptor, 2);
+                        mask |= 4;
+                        break;
+                    default:
+                        throw new h_2(index);
+                }
+            }
+
+            input.A(descriptor);
+            return new Dashboard(mask, stats, recentOrders, pendingApprovals);
+        }
+
+        public final void serialize(Encoder encoder, Dashboard value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            r_2 output = encoder.a(descriptor);
+            Companion companion = Dashboard.Companion;
+            // A new DashboardStats is built for every comparison. stats matching it are left out
+            // unless output.y(descriptor) is true, and decoding fills the gap with another fresh
+            // instance.
+            if (output.y(descriptor) || !i_2.a(value.stats, new DashboardStats())) {
+                output.v(descriptor, 0, DashboardStats.$serializer.INSTANCE, value.stats);
+            }
+            // A list matching v_2.e is left out, and decoding puts v_2.e back, so the round trip
+            // keeps the value.
+            if (output.y(descriptor) || !i_2.a(value.recentOrders, v_2.e)) {
+                output.v(descriptor, 1, Dashboard.$childSerializers[1], value.recentOrders);
+            }
+            if (output.y(descriptor) || value.pendingApprovals != 0) {
+                // t takes the index first and the descriptor last, unlike the u, v and w calls.
+                output.t(2, value.pendingApprovals, descriptor);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $stable = 8;
+            // Every element is marked optional, which is why the constructor has no required-bit
+            // check.
+            X_2 serialDescriptor = new X_2("com.cyrimex.ordertracker.data.Dashboard", INSTANCE, 3);
+            serialDescriptor.m("stats", true);
+            serialDescriptor.m("recent_orders", true);
+            serialDescriptor.m("pending_approvals", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer recentOrdersSerializer = Dashboard.$childSerializers[1];
+            return new KSerializer[]{DashboardStats.$serializer.INSTANCE, recentOrdersSerializer, F_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Dashboard) value);
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package com.cyrimex.ordertracker.data;
+
+import B.u_2;
+
+import C2.f_2;
+import C2.h_2;
+
+import G2.A_2;
+import G2.V_2;
+import G2.X_2;
+import G2.i0_2;
+
+import I2.r_2;
+
+import W1.c_2;
+
+import j2.i_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Login body with three fields. All of them are required on the wire, even though the two-argument
+ * constructor fills deviceName by itself.
+ */
+@f_2
+public final class LoginRequest {
+
+    public static final Companion Companion = new Companion();
+
+    public final String email;
+
+    public final String password;
+
+    public final String deviceName;
+
+    // Used by the serializer; all three fields are required.
+    public LoginRequest(int mask, String email, String password, String deviceName) {
+        // 7 is bits 1, 2 and 4 together, so email, password and deviceName must all be present.
+        // For example, a mask of 3, with no device_name, fails here.
+        if (7 != (mask & 7)) {
+            V_2.h(mask, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.email = email;
+        this.password = password;
+        this.deviceName = deviceName;
+    }
+
+    /**
+     * This constructor is for callers building a request. It always sets deviceName to "Android
+     * app", so it cannot be chosen here.
+     */
+    public LoginRequest(String email, String password) {
+        i_2.f(email, "email");
+        i_2.f(password, "password");
+        String deviceName = "Android app";
+        this.email = email;
+        this.password = password;
+        this.deviceName = deviceName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginRequest)) {
+            return false;
+        }
+        LoginRequest loginRequest = (LoginRequest) obj;
+        if (!i_2.a(this.email, loginRequest.email)) {
+            return false;
+        }
+        if (!i_2.a(this.password, loginRequest.password)) {
+            return false;
+        }
+        return i_2.a(this.deviceName, loginRequest.deviceName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in declaration order with the multiplier 31: email, then password,
+        // with deviceName added last.
+        return this.deviceName.hashCode() + u_2.a(this.email.hashCode() * 31, 31, this.password);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LoginRequest(email=");
+        sb.append(this.email);
+        sb.append(", password=");
+        sb.append(this.password);
+        sb.append(", deviceName=");
+        return u_2.k(sb, this.deviceName, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The wire names are email, password and device_name, all flagged false. Their order
+            // fixes the indexes 0 to 2.
+            X_2 pluginDescriptor = new X_2("com.cyrimex.ordertracker.data.LoginRequest", INSTANCE, 3);
+            pluginDescriptor.m("email", false);
+            pluginDescriptor.m("password", false);
+            pluginDescriptor.m("device_name", false);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final LoginRequest deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            F2.a_2 input = decoder.a(descriptor);
+            String email = null;
+            int decoding = 1;
+            int mask = 0;
+            String password = null;
+            String deviceName = null;
+            // The loop runs until the index is -1. A repeated key overwrites the earlier value and
+            // sets the same bit again.
+            while (decoding != 0) {
+                int index = input.v(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new h_2(index);
+                            }
+                            deviceName = input.o(descriptor, 2);
+                            mask |= 4;
+                            continue;
+                        }
+                        password = input.o(descriptor, 1);
+                        mask |= 2;
+                        continue;
+                    }
+                    email = input.o(descriptor, 0);
+                    mask |= 1;
+                    continue;
+                }
+                decoding = 0;
+            }
+            input.A(descriptor);
+            return new LoginRequest(mask, email, password, deviceName);
+        }
+
+        public final void serialize(Encoder encoder, LoginRequest value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            r_2 output = encoder.a(descriptor);
+            // Every field is written unconditionally, because none of them has a default to skip.
+            output.w(descriptor, 0, value.email);
+            output.w(descriptor, 1, value.password);
+            output.w(descriptor, 2, value.deviceName);
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (LoginRequest) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // There is one string serializer per field, in descriptor order.
+            KSerializer[] serializers = new KSerializer[3];
+            i0_2 stringSerializer = i0_2.a;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

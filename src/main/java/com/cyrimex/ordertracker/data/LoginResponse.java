@@ -1,0 +1,159 @@
+package com.cyrimex.ordertracker.data;
+
+import C2.f_2;
+import C2.h_2;
+
+import G2.A_2;
+import G2.V_2;
+import G2.X_2;
+import G2.i0_2;
+
+import I2.r_2;
+
+import W1.c_2;
+
+import j2.i_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Login reply that carries a token and a User. Both must be present.
+ */
+@f_2
+public final class LoginResponse {
+
+    public static final Companion Companion = new Companion();
+
+    public final String token;
+
+    public final User user;
+
+    // Used by the serializer; both fields are required.
+    public LoginResponse(int mask, String token, User user) {
+        // 3 is bits 1 and 2, for token and user, so a reply missing either one fails here.
+        if (3 != (mask & 3)) {
+            V_2.h(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.token = token;
+        this.user = user;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginResponse)) {
+            return false;
+        }
+        LoginResponse loginResponse = (LoginResponse) obj;
+        if (!i_2.a(this.token, loginResponse.token)) {
+            return false;
+        }
+        return i_2.a(this.user, loginResponse.user);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This equals token.hashCode()*31 + user.hashCode(). For example, token hash 2 and user
+        // hash 5 give 67.
+        return this.user.hashCode() + (this.token.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginResponse(token=" + this.token + ", user=" + this.user + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Index 0 is token and index 1 is user. These indexes must match deserialize,
+            // serialize and childSerializers.
+            X_2 pluginDescriptor = new X_2("com.cyrimex.ordertracker.data.LoginResponse", INSTANCE, 2);
+            pluginDescriptor.m("token", false);
+            pluginDescriptor.m("user", false);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final LoginResponse deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            F2.a_2 input = decoder.a(descriptor);
+            String token = null;
+            int decoding = 1;
+            int mask = 0;
+            User user = null;
+            while (decoding != 0) {
+                int index = input.v(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new h_2(index);
+                        }
+                        // The nested user is read with User's own serializer, so its fields follow
+                        // User's rules.
+                        user = (User) input.l(descriptor, 1, User.$serializer.INSTANCE, user);
+                        mask |= 2;
+                        continue;
+                    }
+                    token = input.o(descriptor, 0);
+                    mask |= 1;
+                    continue;
+                }
+                decoding = 0;
+            }
+            input.A(descriptor);
+            return new LoginResponse(mask, token, user);
+        }
+
+        public final void serialize(Encoder encoder, LoginResponse value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            r_2 output = encoder.a(descriptor);
+            output.w(descriptor, 0, value.token);
+            // Both fields are written every time, with no check against a default.
+            output.v(descriptor, 1, User.$serializer.INSTANCE, value.user);
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (LoginResponse) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{i0_2.a, User.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package com.cyrimex.ordertracker.data;
+
+import B.u_2;
+
+import C2.f_2;
+import C2.h_2;
+
+import G2.A_2;
+import G2.V_2;
+import G2.X_2;
+import G2.i0_2;
+
+import I2.r_2;
+
+import W1.c_2;
+
+import j2.i_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Reply with a single message. A missing message becomes "" rather than null.
+ */
+@f_2
+public final class MessageResponse {
+
+    public static final Companion Companion = new Companion();
+
+    public final String message;
+
+    // Used by the serializer; the message falls back to "" when it was absent.
+    public MessageResponse(String message, int mask) {
+        // Bit 1 is the only field. Since nothing is required, any mask is accepted.
+        if ((mask & 1) == 0) {
+            this.message = "";
+        } else {
+            this.message = message;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MessageResponse)) {
+            return false;
+        }
+        return i_2.a(this.message, ((MessageResponse) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MessageResponse(message=");
+        return u_2.k(sb, this.message, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            X_2 pluginDescriptor = new X_2("com.cyrimex.ordertracker.data.MessageResponse", INSTANCE, 1);
+            // The only field is flagged true, which matches the constructor not requiring any bit.
+            pluginDescriptor.m("message", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final MessageResponse deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            F2.a_2 input = decoder.a(descriptor);
+            String message = null;
+            int decoding = 1;
+            int mask = 0;
+            while (decoding != 0) {
+                int index = input.v(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new h_2(index);
+                    }
+                    message = input.o(descriptor, 0);
+                    // A plain assignment is enough because bit 1 is the only bit. A repeated key
+                    // keeps the last value.
+                    mask = 1;
+                    continue;
+                }
+                decoding = 0;
+            }
+            input.A(descriptor);
+            // Unlike the other classes, the message comes first and the mask second, matching this
+            // constructor.
+            return new MessageResponse(message, mask);
+        }
+
+        public final void serialize(Encoder encoder, MessageResponse value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            r_2 output = encoder.a(descriptor);
+            // The message is written only when non-empty or when defaults are to be encoded.
+            boolean encodeMessage = output.y(descriptor);
+            String message = value.message;
+            // As a result, an empty message and a missing message decode to the same object.
+            if (encodeMessage || !i_2.a(message, "")) {
+                output.w(descriptor, 0, message);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (MessageResponse) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{i0_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package com.cyrimex.ordertracker.data;
+
+import C2.f_2;
+import C2.h_2;
+
+import G2.A_2;
+import G2.F_2;
+import G2.V_2;
+import G2.X_2;
+import G2.c_2;
+import G2.i0_2;
+
+import I2.r_2;
+
+import X1.v_2;
+
+import j2.i_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Carries the user plus a case rate, party options and a pending approvals count. Only the user is
+ * required.
+ */
+@f_2
+public final class Meta {
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * The list serializer must stay at slot 2, the parties field index. The other slots are null
+     * because those fields name their serializers directly.
+     */
+    public static final KSerializer[] $childSerializers = {null, null, new c_2(PartyOption.$serializer.INSTANCE, 0), null};
+
+    public final User user;
+
+    public final String caseRate;
+
+    public final List<PartyOption> parties;
+
+    public final int pendingApprovals;
+
+    // Used by the serializer; only the user is required, the rest fall back to defaults.
+    public Meta(int mask, User user, String caseRate, List parties, int pendingApprovals) {
+        // Only bit 1, for user, is required. Bit 2 is caseRate, bit 4 is parties and bit 8 is
+        // pendingApprovals.
+        if (1 != (mask & 1)) {
+            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.user = user;
+        if ((mask & 2) == 0) {
+            this.caseRate = null;
+        } else {
+            this.caseRate = caseRate;
+        }
+        if ((mask & 4) == 0) {
+            // A missing list gets the v_2.e default. serialize compares against that same value to
+            // decide whether to leave the list out.
+            this.parties = v_2.e;
+        } else {
+            this.parties = parties;
+        }
+        if ((mask & 8) == 0) {
+            // After decoding, an absent count and 0 look the same, since 0 is also left out when
+            // writing.
+            this.pendingApprovals = 0;
+        } else {
+            this.pendingApprovals = pendingApprovals;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Meta)) {
+            return false;
+        }
+        Meta meta = (Meta) obj;
+        if (!i_2.a(this.user, meta.user)) {
+            return false;
+        }
+        if (!i_2.a(this.caseRate, meta.caseRate)) {
+            return false;
+        }
+        if (!i_2.a(this.parties, meta.parties)) {
+            return false;
+        }
+        return this.pendingApprovals == meta.pendingApprovals;
+    }
+
+    @Override
+    public final int hashCode() {
+        int userHash = this.user.hashCode() * 31;
+        String caseRate = this.caseRate;
+        // Fields fold in order with 31 as the multiplier, and a null caseRate counts as 0. For
+        // example, user hash 1, caseRate null, parties hash 1 and pendingApprovals 2 give
+        // ((1*31+0)*31+1)*31+2 = 29824.
+        return Integer.hashCode(this.pendingApprovals) + ((this.parties.hashCode() + ((userHash + (caseRate == null ? 0 : caseRate.hashCode())) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Meta(user=");
+        sb.append(this.user);
+        sb.append(", caseRate=");
+        sb.append(this.caseRate);
+        sb.append(", parties=");
+        sb.append(this.parties);
+        sb.append(", pendingApprovals=");
+        sb.append(this.pendingApprovals);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @W1.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The wire names case_rate and pending_approvals differ from the property names. This
+            // order fixes the indexes 0 to 3 and the bits 1, 2, 4 and 8.
+            X_2 pluginDescriptor = new X_2("com.cyrimex.ordertracker.data.Meta", INSTANCE, 4);
+            pluginDescriptor.m("user", false);
+            pluginDescriptor.m("case_rate", true);
+            pluginDescriptor.m("parties", true);
+            pluginDescriptor.m("pending_approvals", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final Meta deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            F2.a_2 input = decoder.a(descriptor);
+            // parties is decoded with the serializer taken from $childSerializers, the same
+            // instance serialize uses for it.
+            KSerializer[] serializers = Meta.$childSerializers;
+            int mask = 0;
+            int pendingApprovals = 0;
+            User user = null;
+            String caseRate = null;
+            List parties = null;
+            int decoding = 1;
+            while (decoding != 0) {
+                int index = input.v(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new h_2(index);
+                                }
+                                pendingApprovals = input.q(descriptor, 3);
+                                mask |= 8;
+                                continue;
+                            }
+                            parties = (List) input.l(descriptor, 2, serializers[2], parties);
+                            mask |= 4;
+                            continue;
+                        }
+                        caseRate = (String) input.d(descriptor, 1, i0_2.a, caseRate);
+                        mask |= 2;
+                        continue;
+                    }
+                    user = (User) input.l(descriptor, 0, User.$serializer.INSTANCE, user);
+                    mask |= 1;
+                    continue;
+                }
+                decoding = 0;
+            }
+            input.A(descriptor);
+            return new Meta(mask, user, caseRate, parties, pendingApprovals);
+        }
+
+        public final void serialize(Encoder encoder, Meta value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            r_2 output = encoder.a(descriptor);
+            Companion companion = Meta.Companion;
+            output.v(descriptor, 0, User.$serializer.INSTANCE, value.user);
+            // Optional fields are written only when they differ from their defaults or defaults are to be encoded.
+            boolean encodeCaseRate = output.y(descriptor);
+            String caseRate = value.caseRate;
+            if (encodeCaseRate || caseRate != null) {
+                output.u(descriptor, 1, i0_2.a, caseRate);
+            }
+            boolean encodeParties = output.y(descriptor);
+            List parties = value.parties;
+            if (encodeParties || !i_2.a(parties, v_2.e)) {
+                output.v(descriptor, 2, Meta.$childSerializers[2], parties);
+            }
+            boolean encodePendingApprovals = output.y(descriptor);
+            int pendingApprovals = value.pendingApprovals;
+            if (encodePendingApprovals || pendingApprovals != 0) {
+                output.t(3, pendingApprovals, descriptor);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Meta) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = Meta.$childSerializers;
+            KSerializer caseRateSerializer = a.a_2.B(i0_2.a);
+            KSerializer partiesSerializer = serializers[2];
+            // The order must match the descriptor, with F_2.a at index 3 for the int field.
+            return new KSerializer[]{User.$serializer.INSTANCE, caseRateSerializer, partiesSerializer, F_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

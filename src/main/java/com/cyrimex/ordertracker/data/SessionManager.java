@@ -1,0 +1,92 @@
+package com.cyrimex.ordertracker.data;
+
+import H2.l_2;
+
+import app.repository.ApiErrorMapper;
+import app.repository.Initializing;
+import app.repository.LoggedOut;
+import app.repository.SessionCompanion;
+import app.repository.UserChanged;
+
+import android.content.SharedPreferences;
+
+import com.cyrimex.ordertracker.TrackerApp;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import v2.B_2;
+import v2.G_2;
+import v2.S_2;
+
+/**
+ * Keeps the logged-in user in the "session" preferences and mirrors it in sessionState.
+ */
+public final class SessionManager {
+    private static final SessionCompanion Companion = new SessionCompanion();
+    public final l_2 json;
+    public ApiErrorMapper listener;
+    public final SharedPreferences prefs;
+    public final B_2 sessionFlow;
+    public final S_2 sessionState;
+
+    public SessionManager(TrackerApp app, l_2 json) {
+        this.json = json;
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedPreferences = app.getSharedPreferences("session", 0);
+        this.prefs = sharedPreferences;
+        // Starts as Initializing and is replaced before the constructor returns.
+        this.sessionState = G_2.b(Initializing.INSTANCE);
+        this.sessionFlow = new B_2(this.sessionState);
+        String string = sharedPreferences.getString("user", null);
+        User user;
+        if (string != null) {
+            Object result;
+            try {
+                result = (User) json.a(string, User.Companion.serializer());
+            } catch (Throwable th) {
+                result = ResultKt.createFailure(th);
+            }
+            // a stored user that cannot be decoded counts as no user
+            user = (User) (result instanceof Result.Failure ? null : result);
+        } else {
+            user = null;
+        }
+        S_2 stateFlow = this.sessionState;
+        Object state;
+        // Needs both a stored token and a decodable user; either one missing gives LoggedOut.
+        if (sharedPreferences.getString("token", null) == null || user == null) {
+            state = LoggedOut.INSTANCE;
+        } else {
+            state = new UserChanged(user);
+        }
+        stateFlow.k(null, state);
+    }
+
+    public final void clearSession() {
+        // Removes every key in the file, token and user alike, before the state changes and the
+        // listener runs.
+        this.prefs.edit().clear().apply();
+        LoggedOut loggedOut = LoggedOut.INSTANCE;
+        S_2 stateFlow = this.sessionState;
+        stateFlow.k(null, loggedOut);
+        // listener may be unset; then only the state changes.
+        ApiErrorMapper apiErrorMapper = this.listener;
+        if (apiErrorMapper != null) {
+            apiErrorMapper.onSessionCleared();
+        }
+    }
+
+    public final void saveUser(User user) {
+        SharedPreferences sharedPreferences = this.prefs;
+        // Without a token nothing is stored and the state stays as it is, so this method never
+        // saves a user outside a session.
+        if (sharedPreferences.getString("token", null) == null) {
+            return;
+        }
+        sharedPreferences.edit().putString("user", this.json.b(User.Companion.serializer(), user)).apply();
+        UserChanged userChanged = new UserChanged(user);
+        S_2 stateFlow = this.sessionState;
+        stateFlow.k(null, userChanged);
+    }
+}
