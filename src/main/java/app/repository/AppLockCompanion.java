@@ -62,6 +62,11 @@ public final class AppLockCompanion {
         }
     }
 
+    /** Resets every lock setting, as on sign-out. */
+    public final void clear() {
+        new ApiErrorMapper(this, 0).a();
+    }
+
     /** Seconds left of an active lockout, rounded up; 0 when there is none. */
     public final int lockoutSecondsLeft() {
         long remaining = prefs.getLong("lockout_until", 0L) - System.currentTimeMillis();

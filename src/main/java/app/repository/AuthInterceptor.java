@@ -21,7 +21,7 @@ public final class AuthInterceptor implements K2.r_2 {
         E0.b_2 request = builder.e();
         K2.B_2 response = chain.b(request);
         if (response.h == 401 && token != null && !((K2.q_2) request.b).b().endsWith("/login")) {
-            repository.session.clear();
+            repository.session.clearSession();
         }
         return response;
     }

@@ -15,6 +15,6 @@ public final class CreateUserContinuation extends c2.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.createUser(0, null, null, null, this);
+        return this.repository.createUser(null, null, null, this);
     }
 }

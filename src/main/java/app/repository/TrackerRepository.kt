@@ -5,6 +5,7 @@ import android.os.SystemClock
 import app.network.safeApiCall
 import com.cyrimex.ordertracker.TrackerApp
 import com.cyrimex.ordertracker.data.Dashboard
+import com.cyrimex.ordertracker.data.LoginRequest
 import com.cyrimex.ordertracker.data.Meta
 import com.cyrimex.ordertracker.data.Order
 import com.cyrimex.ordertracker.data.Party
@@ -13,7 +14,9 @@ import com.cyrimex.ordertracker.data.TrackerApi
 import com.cyrimex.ordertracker.data.UpdateInfo
 import com.cyrimex.ordertracker.data.User
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -23,11 +26,11 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
-class TrackerRepository(private val app: TrackerApp) {
+class TrackerRepository(@JvmField val app: TrackerApp) {
 
     val orderCache = OrderCache(app)
 
-    val localStore = LocalStore(app)
+    val localStore = AppLockCompanion(app)
 
     /** One-shot UI messages. */
     val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -58,7 +61,7 @@ class TrackerRepository(private val app: TrackerApp) {
         if (!force && lastCheckTime != 0L && now - lastCheckTime < 300_000) return
         // This is stamped before the call, so a failed check also starts the five-minute window.
         lastCheckTime = now
-        val call = withContext(Dispatchers.IO) { runCatching { api.checkUpdate() }.getOrNull() }
+        val call = withContext(Dispatchers.IO) { runCatching { fetchVersionInfo() }.getOrNull() }
         if (call != null) {
             // The floor is stored only on a successful call; on failure the saved value and
             // [updateAvailable] keep their previous state.
@@ -85,7 +88,7 @@ class TrackerRepository(private val app: TrackerApp) {
             else -> result
         }
     suspend fun fetchParty(id: Int?, party: kotlinx.serialization.json.c_2): ApiResult<Party> =
-        when (val result = execute { it.saveParty(id, party) }) {
+        when (val result = execute { SaveParty(it, id, party) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.data)
             is ApiResult.Failure -> result
         }
@@ -104,12 +107,12 @@ class TrackerRepository(private val app: TrackerApp) {
             is ApiResult.Failure -> result
         }
     suspend fun updateUser(id: Int, name: String, email: String, role: String): ApiResult<User> =
-        when (val result = execute { it.updateUser(id, name, email, role) }) {
+        when (val result = execute { UpdateUser(it, id, name, email, role) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.data)
             is ApiResult.Failure -> result
         }
     // Clears the local session only when the server call succeeds.
-    suspend fun logout(password: String) = execute { it.deleteAccount(password) }.also { if (it is ApiResult.Success) session.clearSession() }
+    suspend fun logout(password: String) = execute { deleteAccountCall(it, password) }.also { if (it is ApiResult.Success) session.clearSession() }
     suspend fun refreshUser(): ApiResult<User> {
         val result: ApiResult<User> = when (val response = execute { it.me() }) {
             is ApiResult.Success -> ApiResult.Success(response.value.data)
@@ -120,8 +123,8 @@ class TrackerRepository(private val app: TrackerApp) {
         return result
     }
     suspend fun createUser(name: String, email: String, password: String): ApiResult<User> {
-        val result: ApiResult<User> = when (val response = execute { it.createUser(name, email, password) }) {
-            is ApiResult.Success -> ApiResult.Success(response.value.data)
+        val result: ApiResult<User> = when (val response = execute { createUserCall(it, name, email, password) }) {
+            is ApiResult.Success -> ApiResult.Success(response.value.user)
             is ApiResult.Failure -> response
         }
         if (result is ApiResult.Success) session.saveUser(result.value)
@@ -129,13 +132,13 @@ class TrackerRepository(private val app: TrackerApp) {
     }
     /** Stores the returned token and user as the current session on success. */
     suspend fun login(username: String, password: String): ApiResult<User> =
-        when (val result = execute { it.login(username, password) }) {
+        when (val result = execute { it.login(LoginRequest(username, password)) }) {
             is ApiResult.Success -> {
                 val response = result.value
                 // The token and user are written to prefs before the state flips to LoggedIn.
                 session.prefs.edit().putString("token", response.token)
                     .putString("user", session.json.encodeToString(User.serializer(), response.user)).apply()
-                session.state.value = SessionState.LoggedIn(response.user)
+                session.sessionState.value = UserChanged(response.user)
                 ApiResult.Success(response.user)
             }
             is ApiResult.Failure -> result
@@ -148,7 +151,7 @@ class TrackerRepository(private val app: TrackerApp) {
         session.clearSession()
     }
     suspend fun updateProfile(name: String, email: String): ApiResult<User> {
-        val result: ApiResult<User> = when (val response = execute { it.updateProfile(name, email) }) {
+        val result: ApiResult<User> = when (val response = execute { UpdateProfile(it, name, email) }) {
             is ApiResult.Success -> ApiResult.Success(response.value.data)
             is ApiResult.Failure -> response
         }
@@ -156,22 +159,25 @@ class TrackerRepository(private val app: TrackerApp) {
         return result
     }
 
+    @JvmField
     val session: SessionManager
     /**
      * This must be declared above init, which passes it to SessionManager and the converter. It
      * skips unknown fields, omits nulls when encoding, and replaces nulls or unknown enum values
      * with defaults.
      */
-    private val json = Json {
+    @JvmField
+    val json = H2.l_2(Json {
         ignoreUnknownKeys = true
         explicitNulls = false
         coerceInputValues = true
-    }
+    })
     val api: TrackerApi
 
     /**
      * This client has a longer read timeout and no ClientInterceptor.
      */
+    @JvmField
     val longTimeoutClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
@@ -181,7 +187,7 @@ class TrackerRepository(private val app: TrackerApp) {
         val client = OkHttpClient.Builder()
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
-            .addInterceptor(ClientInterceptor(this))
+            .addInterceptor(AuthInterceptor(this))
             .build()
         session = SessionManager(app, json)
         // [localStore] is initialized above init, so it exists when this listener is set.
@@ -189,10 +195,16 @@ class TrackerRepository(private val app: TrackerApp) {
 
         api = Retrofit.Builder()
             .client(client)
-            .baseUrl("https://orders.example/api/v1/")
+            .baseUrl(System.getProperty("tracker.baseUrl", "https://orders.example/api/v1/"))
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
             .create(TrackerApi::class.java)
+    }
+
+    /** Reads the published version manifest through [VersionInfoFetcher]; null when that fails. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchVersionInfo(): UpdateInfo? = coroutineScope {
+        (VersionInfoFetcher(this@TrackerRepository, null) as suspend CoroutineScope.() -> UpdateInfo?)(this)
     }
 
     /** Runs one API call and wraps its outcome in an [ApiResult]. */

@@ -50,7 +50,7 @@ public final class UpdateDownloader extends c2.i_2 implements i2.e_2 {
                 }
             }
             File file3 = new File(file, "order-tracker.apk");
-            K2.w_2 client = repository.longTimeoutClient;
+            okhttp3.OkHttpClient client = repository.longTimeoutClient;
             K0.p_2 builder = new K0.p_2();
             builder.r(url);
             E0.b_2 request = builder.e();
@@ -94,6 +94,6 @@ public final class UpdateDownloader extends c2.i_2 implements i2.e_2 {
         } catch (Throwable th) {
             outcome = W1.a_2.b(th);
         }
-        return !(outcome instanceof W1.l_2) ? outcome : null;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }
 }

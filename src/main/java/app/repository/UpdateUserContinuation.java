@@ -16,6 +16,6 @@ public final class UpdateUserContinuation extends c2.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateUser(null, null, null, this);
+        return this.repository.updateUser(0, null, null, null, this);
     }
 }

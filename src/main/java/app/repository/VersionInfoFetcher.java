@@ -32,10 +32,10 @@ public final class VersionInfoFetcher extends c2.i_2 implements i2.e_2 {
         Object outcome;
         try {
             K0.p_2 builder = new K0.p_2();
-            builder.r("https://updates.example/downloads/version.json");
+            builder.r(System.getProperty("tracker.versionUrl", "https://updates.example/downloads/version.json"));
             builder.k("Cache-Control", "no-cache");
             E0.b_2 request = builder.e();
-            K2.w_2 client = repository.longTimeoutClient;
+            okhttp3.OkHttpClient client = repository.longTimeoutClient;
             K2.B_2 response = new O2.h_2(client, request).g();
             Throwable responseError = null;
             try {
@@ -60,6 +60,6 @@ public final class VersionInfoFetcher extends c2.i_2 implements i2.e_2 {
         } catch (Throwable th) {
             outcome = W1.a_2.b(th);
         }
-        return !(outcome instanceof W1.l_2) ? outcome : null;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }
 }

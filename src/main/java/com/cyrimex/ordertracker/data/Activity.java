@@ -140,7 +140,7 @@ public final class Activity {
         public final Activity deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             // Starts at 0, and each case ORs in the bit of its index. For example, input holding
             // only id and causer gives 1 | 32 = 33.
             int mask = 0;
@@ -204,7 +204,7 @@ public final class Activity {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // id is written every time with no check, since it is the one required element.
             output.t(0, value.id, descriptor);
             // Optional properties are written when the output asks for it or they differ from their defaults

@@ -75,7 +75,7 @@ public final class CaseRateResponse {
         public final CaseRateResponse deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String caseRate = null;
@@ -103,7 +103,7 @@ public final class CaseRateResponse {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // A null caseRate is left out unless output.y(descriptor) is true. Reading it back
             // yields null either way.
             if (output.y(descriptor) || value.caseRate != null) {

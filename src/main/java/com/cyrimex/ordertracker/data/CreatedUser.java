@@ -96,7 +96,7 @@ public final class CreatedUser {
         public final CreatedUser deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             User user = null;
@@ -135,7 +135,7 @@ public final class CreatedUser {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // user and temporary_password are written every time with no check, since decoding
             // refuses input without them.
             output.v(descriptor, 0, User.$serializer.INSTANCE, value.user);

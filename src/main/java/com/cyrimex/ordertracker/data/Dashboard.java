@@ -101,7 +101,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             // Read once from the static array, so case 1 uses the same list serializer as
             // serialize.
             KSerializer[] childSerializers = Dashboard.$childSerializers;
@@ -142,7 +142,7 @@ public final class Dashboard {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             Companion companion = Dashboard.Companion;
             // A new DashboardStats is built for every comparison. stats matching it are left out
             // unless output.y(descriptor) is true, and decoding fills the gap with another fresh

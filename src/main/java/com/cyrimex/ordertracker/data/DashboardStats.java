@@ -119,7 +119,7 @@ public final class DashboardStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashboardStats, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new I2.r_2(encoder.beginStructure(serialDescriptor));
             // A zero value is skipped unless the encoder check on the left is true. Decoding the
             // missing key restores 0, so the round trip keeps the value.
             if (compositeEncoder.y(serialDescriptor) || dashboardStats.total != 0) {

@@ -162,7 +162,7 @@ public final class EditRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(editRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new I2.r_2(encoder.beginStructure(serialDescriptor));
             // id, order_id and status are always written because decode requires them.
             compositeEncoder.t(0, editRequest.id, serialDescriptor);
             compositeEncoder.t(1, editRequest.orderId, serialDescriptor);

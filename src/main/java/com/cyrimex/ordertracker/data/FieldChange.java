@@ -100,7 +100,7 @@ public final class FieldChange {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fieldChange, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new I2.r_2(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally, since decode requires all four.
             compositeEncoder.w(serialDescriptor, 0, fieldChange.field);
             compositeEncoder.w(serialDescriptor, 1, fieldChange.label);

@@ -119,7 +119,7 @@ public final class LastReview {
         public final LastReview deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             String status = null;
             int decoding = 1;
             int mask = 0;
@@ -159,7 +159,7 @@ public final class LastReview {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.status);
             // Optional fields are written only when set or when defaults are to be encoded.
             boolean encodeNote = output.y(descriptor);

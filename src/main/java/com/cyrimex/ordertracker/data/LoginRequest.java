@@ -118,7 +118,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             String email = null;
             int decoding = 1;
             int mask = 0;
@@ -156,7 +156,7 @@ public final class LoginRequest {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // Every field is written unconditionally, because none of them has a default to skip.
             output.w(descriptor, 0, value.email);
             output.w(descriptor, 1, value.password);

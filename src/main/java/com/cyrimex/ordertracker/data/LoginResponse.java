@@ -89,7 +89,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             String token = null;
             int decoding = 1;
             int mask = 0;
@@ -121,7 +121,7 @@ public final class LoginResponse {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.token);
             // Both fields are written every time, with no check against a default.
             output.v(descriptor, 1, User.$serializer.INSTANCE, value.user);

@@ -81,7 +81,7 @@ public final class MessageResponse {
         public final MessageResponse deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             String message = null;
             int decoding = 1;
             int mask = 0;
@@ -109,7 +109,7 @@ public final class MessageResponse {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // The message is written only when non-empty or when defaults are to be encoded.
             boolean encodeMessage = output.y(descriptor);
             String message = value.message;

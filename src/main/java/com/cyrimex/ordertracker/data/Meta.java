@@ -143,7 +143,7 @@ public final class Meta {
         public final Meta deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             // parties is decoded with the serializer taken from $childSerializers, the same
             // instance serialize uses for it.
             KSerializer[] serializers = Meta.$childSerializers;
@@ -188,7 +188,7 @@ public final class Meta {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             Companion companion = Meta.Companion;
             output.v(descriptor, 0, User.$serializer.INSTANCE, value.user);
             // Optional fields are written only when they differ from their defaults or defaults are to be encoded.

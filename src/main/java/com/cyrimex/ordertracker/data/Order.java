@@ -315,7 +315,7 @@ public final class Order {
          */
         public final void serialize(Encoder encoder, Order value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             output.t(0, value.id, descriptor);
             output.t(1, value.partyId, descriptor);
             boolean encodeDefaults = output.y(descriptor);

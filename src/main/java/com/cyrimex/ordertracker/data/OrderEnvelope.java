@@ -136,7 +136,7 @@ public final class OrderEnvelope {
 
         public final void serialize(Encoder encoder, OrderEnvelope value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // data is always written. message is written when it is non-null and pending_approval
             // when it is true, or either one when output.y returns true.
             output.v(descriptor, 0, Order.$serializer.INSTANCE, value.data);

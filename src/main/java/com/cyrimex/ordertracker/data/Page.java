@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class Page<T> {
     public static final Companion Companion = new Companion();
-    public final List data;
+    public final List<T> data;
     public final PageMeta meta;
     public final StatusCounts counts;
 
@@ -139,7 +139,7 @@ public final class Page<T> {
 
         public final void serialize(Encoder encoder, Page<T> value) {
             SerialDescriptor descriptor = this.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = Page.Companion;
             boolean encodeDefaults = output.y(descriptor);

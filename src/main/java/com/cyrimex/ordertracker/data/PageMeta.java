@@ -101,7 +101,7 @@ public final class PageMeta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            JsonCompositeEncoder composite = encoder.beginStructure(desc);
+            JsonCompositeEncoder composite = new JsonCompositeEncoder(encoder.beginStructure(desc));
             // Values equal to their defaults are only written when the format asks for defaults.
             if (composite.shouldEncodeElementDefault(desc) || value.currentPage != 1) {
                 composite.encodeIntElement(0, value.currentPage, desc);
@@ -125,7 +125,7 @@ public final class PageMeta {
         public final PageMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             // These zeros are only placeholders. A missing current_page still ends up as 1,

@@ -114,7 +114,7 @@ public final class Party {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            JsonCompositeEncoder composite = encoder.beginStructure(desc);
+            JsonCompositeEncoder composite = new JsonCompositeEncoder(encoder.beginStructure(desc));
             // id and name are always written, whatever the default setting, because decoding needs
             // them.
             composite.encodeIntElement(0, value.id, desc);
@@ -149,7 +149,7 @@ public final class Party {
         public final Party deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             int id = 0;

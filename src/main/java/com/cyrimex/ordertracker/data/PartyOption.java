@@ -81,7 +81,7 @@ public final class PartyOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            JsonCompositeEncoder composite = encoder.beginStructure(desc);
+            JsonCompositeEncoder composite = new JsonCompositeEncoder(encoder.beginStructure(desc));
             composite.encodeIntElement(0, value.id, desc);
             // Both fields are always written. No default check applies, since neither is optional.
             composite.encodeStringElement(desc, 1, value.name);
@@ -97,7 +97,7 @@ public final class PartyOption {
         public final PartyOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             String name = null;
             boolean reading = true;
             int seen = 0;

@@ -2,7 +2,6 @@ package com.cyrimex.ordertracker.data;
 
 import H2.l_2;
 
-import app.repository.ApiErrorMapper;
 import app.repository.Initializing;
 import app.repository.LoggedOut;
 import app.repository.SessionCompanion;
@@ -25,7 +24,7 @@ import v2.S_2;
 public final class SessionManager {
     private static final SessionCompanion Companion = new SessionCompanion();
     public final l_2 json;
-    public ApiErrorMapper listener;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
     public final SharedPreferences prefs;
     public final B_2 sessionFlow;
     public final S_2 sessionState;
@@ -71,9 +70,9 @@ public final class SessionManager {
         S_2 stateFlow = this.sessionState;
         stateFlow.k(null, loggedOut);
         // listener may be unset; then only the state changes.
-        ApiErrorMapper apiErrorMapper = this.listener;
-        if (apiErrorMapper != null) {
-            apiErrorMapper.onSessionCleared();
+        kotlin.jvm.functions.Function0<kotlin.Unit> listener = this.listener;
+        if (listener != null) {
+            listener.invoke();
         }
     }
 

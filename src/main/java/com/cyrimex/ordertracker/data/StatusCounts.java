@@ -108,7 +108,7 @@ public final class StatusCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            JsonCompositeEncoder composite = encoder.beginStructure(desc);
+            JsonCompositeEncoder composite = new JsonCompositeEncoder(encoder.beginStructure(desc));
             // Zero counts are only written when the format asks for defaults.
             if (composite.shouldEncodeElementDefault(desc) || value.all != 0) {
                 composite.encodeIntElement(0, value.all, desc);
@@ -135,7 +135,7 @@ public final class StatusCounts {
         public final StatusCounts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             // The zero starting values match the defaults, so an absent key gives 0 either way.

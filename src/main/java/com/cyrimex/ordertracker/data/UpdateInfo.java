@@ -88,7 +88,7 @@ public final class UpdateInfo {
         @Override
         public UpdateInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // bit mask of the fields read so far
             int seen = 0;
@@ -132,7 +132,7 @@ public final class UpdateInfo {
         @Override
         public void serialize(Encoder encoder, UpdateInfo updateInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(serialDescriptor));
             output.t(0, updateInfo.versionCode, serialDescriptor);
             // optional fields are written only when they differ from their defaults or defaults are encoded
             boolean encodeDefaults = output.y(serialDescriptor);

@@ -87,7 +87,7 @@ public final class User {
         @Override
         public User deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // bit mask of the fields read so far
             int seen = 0;
@@ -145,7 +145,7 @@ public final class User {
         @Override
         public void serialize(Encoder encoder, User user) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(serialDescriptor));
             output.t(0, user.userId, serialDescriptor);
             output.w(serialDescriptor, 1, user.userName);
             output.w(serialDescriptor, 2, user.email);
@@ -234,5 +234,10 @@ public final class User {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers reach the serializer as User.serializer().
+    public static KSerializer<User> serializer() {
+        return $serializer.INSTANCE;
     }
 }

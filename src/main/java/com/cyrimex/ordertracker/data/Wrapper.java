@@ -31,7 +31,7 @@ public final class Wrapper<T> {
      * required-field check, while each $serializer builds its own.
      */
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public final Object data;
+    public final T data;
 
     @c_2
     public static final class $serializer<T> implements GeneratedSerializer<Wrapper<T>> {
@@ -67,7 +67,7 @@ public final class Wrapper<T> {
         @Override
         public Wrapper<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             Object data = null;
@@ -98,7 +98,7 @@ public final class Wrapper<T> {
         @Override
         public void serialize(Encoder encoder, Wrapper<T> wrapper) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new I2.r_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, this.typeSerial0, wrapper.data);
             output.x(serialDescriptor);
         }
@@ -113,7 +113,7 @@ public final class Wrapper<T> {
         if (1 != (seen & 1)) {
             V_2.h(seen, 1, descriptor);
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stand-in name for an R8-merged class; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+package a;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public class a_2 {
+    public static KSerializer B(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

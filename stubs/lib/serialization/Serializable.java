@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.serialization.Serializable; the serializers are found through Companion.serializer().
+package serialization;
+
+public @interface Serializable {
+}
