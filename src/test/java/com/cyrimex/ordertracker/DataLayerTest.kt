@@ -1,7 +1,8 @@
 package com.cyrimex.ordertracker
 
 import android.content.Context
-import android.os.SystemClock
+import apiserver.ApiServer
+import app.repository.Failure
 import app.repository.LoggedOut
 import app.repository.Success
 import app.repository.TrackerRepository
@@ -9,8 +10,6 @@ import app.repository.UserChanged
 import com.cyrimex.ordertracker.data.Order
 import com.cyrimex.ordertracker.data.SessionManager
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,25 +25,35 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
-    private val server = MockWebServer()
+    private val server = ApiServer().start()
     private lateinit var app: TrackerApp
 
     private val user = """{"id":7,"name":"Ann","email":"ann@example.com","role":"admin","is_admin":true}"""
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("tracker.baseUrl", server.url("/api/v1/").toString())
-        System.setProperty("tracker.versionUrl", server.url("/version.json").toString())
+        System.setProperty("tracker.baseUrl", server.baseUrl)
+        System.setProperty("tracker.versionUrl", server.versionUrl)
         app = RuntimeEnvironment.getApplication() as TrackerApp
     }
 
     @After
-    fun stop() {
-        server.shutdown()
-    }
+    fun stop() = server.stop()
 
     private fun session() = app.getSharedPreferences("session", Context.MODE_PRIVATE)
+
+    @Test
+    fun signsInAndLoadsTheDashboardComputedFromTheOrders() = runBlocking {
+        val repository = TrackerRepository(app)
+        val signedIn = repository.login("admin@example.com", "admin123") as Success
+        assertTrue(signedIn.value.isAdmin)
+        assertEquals(signedIn.value, (repository.session.sessionState.value as UserChanged).user)
+        val orders = (repository.execute { it.orders(mapOf("page" to "1")) } as Success).value
+        val dashboard = (repository.loadDashboard() as Success).value
+        assertEquals(orders.meta.total, dashboard.stats.total)
+        assertEquals(orders.counts.ordered, dashboard.stats.pendingBilling)
+        assertEquals(0, repository.dashboardCount.value)
+    }
 
     @Test
     fun sessionIsRestoredOnlyWithTokenAndDecodableUser() {
@@ -54,57 +63,41 @@ class DataLayerTest {
         session().edit().putString("token", "t").putString("user", "{not json").apply()
         assertEquals(LoggedOut, SessionManager(app, json).sessionState.value)
         session().edit().putString("user", user).apply()
-        val state = SessionManager(app, json).sessionState.value as UserChanged
-        assertEquals("Ann", state.user.userName)
+        assertEquals("Ann", (SessionManager(app, json).sessionState.value as UserChanged).user.userName)
     }
 
     @Test
-    fun loginStoresTokenAndUserThenA401ClearsTheSession() = runBlocking {
+    fun loginStoresTheSessionAndA401ElsewhereClearsIt() = runBlocking {
         val repository = TrackerRepository(app)
-        server.enqueue(MockResponse().setBody("""{"token":"abc","user":$user}"""))
-        val result = repository.login("ann@example.com", "secret")
-        assertEquals("Ann", (result as Success).value.userName)
-        assertEquals("abc", session().getString("token", null))
-        assertTrue(repository.session.sessionState.value is UserChanged)
-        val login = server.takeRequest()
-        assertTrue(login.body.readUtf8().contains("\"email\":\"ann@example.com\""))
+        val wrong = repository.login("staff@example.com", "nope") as Failure
+        assertEquals(LoggedOut, repository.session.sessionState.value)
+        assertTrue(wrong.error.fieldErrors.containsKey("email"))
 
-        server.enqueue(MockResponse().setResponseCode(401).setBody("""{"message":"Unauthenticated."}"""))
-        repository.loadDashboard()
-        assertEquals("Bearer abc", server.takeRequest().getHeader("Authorization"))
+        repository.login("staff@example.com", "staff123") as Success
+        val token = session().getString("token", null)!!
+        assertTrue(session().getString("user", null)!!.contains("staff@example.com"))
+        // The server forgets the token; the next call answers 401 and the app signs out.
+        repository.execute { it.logout() }
+        assertEquals(token, session().getString("token", null))
+        assertTrue(repository.loadDashboard() is Failure)
         assertEquals(LoggedOut, repository.session.sessionState.value)
         assertNull(session().getString("token", null))
     }
 
     @Test
-    fun wrongPasswordOnLoginKeepsTheSignedOutState() = runBlocking {
-        val repository = TrackerRepository(app)
-        server.enqueue(MockResponse().setResponseCode(422).setBody("""{"message":"These credentials do not match.","errors":{"email":["These credentials do not match."]}}"""))
-        val result = repository.login("ann@example.com", "wrong") as app.repository.Failure
-        assertEquals("These credentials do not match.", result.error.message)
-        assertEquals("These credentials do not match.", result.error.fieldErrors["email"])
-        assertEquals(LoggedOut, repository.session.sessionState.value)
-    }
-
-    @Test
     fun updateCheckIsThrottledForFiveMinutesAndStoresTheVersionFloor() = runBlocking {
         val repository = TrackerRepository(app)
-        val manifest = """{"versionCode":12,"versionName":"1.3.0","apkUrl":"https://127.0.0.1/a.apk","minVersionCode":12}"""
-        server.enqueue(MockResponse().setBody(manifest))
+        repository.checkForUpdate(false)
+        assertNull(repository.updateInfo.value)
+        server.publishVersion(12, minVersionCode = 12)
+        repository.checkForUpdate(false)
+        assertNull(repository.updateInfo.value)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
         repository.checkForUpdate(false)
         assertEquals(12, repository.updateInfo.value!!.versionCode)
         assertTrue(repository.updateAvailable.value)
-        assertEquals(12, app.getSharedPreferences("update", Context.MODE_PRIVATE).getInt("min_version_code", 0))
-
-        repository.checkForUpdate(false)
-        assertEquals(1, server.requestCount)
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
-        server.enqueue(MockResponse().setBody("""{"versionCode":11,"apkUrl":"https://127.0.0.1/a.apk"}"""))
-        repository.checkForUpdate(false)
-        assertEquals(2, server.requestCount)
-        assertFalse(repository.updateAvailable.value)
-        // A new repository reads the stored floor, without a check.
-        assertFalse(TrackerRepository(app).updateAvailable.value)
+        // A new repository starts from the stored floor, before any check.
+        assertTrue(TrackerRepository(app).updateAvailable.value)
     }
 
     @Test
