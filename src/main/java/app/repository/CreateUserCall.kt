@@ -1,5 +1,6 @@
 package app.repository
 
+import com.cyrimex.ordertracker.data.CreatedUser
 import com.cyrimex.ordertracker.data.TrackerApi
 import json.JsonBuilders
 
@@ -8,3 +9,8 @@ import json.JsonBuilders
  */
 suspend fun createUserCall(api: TrackerApi, name: String, email: String, role: String) =
     api.createUser(JsonBuilders.jsonObjectOf(Pair("name", name), Pair("email", email), Pair("role", role)))
+
+/** [createUserCall] as an object for [TrackerRepository.execute]. */
+class CreateUserCall(private val name: String, private val email: String, private val role: String) : suspend (TrackerApi) -> CreatedUser {
+    override suspend fun invoke(api: TrackerApi) = createUserCall(api, name, email, role)
+}

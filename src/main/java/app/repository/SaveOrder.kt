@@ -1,5 +1,6 @@
 package app.repository
 
+import com.cyrimex.ordertracker.data.OrderEnvelope
 import com.cyrimex.ordertracker.data.TrackerApi
 import kotlinx.serialization.json.c_2
 
@@ -8,3 +9,8 @@ import kotlinx.serialization.json.c_2
  */
 internal suspend fun SaveOrder(api: TrackerApi, orderId: Int?, body: c_2) =
     if (orderId == null) api.createOrder(body) else api.updateOrder(orderId, body)
+
+/** [SaveOrder] as an object for [TrackerRepository.execute]. */
+class SaveOrder(private val orderId: Int?, private val body: c_2) : suspend (TrackerApi) -> OrderEnvelope {
+    override suspend fun invoke(api: TrackerApi) = SaveOrder(api, orderId, body)
+}

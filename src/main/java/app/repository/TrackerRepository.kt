@@ -207,6 +207,12 @@ class TrackerRepository(@JvmField val app: TrackerApp) {
         (VersionInfoFetcher(this@TrackerRepository, null) as suspend CoroutineScope.() -> UpdateInfo?)(this)
     }
 
+    /** Downloads the offered update's file through [UpdateDownloader]; null when that fails. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun downloadApk(info: UpdateInfo): java.io.File? = coroutineScope {
+        (UpdateDownloader(info, this@TrackerRepository, null) as suspend CoroutineScope.() -> java.io.File?)(this)
+    }
+
     /** Runs one API call and wraps its outcome in an [ApiResult]. */
     suspend fun <T> execute(call: suspend (TrackerApi) -> T): ApiResult<T> =
         safeApiCall(json) { call(api) }

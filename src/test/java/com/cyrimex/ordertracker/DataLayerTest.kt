@@ -101,6 +101,21 @@ class DataLayerTest {
     }
 
     @Test
+    fun updateDownloadsOnlyOverHttps() = runBlocking {
+        val repository = TrackerRepository(app)
+        server.publishVersion(12)
+        repository.checkForUpdate(true)
+        val offer = repository.updateInfo.value!!
+        val apk = repository.downloadApk(offer)!!
+        assertTrue(apk.length() > 0 && apk.path.endsWith("updates/order-tracker.apk"))
+        val plain = app.container.json.a(
+            """{"versionCode":12,"apkUrl":"${offer.apkUrl.replace("https://", "http://")}"}""",
+            com.cyrimex.ordertracker.data.UpdateInfo.`$serializer`.INSTANCE,
+        ) as com.cyrimex.ordertracker.data.UpdateInfo
+        assertNull(repository.downloadApk(plain))
+    }
+
+    @Test
     fun modelWithoutOptionalFieldsDecodesWithDefaults() {
         val json = app.container.json
         val order = json.a("""{"id":3,"party_id":2}""", Order.`$serializer`.INSTANCE) as Order
