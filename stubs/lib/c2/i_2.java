@@ -29,7 +29,7 @@ public abstract class i_2 extends SuspendLambda implements a2.d_2 {
     }
 
     public final Object invoke(Object first, Object second) {
-        return ((i2.e_2) this).i(first, a2.d_2.of(second));
+        return ((i2.e_2) this).i(s2.v_2.of(first), a2.d_2.of(second));
     }
 
     public final Object invoke(Object first) {
