@@ -1,7 +1,6 @@
 package com.cyrimex.ordertracker
 
 import android.content.Context
-import apiserver.ApiServer
 import app.repository.Failure
 import app.repository.LoggedOut
 import app.repository.Success
@@ -25,15 +24,13 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
-    private val server = ApiServer().start()
+    private val server = startApiServer()
     private lateinit var app: TrackerApp
 
     private val user = """{"id":7,"name":"Ann","email":"ann@example.com","role":"admin","is_admin":true}"""
 
     @Before
     fun start() {
-        System.setProperty("tracker.baseUrl", server.baseUrl)
-        System.setProperty("tracker.versionUrl", server.versionUrl)
         app = RuntimeEnvironment.getApplication() as TrackerApp
     }
 
