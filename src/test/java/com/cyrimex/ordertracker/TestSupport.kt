@@ -2,12 +2,19 @@ package com.cyrimex.ordertracker
 
 import android.os.Looper
 import apiserver.ApiServer
+import app.repository.TrackerRepository
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Starts a fresh API stand-in and points the app's settings at it; call before the app is built. */
+/**
+ * Starts a fresh API stand-in, points the app's settings at it and gives the app a repository that uses it
+ * (Robolectric builds the application before the test, so its first repository saw the old settings).
+ */
 fun startApiServer(): ApiServer = ApiServer().start().also {
     System.setProperty("tracker.baseUrl", it.baseUrl)
     System.setProperty("tracker.versionUrl", it.versionUrl)
+    val app = RuntimeEnvironment.getApplication() as TrackerApp
+    app.container = TrackerRepository(app)
 }
 
 /** Runs the main looper until [condition] holds, while network calls finish on their own threads. */
