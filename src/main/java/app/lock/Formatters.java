@@ -59,7 +59,7 @@ public abstract class Formatters {
                 // into "—", so no exception leaves this method.
                 parsed = W1.a_2.b(e);
             }
-            String formatted = (String) (parsed instanceof W1.l_2 ? null : parsed);
+            String formatted = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             return formatted == null ? "—" : formatted;
         } else {
             return "—";
@@ -80,7 +80,7 @@ public abstract class Formatters {
                 } catch (Throwable e) {
                     parsed = W1.a_2.b(e);
                 }
-                text = (String) (parsed instanceof W1.l_2 ? null : parsed);
+                text = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 return text == null ? "—" : text;
             }
         }

@@ -58,7 +58,7 @@ public final class ExportAction implements Function0 {
                 ShareState shareState = new ShareState(true, ShareAction.Email, null, null, null, 28);
                 MutableStateFlow mutableStateFlow = exportViewModel.state;
                 mutableStateFlow.setValue(shareState);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(exportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmailReportCoroutine(exportViewModel, from, to, null));
+                s2.x_2.q(ViewModelKt.getViewModelScope(exportViewModel), null, null, new SendEmailAction(exportViewModel, from, to), 3);
                 return Unit.INSTANCE;
             }
         }

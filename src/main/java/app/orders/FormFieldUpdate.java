@@ -1,7 +1,7 @@
 package app.orders;
 
 /**
- * Writes one string value into a single OrderFields slot, chosen by field.
+ * Writes one string value into a single OrderForm slot, chosen by field.
  */
 public final class FormFieldUpdate implements i2.c_2 {
     public final int field;
@@ -18,35 +18,35 @@ public final class FormFieldUpdate implements i2.c_2 {
         // 991 = 1023 − 32 for the sixth slot, and 1021 = 1023 − 2 for the second.
         switch (this.field) {
             case 0:
-                OrderFields orderFields = (OrderFields) obj;
+                OrderForm orderFields = (OrderForm) obj;
                 j2.i_2.f(orderFields, "it");
-                return OrderFields.copy(orderFields, (Integer) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, (String) null, 991);
+                return OrderForm.copy(orderFields, (Integer) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, (String) null, 991);
             case 1:
-                OrderFields orderFields2 = (OrderFields) obj;
+                OrderForm orderFields2 = (OrderForm) obj;
                 j2.i_2.f(orderFields2, "it");
-                return OrderFields.copy(orderFields2, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, 895);
+                return OrderForm.copy(orderFields2, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, 895);
             case 2:
-                OrderFields orderFields3 = (OrderFields) obj;
+                OrderForm orderFields3 = (OrderForm) obj;
                 j2.i_2.f(orderFields3, "it");
-                return OrderFields.copy(orderFields3, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, 767);
+                return OrderForm.copy(orderFields3, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, 767);
             case 3:
-                OrderFields orderFields4 = (OrderFields) obj;
+                OrderForm orderFields4 = (OrderForm) obj;
                 j2.i_2.f(orderFields4, "it");
-                return OrderFields.copy(orderFields4, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, 959);
+                return OrderForm.copy(orderFields4, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, 959);
             case 4:
-                OrderFields orderFields5 = (OrderFields) obj;
+                OrderForm orderFields5 = (OrderForm) obj;
                 j2.i_2.f(orderFields5, "it");
-                return OrderFields.copy(orderFields5, (Integer) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, (String) null, (String) null, 1007);
+                return OrderForm.copy(orderFields5, (Integer) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, (String) null, (String) null, 1007);
             case 5:
-                OrderFields orderFields6 = (OrderFields) obj;
+                OrderForm orderFields6 = (OrderForm) obj;
                 j2.i_2.f(orderFields6, "it");
-                return OrderFields.copy(orderFields6, (Integer) null, this.value, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1021);
+                return OrderForm.copy(orderFields6, (Integer) null, this.value, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1021);
             // Any field other than 0–5, including a negative one, writes the last slot (mask 511 =
             // 1023 − 512).
             default:
-                OrderFields orderFields7 = (OrderFields) obj;
+                OrderForm orderFields7 = (OrderForm) obj;
                 j2.i_2.f(orderFields7, "it");
-                return OrderFields.copy(orderFields7, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, 511);
+                return OrderForm.copy(orderFields7, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, 511);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class OrderFormState {
     public final boolean saving;
     public final boolean isAdmin;
     public final List parties;
-    public final OrderFields form;
+    public final OrderForm form;
     public final Map errors;
     public final String formError;
     public final boolean pendingEdit;
@@ -22,7 +22,7 @@ public final class OrderFormState {
      * parties, form, errors and originalBilledOn must be non-null; loadError and formError may be
      * null.
      */
-    public OrderFormState(boolean loading, String loadError, boolean saving, boolean isAdmin, List parties, OrderFields form, Map errors, String formError, boolean pendingEdit, String originalBilledOn) {
+    public OrderFormState(boolean loading, String loadError, boolean saving, boolean isAdmin, List parties, OrderForm form, Map errors, String formError, boolean pendingEdit, String originalBilledOn) {
         j2.i_2.f(parties, "parties");
         j2.i_2.f(form, "form");
         j2.i_2.f(errors, "errors");
@@ -43,14 +43,14 @@ public final class OrderFormState {
      * Each set bit in mask keeps the existing field instead of the argument. Bits run from 1
      * (loading) to 256 (pendingEdit). For example, mask 479 (511 minus 32) replaces only form.
      */
-    public static OrderFormState copy(OrderFormState orderFormState, boolean loading, String loadError, boolean saving, boolean isAdmin, List parties, OrderFields form, Map errors, String formError, boolean pendingEdit, int mask) {
+    public static OrderFormState copy(OrderFormState orderFormState, boolean loading, String loadError, boolean saving, boolean isAdmin, List parties, OrderForm form, Map errors, String formError, boolean pendingEdit, int mask) {
         OrderFormState orderFormState2 = orderFormState;
         boolean newLoading = (mask & 1) != 0 ? orderFormState2.loading : loading;
         String newLoadError = (mask & 2) != 0 ? orderFormState2.loadError : loadError;
         boolean newSaving = (mask & 4) != 0 ? orderFormState2.saving : saving;
         boolean newIsAdmin = (mask & 8) != 0 ? orderFormState2.isAdmin : isAdmin;
         List newParties = (mask & 16) != 0 ? orderFormState2.parties : parties;
-        OrderFields newForm = (mask & 32) != 0 ? orderFormState2.form : form;
+        OrderForm newForm = (mask & 32) != 0 ? orderFormState2.form : form;
         Map newErrors = (mask & 64) != 0 ? orderFormState2.errors : errors;
         String newFormError = (mask & 128) != 0 ? orderFormState2.formError : formError;
         boolean newPendingEdit = (mask & 256) != 0 ? orderFormState2.pendingEdit : pendingEdit;

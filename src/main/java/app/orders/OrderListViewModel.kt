@@ -74,6 +74,22 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
         searchQuery.value = text
     }
 
+    /** Takes the filter sheet's store, date range and sorting, keeping search and status, and reloads. */
+    fun applyFilters(filters: OrderFilters) {
+        _state.update {
+            it.copy(
+                filters = it.filters.copy(
+                    partyId = filters.partyId,
+                    dateFrom = filters.dateFrom,
+                    dateTo = filters.dateTo,
+                    sort = filters.sort,
+                    direction = filters.direction,
+                ),
+            )
+        }
+        refresh()
+    }
+
     /** Fetches the next page and appends it to the current list. */
     fun loadNextPage() {
         val current = _state.value

@@ -1,5 +1,6 @@
 package app.orders;
 
+import com.cyrimex.ordertracker.data.Order;
 import com.cyrimex.ordertracker.data.StatusCounts;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class OrdersState {
     public final OrderFilters filters;
-    public final List orders;
+    public final List<Order> orders;
     public final StatusCounts counts;
     public final List parties;
     public final int page;
@@ -20,7 +21,7 @@ public final class OrdersState {
     public final String error;
     public final boolean loadMoreError;
 
-    public OrdersState(OrderFilters filters, List orders, StatusCounts counts, List parties, int page, int lastPage, boolean loading, boolean loadingMore, boolean refreshing, String error, boolean loadMoreError) {
+    public OrdersState(OrderFilters filters, List<Order> orders, StatusCounts counts, List parties, int page, int lastPage, boolean loading, boolean loadingMore, boolean refreshing, String error, boolean loadMoreError) {
         j2.i_2.f(filters, "filters");
         j2.i_2.f(orders, "orders");
         j2.i_2.f(counts, "counts");

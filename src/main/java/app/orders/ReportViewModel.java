@@ -6,12 +6,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+
+import app.lock.Formatters;
+
+import json.JsonBuildersKt;
+
+import kotlin.Pair;
+
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,9 +34,10 @@ public final class ReportViewModel extends ViewModel {
     public final TrackerRepository repository;
     public final Integer orderId;
 
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new OrderFormState(true, null, false, false, EmptyList.INSTANCE, new OrderForm(null, 1023), EmptyMap.INSTANCE, null, false, ""));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new OrderFormState(true, null, false, false, EmptyList.INSTANCE, new OrderForm(null, 1023), X1.w_2.e, null, false, ""));
     public final StateFlow state = FlowKt.asStateFlow(stateFlow);
     public boolean busy;
+    public boolean seeded;
     public final MutableStateFlow visibleFlow;
     public final StateFlow visible;
 
@@ -67,7 +75,7 @@ public final class ReportViewModel extends ViewModel {
                     errors = MapsKt.toSingletonMap(errors);
                 }
             } else
-                errors = EmptyMap.INSTANCE;
+                errors = X1.w_2.e;
             copy = OrderFormState.copy(s, false, null, false, false, null, orderForm, errors, null, false, 799);
         } 
         while (!flow.compareAndSet(compare, copy));
@@ -84,6 +92,60 @@ public final class ReportViewModel extends ViewModel {
             flow = stateFlow;
             value = flow.getValue();
         } while (!flow.compareAndSet(value, OrderFormState.copy((OrderFormState) value, true, null, false, false, null, null, null, null, false, 1020)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOrderCoroutine(this, null));
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveOrderCoroutine(this), 3);
+    }
+
+    /** Loads the form again, as the retry after a failed load. */
+    public final void load() {
+        startLoading();
+    }
+
+    public final void setParty(Integer partyId) {
+        removeFilter("party_id", form -> OrderForm.copy((OrderForm) form, partyId, null, null, null, null, null, null, null, null, null, 1022));
+    }
+
+    public final void setOrderDate(String value) {
+        removeFilter("order_date", new FormFieldUpdate(value, 5));
+    }
+
+    /** The order value follows as CBB × case rate; it stays editable afterwards. */
+    public final void setOrderCbb(String value) {
+        removeFilter("order_cbb", form -> OrderForm.copy((OrderForm) form, null, null, value, null,
+                Formatters.convertAmount(value, ((OrderForm) form).caseRate), null, null, null, null, null, 1003));
+    }
+
+    public final void setCaseRate(String value) {
+        removeFilter("case_rate", form -> OrderForm.copy((OrderForm) form, null, null, null, value,
+                Formatters.convertAmount(((OrderForm) form).orderCbb, value), null, null, null, null, null, 999));
+    }
+
+    public final void setOrderValue(String value) {
+        removeFilter("order_value", new FormFieldUpdate(value, 4));
+    }
+
+    public final void setRemarks(String value) {
+        removeFilter("remarks", new FormFieldUpdate(value, 6));
+    }
+
+    /**
+     * Marks the form as saving and sends it, case rate included (the server applies a changed rate
+     * only for an admin). Ignored while a save runs.
+     */
+    public final void save() {
+        MutableStateFlow flow = stateFlow;
+        OrderFormState current;
+        do {
+            current = (OrderFormState) flow.getValue();
+            if (current.saving) {
+                return;
+            }
+            // Mask 379 replaces only saving and formError.
+        } while (!flow.compareAndSet(current, OrderFormState.copy(current, false, null, true, false, null, null, null, null, false, 379)));
+        OrderForm form = current.form;
+        JsonObject payload = JsonBuildersKt.jsonObjectOf(new Pair("party_id", form.partyId == null ? null : form.partyId.toString()),
+                new Pair("order_date", form.orderDate), new Pair("order_cbb", form.orderCbb), new Pair("case_rate", form.caseRate),
+                new Pair("order_value", form.orderValue), new Pair("billed_on", form.billedOn), new Pair("bill_cbb", form.billCbb),
+                new Pair("bill_value", form.billValue), new Pair("delivery_date", form.deliveryDate), new Pair("remarks", form.remarks));
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new SubmitOrderCoroutine(this, payload), 3);
     }
 }

@@ -1,10 +1,23 @@
 package app.orders
 
 import app.lock.Formatters
-import com.cyrimex.ordertracker.data.ApiResult
+import app.repository.ApiResult
 import com.cyrimex.ordertracker.data.Meta
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import p2.q0
+
+/** [saveOrderCoroutine] as the block that [ReportViewModel.startLoading] launches. */
+class SaveOrderCoroutine(private val viewModel: ReportViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.saveOrderCoroutine()
+}
+
+/** The view model's state flows, typed. */
+@Suppress("UNCHECKED_CAST")
+internal val ReportViewModel._state get() = stateFlow as MutableStateFlow<OrderFormState>
+
+@Suppress("UNCHECKED_CAST")
+internal val ReportViewModel._visible get() = visibleFlow as MutableStateFlow<Boolean>
 
 /**
  * Meta is loaded first. On failure, loading ends with the error message and the form and parties
@@ -12,13 +25,13 @@ import p2.q0
  */
 internal suspend fun ReportViewModel.saveOrderCoroutine() {
     val meta: Meta = when (val metaResult = repository.loadMeta()) {
-        is ApiResult.Ok -> metaResult.data
+        is ApiResult.Success -> metaResult.value
         is ApiResult.Failure -> {
             _state.update { it.copy(loading = false, loadError = metaResult.error.message) }
             return
         }
     }
-    var form = OrderFields(caseRate = meta.caseRate.orEmpty().q0(".00"))
+    var form = OrderForm(caseRate = meta.caseRate.orEmpty().q0(".00"))
     var pendingEdit = false
     // A new order starts on today's date. An existing order is copied from the server, with null
     // strings turned into empty ones.
@@ -26,8 +39,8 @@ internal suspend fun ReportViewModel.saveOrderCoroutine() {
         form = form.copy(orderDate = Formatters.today())
     } else {
         when (val existing = repository.fetchOrder(orderId)) {
-            is ApiResult.Ok -> {
-                val order = existing.data
+            is ApiResult.Success -> {
+                val order = existing.value
                 form = form.copy(
                     partyId = order.partyId,
                     orderDate = order.orderDate.orEmpty(),
@@ -56,7 +69,7 @@ internal suspend fun ReportViewModel.saveOrderCoroutine() {
             isAdmin = meta.user.isAdmin,
             parties = meta.parties,
             form = form,
-            hasPendingEdit = pendingEdit,
+            pendingEdit = pendingEdit,
         )
     }
 }

@@ -9,11 +9,11 @@ class SendEmailAction(
     private val viewModel: ExportViewModel,
     private val dateFrom: String,
     private val dateTo: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Dates are passed exactly as given, blank included, unlike the invoice export.
         viewModel.state.value = when (val result = viewModel.repository.execute(EmailRequest(dateFrom, dateTo))) {
-            is Success -> ShareState(action = ShareAction.Email, emailed = result.value.message)
+            is Success -> ShareState(action = ShareAction.Email, mailed = result.value.message)
             is Failure -> {
                 val error = result.error
                 // A field validation message takes precedence over the general error message.

@@ -10,8 +10,8 @@ class SendInvoiceAction(
     private val dateFrom: String,
     private val dateTo: String,
     private val action: ShareAction,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.state.value = when (
             val result = viewModel.repository.execute(
                 InvoiceRequest(

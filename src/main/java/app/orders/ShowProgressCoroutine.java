@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * One-shot coroutine that refreshes the list when count is positive.
  */
-public final class ShowProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ShowProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public final OrderListViewModel screenModel;
 

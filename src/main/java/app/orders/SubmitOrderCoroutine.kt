@@ -1,14 +1,19 @@
 package app.orders
 
-import com.cyrimex.ordertracker.data.ApiResult
+import app.repository.ApiResult
 import app.repository.SaveOrder
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.c_2
 
+/** [submitOrderCoroutine] as the block that [ReportViewModel.save] launches. */
+class SubmitOrderCoroutine(private val viewModel: ReportViewModel, private val payload: c_2) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.submitOrderCoroutine(payload)
+}
+
 internal suspend fun ReportViewModel.submitOrderCoroutine(payload: c_2) {
     when (val saved = repository.execute(SaveOrder(orderId, payload))) {
-        is ApiResult.Ok -> {
-            val env = saved.data
+        is ApiResult.Success -> {
+            val env = saved.value
             // The pending-approval message takes precedence even for a new order, and the server's
             // own message is preferred.
             val message = when {

@@ -10,9 +10,9 @@ public final class ApiError {
     public final String message;
     public final int status;
     public final String code;
-    public final Map fieldErrors;
+    public final Map<String, String> fieldErrors;
 
-    public ApiError(String message, int status, String code, Map fieldErrors) {
+    public ApiError(String message, int status, String code, Map<String, String> fieldErrors) {
         this.message = message;
         this.status = status;
         this.code = code;

@@ -1,0 +1,58 @@
+package app.dashboard.ui;
+
+import app.repository.Failure;
+import app.repository.Success;
+
+import com.cyrimex.ordertracker.data.Dashboard;
+
+/**
+ * Loads the dashboard for setLoading. Success stores the data with the error cleared; a failure keeps
+ * the data already shown and stores the message. Loading and refreshing end either way.
+ */
+public final class SetLoadingJob extends c2.i_2 implements i2.e_2 {
+    public int label;
+    public final DashboardViewModel viewModel;
+
+    public SetLoadingJob(DashboardViewModel viewModel, a2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((SetLoadingJob) k((a2.d_2) continuation, scope)).m(W1.z_2.a);
+    }
+
+    @Override
+    public final a2.d_2 k(a2.d_2 continuation, Object scope) {
+        return new SetLoadingJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                W1.a_2.e(result);
+                this.label = 1;
+                result = this.viewModel.repository.loadDashboard(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                W1.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        v2.S_2 flow = this.viewModel.state;
+        DashboardState current = (DashboardState) flow.getValue();
+        if (result instanceof Success) {
+            flow.k(null, new DashboardState(false, false, (Dashboard) ((Success) result).value, null));
+        } else {
+            flow.k(null, DashboardState.copy(current, false, false, ((Failure) result).error.message));
+        }
+        return W1.z_2.a;
+    }
+}
