@@ -52,7 +52,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.$onChange;
                     EditRequest request = (EditRequest) this.$onSubmit;
                     approvalsViewModel.submitRequest(request, "Changes rejected.",
-                            new SuspendCall(approvalsViewModel, request, str2, null, 1));
+                            new SuspendCall(approvalsViewModel, request, str2, 1));
                     // The dialog state is cleared as soon as submitRequest returns. That call only
                     // marks the request busy and launches the job, so the dialog closes before the
                     // rejection finishes.
@@ -99,15 +99,15 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     // change what is sent. The lambda gets the states themselves.
                     ActionLambda2 actionLambda2 = new ActionLambda2(currentState, newState, confirmationState);
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.$onChange;
-                    v2.S_2 mutableStateFlow2;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                     Object value2;
                     // Retry until the state flow accepts the busy state.
                     do {
                         mutableStateFlow2 = profileViewModel.stateFlow;
-                    } while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(),
-                            ProfileState.copy((ProfileState) value2, true, null, null, null, X1.w_2.e, null, 38)));
+                    } while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
+                            ProfileState.copy$default((ProfileState) value2, true, null, null, null, X1.w_2.e, null, 38)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(profileViewModel), null, null,
-                            new ChangePasswordJob(profileViewModel, str3, str4, str5, actionLambda2, null), 3);
+                            new ChangePasswordJob(profileViewModel, str3, str4, str5, actionLambda2), 3);
                     return W1.z_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import com.cyrimex.ordertracker.data.EditRequest;
 
 public final class ApprovalsViewModel extends androidx.lifecycle.V_2 {
     public final TrackerRepository repository;
-    public final v2.S_2 state;
+    public final v2.S_2<ApprovalsState> state;
     public final v2.B_2 uiState;
 
     public ApprovalsViewModel(TrackerRepository repository) {
@@ -28,17 +28,17 @@ public final class ApprovalsViewModel extends androidx.lifecycle.V_2 {
             current = (ApprovalsState) value;
         } while (!flow.i(expected, ApprovalsState.copy(current, !refresh && current.items.isEmpty(), refresh, null,
                 null, null, 20)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new ApprovalsLoadJob(this, null), 3);
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new LoadPageInfoAction(this), 3);
     }
 
     /** Marks the request as busy, then runs the action with the given message in the view model scope. */
-    public final void submitRequest(EditRequest request, String message, i2.c_2 action) {
+    public final void submitRequest(EditRequest request, String message, kotlin.jvm.functions.Function1 action) {
         v2.S_2 flow;
         Object value;
         do {
             flow = this.state;
         } while (!flow.i(value = flow.getValue(),
                 ApprovalsState.copy((ApprovalsState) value, false, false, null, null, request.id, 15)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new ApprovalsActionJob(action, this, message, null), 3);
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new ShowErrorAction(action, this, message), 3);
     }
 }

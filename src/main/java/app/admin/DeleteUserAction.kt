@@ -5,21 +5,21 @@ import app.repository.Failure
 import app.repository.Success
 import com.cyrimex.ordertracker.data.User
 
-private class DeleteUserAction(
+internal class DeleteUserAction(
     private val viewModel: TrackingViewModel,
     private val user: User
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         val result = repository.execute(DeleteUserCall(user.userId))
         when (result) {
             is Success -> {
-                repository.events.post("User deleted.")
+                repository.events.tryEmit("User deleted.")
                 // Reload only after a successful delete, so the list no longer shows the removed
                 // user.
                 viewModel.loadInitial()
             }
-            is Failure -> repository.events.post(result.error.message)
+            is Failure -> repository.events.tryEmit(result.error.message)
         }
     }
 }

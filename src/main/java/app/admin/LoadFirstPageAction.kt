@@ -5,10 +5,10 @@ import app.repository.LoadUsers
 import app.repository.Success
 import kotlinx.coroutines.flow.update
 
-private class LoadFirstPageAction(
+internal class LoadFirstPageAction(
     private val viewModel: TrackingViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         val mutableState = viewModel.mutableState
         val result = repository.execute(LoadUsers(2))

@@ -12,10 +12,10 @@ public final class LoadMoreCoroutine
 
     public LoadMoreCoroutine(PagedListViewModel viewModel, P0_2 state, a2.d_2 continuation) {
 
+        super(2, continuation);
+
         this.viewModel = viewModel;
         this.state = state;
-
-        super(2, continuation);
     }
 
     public final Object i(Object o, Object o1) {
@@ -30,7 +30,7 @@ public final class LoadMoreCoroutine
         LoadMoreCoroutine coroutine =
                 (LoadMoreCoroutine) k(continuation, scope);
 
-        W1.z_2 unit =
+        kotlin.Unit unit =
                 W1.z_2.a;
 
         coroutine.m(unit);
@@ -61,8 +61,8 @@ public final class LoadMoreCoroutine
 
             // Skips while a first load or a later page is in flight, and once page has reached
             // lastPage. For example, page 3 with lastPage 3 does nothing.
-            if (!value.isLoading &&
-                    !value.isLoadingMore &&
+            if (!value.loading &&
+                    !value.loadingMore &&
                     value.page < value.lastPage) {
 
                 Object current;
@@ -76,7 +76,7 @@ public final class LoadMoreCoroutine
                 } while (
                         !stateFlow.i(
                                 current,
-                                ListState.copy(
+                                ListState.copy$default(
                                         (ListState) current,
                                         false,
                                         false,
@@ -91,12 +91,12 @@ public final class LoadMoreCoroutine
                 );
 
                 // LoadNextPageAction gets value, which was read before the update, so its
-                // isLoadingMore is still false.
+                // loadingMore is still false.
                 s2.x_2.q(
                         androidx.lifecycle.P_2.i(viewModel),
                         null,
                         null,
-                        new LoadNextPageAction(viewModel, value, null),
+                        new LoadNextPageAction(viewModel, value),
                         3
                 );
             }

@@ -5,8 +5,8 @@ import app.repository.Failure
 import app.repository.Success
 import kotlinx.coroutines.flow.update
 
-private class LoadNextPageAction(private val viewModel: PagedListViewModel, private val state: ListState) {
-    suspend operator fun invoke() {
+internal class LoadNextPageAction(private val viewModel: PagedListViewModel, private val state: ListState) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         val mutableState = viewModel.mutableState
         // The next page comes from the state snapshot passed in, not from the current
@@ -16,18 +16,18 @@ private class LoadNextPageAction(private val viewModel: PagedListViewModel, priv
             is Success -> {
                 val page = result.value
                 val meta = page.meta
-                // Appends to the current items; on failure only isLoadingMore clears, so page
+                // Appends to the current items; on failure only loadingMore clears, so page
                 // stays put and the same page can be requested again.
                 mutableState.update {
                     it.copy(
-                        isLoadingMore = false,
+                        loadingMore = false,
                         items = it.items + page.data,
                         page = meta.currentPage,
                         lastPage = meta.lastPage
                     )
                 }
             }
-            is Failure -> mutableState.update { it.copy(isLoadingMore = false) }
+            is Failure -> mutableState.update { it.copy(loadingMore = false) }
         }
     }
 }

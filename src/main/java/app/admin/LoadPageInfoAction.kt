@@ -5,10 +5,10 @@ import app.repository.Failure
 import app.repository.Success
 import kotlinx.coroutines.flow.update
 
-private class LoadPageInfoAction(
+internal class LoadPageInfoAction(
     private val viewModel: ApprovalsViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         val state = viewModel.state
         when (val result = repository.execute(ApprovalsCall(2))) {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.update
 class NextPageLoader(
     private val viewModel: PartiesViewModel,
     private val state: PartiesState,
-)  {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // This reads the state snapshot it was given, not the live state. For example, state.page
         // 2 requests page 3.
         val nextPage = state.page + 1

@@ -6,7 +6,7 @@ public final class PagedListViewModel extends androidx.lifecycle.V_2 {
 
     public final TrackerRepository repository;
 
-    public final v2.S_2 mutableState;
+    public final v2.S_2<ListState> mutableState;
 
     public final v2.B_2 uiState;
 
@@ -27,6 +27,6 @@ public final class PagedListViewModel extends androidx.lifecycle.V_2 {
             mutableStateFlow = this.mutableState;
             listState = (ListState) mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(listState, ListState.copy$default(listState, !z2 && listState.items.isEmpty(), z2, false, null, 0, 0, null, 60)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new RefreshPageMetaAction(this, null), 3);
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new RefreshPageMetaAction(this), 3);
     }
 }

@@ -6,7 +6,7 @@ import app.repository.TrackerRepository;
 
 public final class PartiesViewModel extends ViewModel {
     public final TrackerRepository repository;
-    public final v2.S_2 state;
+    public final v2.S_2<PartiesState> state;
     public final v2.B_2 stateView;
     public final v2.S_2 searchQuery;
 
@@ -18,7 +18,7 @@ public final class PartiesViewModel extends ViewModel {
         stateView = new v2.B_2(state);
         searchQuery = v2.G_2.b("");
         // StateCollector is launched before the first loadParties call.
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new StateCollector(this, null), 3);
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new StateCollector(this), 3);
         loadParties();
     }
 
@@ -46,7 +46,7 @@ public final class PartiesViewModel extends ViewModel {
             current = value = stateFlow.getValue();
             partiesState = (PartiesState) value;
         } while (!stateFlow.i(current, PartiesState.copy(partiesState, partiesState.items.isEmpty(), null, null, 0, 0, false, null, null, null, false, 958)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new PartiesLoadCoroutine(this, null), 3);
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new PartyDetailLoader(this), 3);
     }
 
     public final void setSearch(String text) {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 
 class PartyDetailLoader(
     private val viewModel: PartiesViewModel,
-)  {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         val query = viewModel.state.value.search
         // This always asks for page 1 with the current search, so the items are replaced, not

@@ -2,7 +2,7 @@ package app.admin
 
 import app.repository.Failure
 import app.repository.Success
-import app.util.json
+import json.jsonObjectOf as json
 import kotlinx.coroutines.flow.update
 
 class PartySaver(
@@ -12,9 +12,9 @@ class PartySaver(
     private val contactPerson: String,
     private val phone: String,
     private val address: String,
-    private val onSaved: DismissDialogAction,
-)  {
-    suspend operator fun invoke() {
+    private val onSaved: () -> Unit,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         val body = json(
             "name" to name,
@@ -23,12 +23,12 @@ class PartySaver(
             "address" to address,
         )
         // A null partyId means a new party. The success message below follows the same test.
-        when (val result = repository.saveParty(partyId, body)) {
+        when (val result = repository.fetchParty(partyId, body)) {
             is Success -> {
                 // saving is reset on both outcomes, so the form never stays stuck in its saving
                 // state.
                 viewModel.state.update { it.copy(saving = false) }
-                repository.events.post(
+                repository.events.tryEmit(
                     if (partyId == null) {
                         "Party added."
                     } else {
@@ -47,7 +47,7 @@ class PartySaver(
                 viewModel.state.update {
                     it.copy(
                         formError = if (error.fieldErrors.isEmpty()) error.message else null,
-                        fieldErrors = result.error.fieldErrors,
+                        formFieldErrors = result.error.fieldErrors,
                         saving = false,
                     )
                 }

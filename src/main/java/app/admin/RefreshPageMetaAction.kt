@@ -5,8 +5,8 @@ import app.repository.Failure
 import app.repository.Success
 import kotlinx.coroutines.flow.update
 
-private class RefreshPageMetaAction(private val viewModel: PagedListViewModel) {
-    suspend operator fun invoke() {
+internal class RefreshPageMetaAction(private val viewModel: PagedListViewModel) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         val mutableState = viewModel.mutableState
         // Always fetches page 1 and replaces the items, resetting page and lastPage from the
@@ -17,15 +17,15 @@ private class RefreshPageMetaAction(private val viewModel: PagedListViewModel) {
                 val meta = page.meta
                 mutableState.update {
                     it.copy(
-                        isLoading = false,
-                        isRefreshing = false,
+                        loading = false,
+                        refreshing = false,
                         items = page.data,
                         page = meta.currentPage,
                         lastPage = meta.lastPage
                     )
                 }
             }
-            is Failure -> mutableState.update { it.copy(isLoading = false, isRefreshing = false, error = result.error.message) }
+            is Failure -> mutableState.update { it.copy(loading = false, refreshing = false, error = result.error.message) }
         }
     }
 }

@@ -17,7 +17,7 @@ public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
         s2.v_2 viewScope = (s2.v_2) obj;
         // Each call makes a fresh instance through k and runs m on it directly.
         RefreshPartyCoroutine refreshParty = (RefreshPartyCoroutine) k((a2.d_2) obj2, viewScope);
-        W1.z_2 unit = W1.z_2.a;
+        kotlin.Unit unit = W1.z_2.a;
         refreshParty.m(unit);
         return unit;
     }
@@ -42,13 +42,13 @@ public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
                 if (partiesState.page < partiesState.lastPage) {
                     while (true) {
                         Object value = state.getValue();
-                        if (state.i(value, PartiesState.copy$default((PartiesState) value, false, null, null, 0, 0, true, null, null, null, false, 991))) {
+                        if (state.i(value, PartiesState.copy((PartiesState) value, false, null, null, 0, 0, true, null, null, null, false, 991))) {
                             break;
                         }
                     }
                     // NextPageLoader gets the snapshot read before the swap, not the swapped
                     // value.
-                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new NextPageLoader(viewModel, partiesState, null), 3);
+                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new NextPageLoader(viewModel, partiesState), 3);
                 }
             }
         }

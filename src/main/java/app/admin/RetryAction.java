@@ -21,10 +21,10 @@ public final class RetryAction implements Function0 {
     public final Object invoke() {
         switch (this.$variant) {
             case 0:
-                this.$viewModel.refresh(true);
+                this.$viewModel.load(true);
                 return Unit.a;
             default:
-                this.$viewModel.refresh(true);
+                this.$viewModel.load(true);
                 return Unit.a;
         }
     }

@@ -11,26 +11,26 @@ class SaveUserAction(
     private val firstName: String,
     private val lastName: String,
     private val email: String,
-    private val onComplete: DismissDialogAction
-    ) {
+    private val onComplete: () -> Unit
+    ) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         val mutableState = viewModel.mutableState
         // A non-null userId takes the path that posts "User updated."; null sends CreateUserCall
         // and stores the returned value in created.
         if (userId != null) {
-            when (val r = repository.createUser(userId, firstName, lastName, email)) {
+            when (val r = repository.updateUser(userId, firstName, lastName, email)) {
                 is Success -> {
                     mutableState.update { it.copy(saving = false) }
-                    repository.events.post("User updated.")
+                    repository.events.tryEmit("User updated.")
                     // The dialog is dismissed before reloading; on failure it stays open and
                     // applyResult handles the error.
                     onComplete()
                     viewModel.loadInitial()
                 }
 
-                is Failure -> viewModel.applyResult(r.error)
+                is Failure -> TrackingViewModel.applyResult(viewModel, r.error)
             }
         } else {
             when (val result = repository.execute(CreateUserCall(firstName, lastName, email))) {
@@ -39,7 +39,7 @@ class SaveUserAction(
                     onComplete()
                     viewModel.loadInitial()
                 }
-                is Failure -> viewModel.applyResult(result.error)
+                is Failure -> TrackingViewModel.applyResult(viewModel, result.error)
             }
         }
 

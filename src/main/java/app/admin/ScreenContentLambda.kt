@@ -120,7 +120,7 @@ class ScreenContentLambda private constructor(
                         state.error != null && state.items.isEmpty() ->
                             ErrorView(
                                 state.error!!,
-                                viewModel::load,
+                                viewModel::loadInitial,
                             )
                         else -> {
                             // This is rebuilt only when uiState, currentUserId or viewModel

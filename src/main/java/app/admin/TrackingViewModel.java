@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.repository.LookupResult;
+import app.repository.ApiError;
 import app.repository.TrackerRepository;
 
 /**
@@ -9,7 +9,7 @@ import app.repository.TrackerRepository;
  */
 public final class TrackingViewModel extends androidx.lifecycle.V_2 {
     public final TrackerRepository repository;
-    public final v2.S_2 mutableState;
+    public final v2.S_2<UsersState> mutableState;
     public final v2.B_2 uiState;
 
     /**
@@ -28,14 +28,14 @@ public final class TrackingViewModel extends androidx.lifecycle.V_2 {
      * The message is passed only when the lookup returned no entries. When entries are present,
      * null is passed in its place.
      */
-    public static final void applyResult(TrackingViewModel trackingViewModel, LookupResult result) {
+    public static final void applyResult(TrackingViewModel trackingViewModel, ApiError result) {
         v2.S_2 mutableStateFlow;
         UsersState usersState;
         // Retry until the compare-and-set on the state flow succeeds.
         do {
             mutableStateFlow = trackingViewModel.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy$default(usersState, false, null, null, false, result.entries.isEmpty() ? result.message : null, result.entries, null, 71)));
+        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, result.fieldErrors.isEmpty() ? result.message : null, result.fieldErrors, null, 71)));
     }
 
     public final void clearItems() {
@@ -44,16 +44,16 @@ public final class TrackingViewModel extends androidx.lifecycle.V_2 {
         do {
             mutableStateFlow = this.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy$default(usersState, false, null, null, false, null, X1.w_2.e, null, 79)));
+        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, null, X1.w_2.e, null, 79)));
     }
 
-    public final void clearError() {
+    public final void dismissCreated() {
         v2.S_2 mutableStateFlow;
         UsersState usersState;
         do {
             mutableStateFlow = this.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy$default(usersState, false, null, null, false, null, null, null, 63)));
+        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, null, null, null, 63)));
     }
 
     /**
@@ -66,7 +66,7 @@ public final class TrackingViewModel extends androidx.lifecycle.V_2 {
         do {
             mutableStateFlow = this.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy$default(usersState, usersState.items.isEmpty(), null, null, false, null, null, null, 122)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new LoadFirstPageAction(this, null), 3);
+        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, usersState.items.isEmpty(), null, null, false, null, null, null, 122)));
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new LoadFirstPageAction(this), 3);
     }
 }

@@ -55,7 +55,7 @@ public final class ProfileAction implements Function0 {
                     }
                     stateFlow = profileViewModel.stateFlow;
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(profileViewModel, str, str2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(profileViewModel, str, str2));
                 break;
             // Clears the delete error and opens the delete confirmation
             default:
