@@ -1,0 +1,103 @@
+// The start command's host: the API stand-in plus MainActivity under Robolectric, driven by commands on standard input.
+package host
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import apiserver.ApiServer
+import com.cyrimex.ordertracker.MainActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import kotlin.system.exitProcess
+
+fun main() {
+    val server = ApiServer().start()
+    System.setProperty("tracker.baseUrl", server.baseUrl)
+    System.setProperty("tracker.versionUrl", server.versionUrl)
+    val result = JUnitCore.runClasses(Session::class.java)
+    result.failures.forEach { println(it.trace) }
+    server.stop()
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+/** What the screen shows, as lines: texts, `[buttons]` and `label: value` fields. */
+object Screen {
+    /** Lines printed after the views on each step; each part adds its own (started activities first). */
+    val reports = mutableListOf<() -> List<String>>({
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .map { "(started ${it.component?.className ?: it.action} ${it.data ?: ""})".replace(" )", ")") }.toList()
+    })
+
+    fun lines(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is EditText -> listOf("${view.hint}: ${view.text}")
+        view.isClickable -> listOf("[${texts(view).joinToString(" ")}]")
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { lines(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    /** Runs the main looper until the app has been quiet for a while (network replies come back through it). */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quiet = 0
+        var rounds = 0
+        while (quiet < 6 && rounds++ < 200) {
+            looper.idle()
+            Thread.sleep(50)
+            quiet = if (looper.isIdle) quiet + 1 else 0
+        }
+    }
+
+    fun print(activity: Activity) {
+        println("----")
+        if (activity.isFinishing) println("(activity finished)") else lines(activity.findViewById<View>(android.R.id.content)!!).forEach(::println)
+        reports.forEach { report -> report().forEach(::println) }
+    }
+}
+
+/** Not a test: the host's session, run by main through JUnit so that Robolectric sets up the app. */
+@RunWith(RobolectricTestRunner::class)
+class Session {
+    @Test
+    fun run() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        Screen.settle()
+        Screen.print(activity)
+        for (line in generateSequence(::readLine)) {
+            val command = line.trim().substringBefore(' ')
+            val rest = line.trim().substringAfter(' ', "")
+            when (command) {
+                "quit" -> return
+                "show", "" -> {}
+                "back" -> activity.onBackPressed()
+                "tap" -> Screen.all(root).firstOrNull { it.isClickable && it !is EditText && Screen.texts(it).joinToString(" ") == rest }
+                    ?.performClick() ?: println("no button \"$rest\"")
+                "type" -> Screen.all(root).filterIsInstance<EditText>().sortedByDescending { "${it.hint}".length }
+                    .firstOrNull { rest.startsWith("${it.hint} ") }?.let { it.setText(rest.removePrefix("${it.hint} ")) }
+                    ?: println("no field for \"$rest\"")
+                else -> println("commands: show, tap LABEL, type LABEL TEXT, back, quit")
+            }
+            Screen.settle()
+            Screen.print(activity)
+        }
+    }
+}

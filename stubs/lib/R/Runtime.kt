@@ -1,0 +1,149 @@
+// Stand-in for androidx.compose.runtime's statics (R8-merged into R.d_2) and its types under R8's names.
+package R
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** Composer.Empty (R8 merged the equality policies into the same class). */
+class T_2 {
+    companion object {
+        @JvmField val j = T_2()
+    }
+}
+
+/** Composer.Companion; a is Composer.Empty. */
+object l_2 {
+    @JvmField val a = T_2()
+}
+
+/** CompositionLocalMap: the values provided where it was read. */
+class j0_2(@JvmField val values: List<Pair<Any, Any?>>)
+
+/** RecomposeScopeImpl; d is its block (unused: the whole tree recomposes). */
+class n0_2 {
+    @JvmField var d: Any? = null
+}
+
+/** State. */
+interface P0_2 : androidx.compose.runtime.State<Any?>
+
+/** MutableState under its invented name. */
+interface MutableState : androidx.compose.runtime.MutableState<Any?>
+
+/** MutableState. */
+interface Z_2 : P0_2, MutableState
+
+/** SnapshotMutableStateImpl: a changed write schedules one recomposition. */
+class g0_2(private var current: Any?) : Z_2 {
+    override var value: Any?
+        get() = current
+        set(value) {
+            if (value != current) {
+                current = value
+                p_2.invalidate()
+            }
+        }
+}
+
+/** MutableIntState: g is getIntValue, h setIntValue. */
+class d0_2(private var current: Int) {
+    fun g() = current
+    fun h(value: Int) {
+        if (value != current) {
+            current = value
+            p_2.invalidate()
+        }
+    }
+}
+
+/** ProvidableCompositionLocal (static). */
+class Q0_2(default: (p_2) -> Any?) : ProvidableCompositionLocal(default)
+
+/** The coroutine scope of rememberCoroutineScope, cancelled when its group is forgotten. */
+class x_2(@JvmField val e: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = e.cancel()
+}
+
+/** LaunchedEffect: block runs on Dispatchers.Main while its group stays. */
+private class LaunchedEffectImpl(val block: Any?) : RememberObserver {
+    var job: Job? = null
+    override fun onRemembered() {
+        @Suppress("UNCHECKED_CAST")
+        job = CoroutineScope(Dispatchers.Main).launch { (block as suspend CoroutineScope.() -> Unit)(this) }
+    }
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
+/** DisposableEffect: effect runs when remembered, its result is disposed when forgotten. */
+private class DisposableEffectImpl(val effect: Any?) : RememberObserver {
+    var result: Any? = null
+    override fun onRemembered() {
+        @Suppress("UNCHECKED_CAST")
+        result = (effect as (Any?) -> Any?)(this)
+    }
+    override fun onForgotten() {
+        (result as? DisposableEffectResult)?.dispose()
+    }
+}
+
+object d_2 {
+    /** Updater.set: block(node, value) on insertion or when value changed. */
+    @JvmStatic
+    fun S(composer: p_2, block: Any, value: Any?) {
+        if (composer.O || composer.I() != value) {
+            composer.c0(value)
+            composer.apply(value, block)
+        }
+    }
+
+    /** updateChangedFlags. */
+    @JvmStatic
+    fun W(flags: Int) = flags
+
+    /** mutableStateOf(value, policy). */
+    @JvmStatic
+    fun L(value: Any?, policy: T_2?): Z_2 = g0_2(value)
+
+    /** mutableIntStateOf. */
+    @JvmStatic
+    fun K(value: Int) = d0_2(value)
+
+    private fun remembered(composer: p_2, keyChanged: Boolean, make: () -> Any) {
+        val old = composer.I()
+        if (keyChanged || old === l_2.a) composer.c0(make())
+    }
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    fun e(composer: p_2, block: Any?, key: Any?) = remembered(composer, composer.f(key)) { LaunchedEffectImpl(block) }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    fun f(key1: Any?, key2: Any?, block: Any?, composer: p_2) =
+        remembered(composer, composer.f(key1) or composer.f(key2)) { LaunchedEffectImpl(block) }
+
+    /** DisposableEffect(key, effect). */
+    @JvmStatic
+    fun c(key: Any?, effect: Any?, composer: p_2) = remembered(composer, composer.f(key)) { DisposableEffectImpl(effect) }
+
+    /** SideEffect: runs after the pass. */
+    @JvmStatic
+    fun g(effect: Any?, composer: p_2) {
+        @Suppress("UNCHECKED_CAST")
+        composer.sideEffect { (effect as () -> Any?)() }
+    }
+
+    /** The scope behind rememberCoroutineScope. */
+    @JvmStatic
+    fun z(composer: p_2): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.internal's ComposableLambdaImpl (Z.a_2) and rememberComposableLambda (Z.f_2.b).
+package Z
+
+import R.l_2
+import R.p_2
+
+/** A composable lambda: each call runs block inside a group keyed by key. */
+open class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolean) :
+    i2.e_2, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    private fun <T> grouped(composer: Any?, call: () -> T): T {
+        (composer as p_2).S(key)
+        return call().also { composer.q(false) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(composer: Any?, changed: Any?): Any? =
+        grouped(composer) { (block as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        grouped(composer) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? =
+        grouped(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, composer, changed) }
+}
+
+object f_2 {
+    /** rememberComposableLambda: one lambda kept in a slot, its block updated each pass. */
+    @JvmStatic
+    fun b(key: Int, block: Any, composer: p_2): a_2 {
+        val old = composer.I()
+        if (old === l_2.a) return a_2(key, block, true).also { composer.c0(it) }
+        return (old as a_2).also { it.block = block }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.Composer (the interface); R.p_2 does the work.
+package androidx.compose.runtime;
+
+public interface Composer {
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceGroup(int key);
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    boolean getInserting();
+
+    int getCompoundKeyHash();
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    Object consume(Object local);
+
+    Object getCurrentCompositionLocalMap();
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void endNode();
+}

@@ -1,0 +1,34 @@
+// Stand-in name for an R8-merged class; x is collectAsState(StateFlow).
+package t0
+
+import R.Z_2
+import R.g0_2
+import R.l_2
+import R.p_2
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** A state that follows a StateFlow, collected on Dispatchers.Main while its group stays. */
+private class FlowState(private val flow: StateFlow<Any?>) : Z_2 by g0_2(flow.value), RememberObserver {
+    private var job: Job? = null
+    override fun onRemembered() {
+        job = CoroutineScope(Dispatchers.Main).launch { flow.collect { value = it } }
+    }
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
+object c_2 {
+    @JvmStatic
+    fun x(flow: StateFlow<Any?>, composer: p_2): Z_2 {
+        val changed = composer.h(flow)
+        val old = composer.I()
+        if (!changed && old !== l_2.a) return old as Z_2
+        return FlowState(flow).also { composer.c0(it) }
+    }
+}
