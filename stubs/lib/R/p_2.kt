@@ -24,7 +24,7 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
     /** compoundKeyHash. */
     @JvmField var P = 0
 
-    private class Frame(val group: Group, val inserting: Boolean) {
+    private class Frame(val group: Group, val inserting: Boolean, val hash: Int) {
         val old = ArrayList(group.children)
         val fresh = ArrayList<Group>()
         var slot = 0
@@ -42,7 +42,8 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
     /** One pass over the whole tree, then the views are put in place and the effects dispatched. */
     fun compose() {
         if ((context as? android.app.Activity)?.isDestroyed == true) return dispose()
-        frames.add(Frame(top, top.children.isEmpty() && top.slots.isEmpty()))
+        P = 0
+        frames.add(Frame(top, top.children.isEmpty() && top.slots.isEmpty(), 0))
         nodes.add(root)
         nodeChildren.add(ArrayList())
         (content as Function2<Any?, Any?, Any?>).invoke(this, 1)
@@ -69,7 +70,7 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
         val i = parent.old.indexOfFirst { it.key == key }
         val group = if (i >= 0) parent.old.removeAt(i) else Group(key)
         parent.fresh.add(group)
-        frames.add(Frame(group, i < 0))
+        frames.add(Frame(group, i < 0, P))
         setInserting(i < 0)
         P = 31 * P + key
     }
@@ -78,6 +79,7 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
         val frame = frames.removeAt(frames.size - 1)
         frame.old.forEach { forget(it) }
         frame.group.children = frame.fresh
+        P = frame.hash
         if (frames.isNotEmpty()) setInserting(frames.last().inserting)
     }
 
