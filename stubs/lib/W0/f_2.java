@@ -5,4 +5,19 @@ public class f_2 {
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // layout:
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item, in a vertical LinearLayout. */
+    public static void g(Object modifier, z.s_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        z.g_2.emit(android.widget.LinearLayout.VERTICAL, modifier, state, content, composer);
+    }
+
+    /** LazyRow(...): every item, in a horizontal LinearLayout. */
+    public static void h(Object modifier, z.s_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        z.g_2.emit(android.widget.LinearLayout.HORIZONTAL, modifier, state, content, composer);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
+package d0;
+
+public interface g_2 {
+}

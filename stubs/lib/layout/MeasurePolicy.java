@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name; y.u_2 does the work.
+package layout;
+
+public interface MeasurePolicy {
+}

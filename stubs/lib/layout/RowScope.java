@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under an invented name; y.S_2 is its instance.
+package layout;
+
+public interface RowScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: a() is calculateBottomPadding().
+package y;
+
+public interface K {
+    float a();
+}
