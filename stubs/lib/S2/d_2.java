@@ -8,4 +8,16 @@ public final class d_2 {
     public static Object i(Object json, Object block, Continuation continuation) {
         return app.network.SafeApiCallKt.safeApiCall((H2.l_2) json, (Function1) block, continuation);
     }
+
+    // domain B: material icons.
+    private static final q0.e_2 back = q0.e_2.named("AutoMirrored.Filled.ArrowBack");
+    private static final q0.e_2 edit = q0.e_2.named("Filled.Edit");
+
+    public static q0.e_2 v() {
+        return back;
+    }
+
+    public static q0.e_2 x() {
+        return edit;
+    }
 }

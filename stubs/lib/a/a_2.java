@@ -12,4 +12,27 @@ public class a_2 {
     public static void i(int changed, R.p_2 composer) {
         app.ui.RootContent.content(composer, changed);
     }
+
+    // domain B: material icons (Icons.Filled.*) and their cache field; k is TextRange(start, end).
+    /** Cache field of Icons.Filled.ErrorOutline. */
+    public static q0.e_2 f;
+    private static final q0.e_2 add = q0.e_2.named("Filled.Add");
+    private static final q0.e_2 fingerprint = q0.e_2.named("Filled.Fingerprint");
+    private static final q0.e_2 lock = q0.e_2.named("Filled.Lock");
+
+    public static q0.e_2 y() {
+        return add;
+    }
+
+    public static q0.e_2 z() {
+        return fingerprint;
+    }
+
+    public static q0.e_2 A() {
+        return lock;
+    }
+
+    public static long k(int start, int end) {
+        return K0.I_2.a(start, end);
+    }
 }

@@ -31,4 +31,14 @@ object c_2 {
         if (!changed && old !== l_2.a) return old as Z_2
         return FlowState(flow).also { composer.c0(it) }
     }
+
+    // domain B: material icons and the cache field of Icons.Filled.MoreVert.
+    @JvmField var k: q0.e_2? = null
+    private val totalOrders = q0.e_2.named("Filled.ShoppingCart")
+    private val export = q0.e_2.named("Filled.FileDownload")
+    private val update = q0.e_2.named("Filled.SystemUpdate")
+
+    @JvmStatic fun G(): q0.e_2 = totalOrders
+    @JvmStatic fun I(): q0.e_2 = export
+    @JvmStatic fun O(): q0.e_2 = update
 }

@@ -54,7 +54,7 @@ fun ColumnScope.ActivityCardContent(activity: Activity) {
     // A null target shows an em dash, and a null number adds nothing; 42 gives " #42".
     val target = activity.target ?: "\u2014"
     val number = activity.number?.let { " #$it" } ?: ""
-    Text(action + " \u00b7 " + target + number, fontWeight = FontWeight.h)
+    Text(action + " \u00b7 " + target + number, fontWeight = FontWeight.Medium)
     // A null actor is shown as "System".
     Text(
       (activity.actor ?: "System") + " \u00b7 " + formatTime(activity.time),
@@ -79,7 +79,7 @@ fun ColumnScope.OrderCardContent(order: Order) {
     // weight(1f) gives the spare width to the text, so the chip keeps its own size.
     Column(modifier = Modifier.weight(1f)) {
       // One line only, so long titles are cut rather than making the card taller.
-      Text(order.title ?: "\u2014", fontWeight = FontWeight.h, maxLines = 1)
+      Text(order.title ?: "\u2014", fontWeight = FontWeight.Medium, maxLines = 1)
       Text(
         formatDate(order.date) + " \u00b7 " + formatTotal(order.total),
         color = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -148,7 +148,7 @@ public final class DashboardStatsLambda implements Function3 {
                         OrderScreens.StatusCard("Order value", orderValueText, rupeeIcon, GradientPalettes.orderValue,
                                 S_2.a(rowScope, modifier), composer, 3078);
                         String billedValueText = "\u20b9" + format.format(stats.billedValue);
-                        q0.e_2 paymentsIcon = OrderScreens.payments;
+                        q0.e_2 paymentsIcon = OrderScreens.cachedIcon4;
                         // Unlike the other two icons, this one is cached in OrderScreens.payments,
                         // not in OrderIcons.
                         if (paymentsIcon == null) {
@@ -183,7 +183,7 @@ public final class DashboardStatsLambda implements Function3 {
                             path.e();
                             q0.d_2.a(builder, path.e, 0, fill);
                             paymentsIcon = builder.b();
-                            OrderScreens.payments = paymentsIcon;
+                            OrderScreens.cachedIcon4 = paymentsIcon;
                         }
                         OrderScreens.StatusCard("Billed value", billedValueText, paymentsIcon, GradientPalettes.billedValue,
                                 S_2.a(rowScope, modifier), composer, 3078);
@@ -263,7 +263,7 @@ public final class DashboardStatsLambda implements Function3 {
                         // This icon comes from OrderScreens.pendingDeliveryIcon(), not from an
                         // inline null check like the schedule icon.
                         OrderScreens.StatusCard("Pending delivery", String.valueOf(stats.pendingDelivery),
-                                OrderScreens.pendingDeliveryIcon(), GradientPalettes.pendingDelivery,
+                                OrderScreens.getShippingIcon(), GradientPalettes.pendingDelivery,
                                 S_2.a(rowScope, modifier), composer, 3078);
                         composer.q(true);
                     }
