@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.CommonComposables;
+import app.orders.ui.OrderScreens;
 
 import references.NullaryFunctionReference;
 import references.UnaryFunctionReference;
@@ -127,7 +127,7 @@ public final class SearchScaffold implements i2.f_2 {
         // Loading takes priority over the other states, even when an error is set.
         if (((PartiesState) state.getValue()).loading) {
             composer.S(1473577819);
-            CommonComposables.LoadingIndicator(null, composer, 0);
+            OrderScreens.EmptyState(null, composer, 0);
             composer.q(false);
         } else if (((PartiesState) state.getValue()).error != null && ((PartiesState) state.getValue()).parties.isEmpty()) {
             composer.S(1473580444);
@@ -146,7 +146,7 @@ public final class SearchScaffold implements i2.f_2 {
 
             j2.g_2 onRetry = (j2.g_2) loadReference;
             composer.q(false);
-            CommonComposables.ErrorMessage(
+            OrderScreens.ErrorBanner(
                     error,
                     (i2.a_2) onRetry,
                     null, composer, 0, 4);

@@ -92,9 +92,9 @@ import com.cyrimex.ordertracker.data.Order;
 import com.cyrimex.ordertracker.data.Party;
 import com.cyrimex.ordertracker.data.PartyOption;
 
-import components.AppColors;
-import components.ChipColors;
-import components.DateFormats;
+import app.lock.KeypadStyles;
+import app.lock.StatusColors;
+import app.lock.Formatters;
 
 import app.dashboard.ui.DashboardViewModel;
 
@@ -1219,7 +1219,7 @@ public abstract class OrderScreens {
             R.d_2.S(composer, B0.j_2.d, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A blank value shows as empty text instead of being formatted.
-            String displayText = p2.k_2.k0(value) ? "" : DateFormats.formatDate(value);
+            String displayText = p2.k_2.k0(value) ? "" : Formatters.formatDate(value);
             boolean isError = errorValue != null;
             composer.S(-865286336);
             Z.a_2 supportingContent = errorValue == null ? null
@@ -2600,7 +2600,7 @@ public abstract class OrderScreens {
                 modifierOut = d0.n_2.a;
             }
             N.h0_2 colorScheme = (N.h0_2) composer.k(N.j0_2.a);
-            N.h0_2 defaultScheme = AppColors.colorScheme;
+            N.h0_2 defaultScheme = KeypadStyles.lightColors;
             j2.i_2.f(colorScheme, "<this>");
             int darkTheme;
             // Dark is assumed when k0.K.v of colorScheme.n is below 0.5. Each status has a dark
@@ -2610,29 +2610,29 @@ public abstract class OrderScreens {
             } else {
                 darkTheme = 0;
             }
-            ChipColors colors;
+            StatusColors colors;
             if (status.equals("delivered")) {
                 if (darkTheme != 0) {
-                    colors = new ChipColors(k0.K.d(4279522093L), k0.K.d(4290508752L));
+                    colors = new StatusColors(k0.K.d(4279522093L), k0.K.d(4290508752L));
                 } else {
-                    colors = new ChipColors(k0.K.d(4292672743L), k0.K.d(4279657780L));
+                    colors = new StatusColors(k0.K.d(4292672743L), k0.K.d(4279657780L));
                 }
             } else if (status.equals("billed")) {
                 if (darkTheme != 0) {
-                    colors = new ChipColors(k0.K.d(4280171146L), k0.K.d(4290763774L));
+                    colors = new StatusColors(k0.K.d(4280171146L), k0.K.d(4290763774L));
                 } else {
-                    colors = new ChipColors(k0.K.d(4292602622L), k0.K.d(4280172719L));
+                    colors = new StatusColors(k0.K.d(4292602622L), k0.K.d(4280172719L));
                 }
             } else if (darkTheme != 0) {
-                colors = new ChipColors(k0.K.d(4286067983L), k0.K.d(4294829706L));
+                colors = new StatusColors(k0.K.d(4286067983L), k0.K.d(4294829706L));
             } else {
-                colors = new ChipColors(k0.K.d(4294898631L), k0.K.d(4287774734L));
+                colors = new StatusColors(k0.K.d(4294898631L), k0.K.d(4287774734L));
             }
             E.d_2 defaultShape = E.e_2.a;
             E.c_2 corner = new E.c_2(50);
             E.d_2 shape = new E.d_2(corner, corner, corner, corner);
             Z.a_2 content = Z.f_2.b(25108812, new O1.e_2(colors, 3, label), composer);
-            l4.a(modifierOut, shape, colors.background, 0L, 0.0F, 0.0F, null, content, composer,
+            l4.a(modifierOut, shape, colors.container, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         }
         n0_2 restartScope = composer.s();

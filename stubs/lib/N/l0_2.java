@@ -1,0 +1,8 @@
+// Stand-in for DatePickerStateImpl.Saver's save lambda: z saves the selection as a one-element list (A.u_2 restores it).
+package N;
+
+import java.util.Collections;
+
+public final class l0_2 {
+    public static final i2.e_2 z = (scope, state) -> Collections.singletonList(((n1_2) state).b());
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme under an invented name.
+package app.ui.common;
+
+public final class LocalAppColors {
+    public static final R.Q0_2 local = N.j0_2.a;
+}
