@@ -1,10 +1,10 @@
-// Stand-in for material3's Shapes: fields a..e in declaration order; the shapes (another domain's type) are not set.
+// Stand-in for material3's Shapes: fields a..e in declaration order; the shapes are not set (no drawing).
 package N;
 
 public final class I3 {
-    public Object a; // extraSmall
-    public Object b; // small
-    public Object c; // medium
-    public Object d; // large
-    public Object e; // extraLarge
+    public E.d_2 a; // extraSmall
+    public E.d_2 b; // small
+    public E.d_2 c; // medium
+    public E.d_2 d; // large
+    public E.d_2 e; // extraLarge
 }

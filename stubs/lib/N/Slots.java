@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class Slots {
     /** The receivers passed to scoped slots and the Scaffold padding; the layout stand-ins own RowScope, ColumnScope, BoxScope and PaddingValues. */
-    public static final Object ROW = new Object(), COLUMN = new Object(), BOX = new Object(), PADDING = new Object();
+    public static final Object ROW = y.S_2.a, COLUMN = y.v_2.a, BOX = androidx.compose.foundation.layout.b_2.a, PADDING = new y.L(0, 0, 0, 0);
 
     /** Calls a slot without receiver: content(composer, changed). */
     @SuppressWarnings("unchecked")
