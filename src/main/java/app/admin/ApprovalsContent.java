@@ -3,7 +3,7 @@ package app.admin;
 import N.m2_2;
 
 import app.lock.ActionContentLambda;
-import app.lock.TextChangeLambda;
+import app.lock.PinStateUpdater;
 import app.orders.ui.OrderScreens;
 import app.refs.BoundMethodRef;
 import auth.screens.AuthFormState;
@@ -83,7 +83,7 @@ public final class ApprovalsContent implements i2.e_2 {
                         composer.N();
                     } else {
                         R.Z_2 formState = this.$pin$delegate;
-                        OrderScreens.ErrorMessage(((AuthFormState) formState.getValue()).error, null, composer, 0);
+                        OrderScreens.CaptionText(((AuthFormState) formState.getValue()).error, null, composer, 0);
                         R.Z_2 passwordState = this.$profile$delegate;
                         String password = (String) passwordState.getValue();
                         composer.S(499814610);
@@ -92,12 +92,12 @@ public final class ApprovalsContent implements i2.e_2 {
                         // The text-change lambdas capture only their own state, so they are built
                         // once, when nothing is cached, and never rebuilt.
                         if (onPasswordChange == empty) {
-                            onPasswordChange = new TextChangeLambda(passwordState, 13);
+                            onPasswordChange = new PinStateUpdater(passwordState, 13);
                             composer.c0(onPasswordChange);
                         }
                         i2.c_2 passwordChange = (i2.c_2) onPasswordChange;
                         composer.q(false);
-                        OrderScreens.PasswordField(password, passwordChange, "New password", null,
+                        OrderScreens.SearchField(password, passwordChange, "New password", null,
                                 (String) ((AuthFormState) formState.getValue()).fieldErrors.get("password"),
                                 composer, 432, 8);
                         R.Z_2 confirmState = (R.Z_2) this.$actions;
@@ -105,14 +105,14 @@ public final class ApprovalsContent implements i2.e_2 {
                         composer.S(499818134);
                         Object onConfirmChange = composer.I();
                         if (onConfirmChange == empty) {
-                            onConfirmChange = new TextChangeLambda(confirmState, 14);
+                            onConfirmChange = new PinStateUpdater(confirmState, 14);
                             composer.c0(onConfirmChange);
                         }
                         i2.c_2 confirmChange = (i2.c_2) onConfirmChange;
                         composer.q(false);
                         // The confirmation field gets no error text. Only fieldErrors "password"
                         // is shown, on the first field.
-                        OrderScreens.PasswordField(confirmation, confirmChange, "Confirm new password", null, null,
+                        OrderScreens.SearchField(confirmation, confirmChange, "Confirm new password", null, null,
                                 composer, 432, 24);
                         // Submit is enabled only while the form is not busy and the password is
                         // non-empty. The confirmation may still be empty.

@@ -52,14 +52,14 @@ public final class EditListContent implements Function1 {
                     MutableState uiState = this.state;
                     // An empty list adds the emptyListItem entry and still registers the zero
                     // items below, so the placeholder is the only entry.
-                    if (((ApprovalsUiState) uiState.getValue()).items.isEmpty()) {
+                    if (((ApprovalsState) uiState.getValue()).items.isEmpty()) {
                         z.g_2.S(listScope, AdminComposables.emptyListItem);
                     }
-                    List items = ((ApprovalsUiState) uiState.getValue()).items;
+                    List items = ((ApprovalsState) uiState.getValue()).items;
                     E2.j_2 keySelector = new E2.j_2(8);
                     int size = items.size();
                     ListItemKey itemKey = new ListItemKey(keySelector, 6, items);
-                    ItemContentType contentType = new ItemContentType(1, items);
+                    ItemAccessor contentType = new ItemAccessor(1, items);
                     OrderListItem itemContent = new OrderListItem(items, (ApprovalsViewModel) this.arg1, uiState, (MutableState) this.arg2);
                     // Each approval row is keyed through itemKey, built from keySelector over the
                     // same items list.
@@ -71,7 +71,7 @@ public final class EditListContent implements Function1 {
                     Intrinsics.f(listScope, "$this$LazyRow");
                     List list = (List) this.arg2;
                     int size2 = list.size();
-                    ItemContentType contentType = new ItemContentType(7, list);
+                    ItemAccessor contentType = new ItemAccessor(7, list);
                     FilterChipItem chipItem = new FilterChipItem(list, (OrderListViewModel) this.arg1, this.state);
                     // Chips are registered without a key, unlike the approval rows, which get
                     // itemKey.

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.cyrimex.ordertracker.data.Party;
 
-import components.CommonComposables;
+import app.orders.ui.OrderScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +27,8 @@ import app.orders.OrderFilters;
 
 import app.lock.AppNavContent;
 import app.lock.Formatters;
-import screens.StateActions;
-import screens.StateUpdaters;
+import app.lock.StateResetAction;
+import app.lock.PinStateUpdater;
 
 import sorting.SortOptionsContent;
 
@@ -199,7 +199,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             boolean invalidCall = composer.h(context) | composer.f(party);
                             Object callAction = composer.I();
                             if (invalidCall || callAction == empty) {
-                                callAction = new PartyActions(context, 2, party);
+                                callAction = new ActionCallback(context, 2, party);
                                 composer.c0(callAction);
                             }
                             i2.a_2 onCall = (i2.a_2) callAction;
@@ -229,7 +229,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         boolean invalidThird = composer.f(party);
                         Object thirdAction = composer.I();
                         if (invalidThird || thirdAction == empty) {
-                            thirdAction = new PartyActions(party, 3, (R.Z_2) onDateAction);
+                            thirdAction = new ActionCallback(party, 3, (R.Z_2) onDateAction);
                             composer.c0(thirdAction);
                         }
                         i2.a_2 onThird = (i2.a_2) thirdAction;
@@ -288,30 +288,30 @@ public final class OrderUiSlot implements i2.f_2 {
                         // afterwards, so it keeps the holder it was first built with. The from,
                         // to, sort and sort-order handlers below follow the same rule.
                         if (selectHandler == empty) {
-                            selectHandler = new StateUpdaters(selectedDate, 23);
+                            selectHandler = new PinStateUpdater(selectedDate, 23);
                             composer.c0(selectHandler);
                         }
                         i2.c_2 onSelect = (i2.c_2) selectHandler;
                         composer.q(false);
-                        CommonComposables.OptionSelector((List) party, selectedId, onSelect, null, null, false, true,
+                        OrderScreens.PartyPickerField((List) party, selectedId, onSelect, null, null, false, true,
                                 composer, 12586368, 112);
                         String dateFrom = ((OrderFilters) selectedDate.getValue()).dateFrom;
                         composer.S(1502960896);
                         Object fromHandler = composer.I();
                         if (fromHandler == empty) {
-                            fromHandler = new StateUpdaters(selectedDate, 24);
+                            fromHandler = new PinStateUpdater(selectedDate, 24);
                             composer.c0(fromHandler);
                         }
                         i2.c_2 onDateFromChange = (i2.c_2) fromHandler;
                         composer.q(false);
                         String dateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
-                        CommonComposables.DateField(dateFrom, onDateFromChange, "Order date from", null, false, null,
+                        OrderScreens.DateRangeField(dateFrom, onDateFromChange, "Order date from", null, false, null,
                                 null, p2.k_2.k0(dateTo) ? Formatters.today() : dateTo, true, composer, 100663728, 120);
                         String currentDateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
                         composer.S(1502965758);
                         Object toHandler = composer.I();
                         if (toHandler == empty) {
-                            toHandler = new StateUpdaters(selectedDate, 25);
+                            toHandler = new PinStateUpdater(selectedDate, 25);
                             composer.c0(toHandler);
                         }
                         i2.c_2 onDateToChange = (i2.c_2) toHandler;
@@ -319,7 +319,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         String currentDateFrom = ((OrderFilters) selectedDate.getValue()).dateFrom;
                         // The to field passes dateFrom one position earlier, or null when k0 holds
                         // for dateFrom.
-                        CommonComposables.DateField(currentDateTo, onDateToChange, "Order date to", null, false, null,
+                        OrderScreens.DateRangeField(currentDateTo, onDateToChange, "Order date to", null, false, null,
                                 p2.k_2.k0(currentDateFrom) ? null : currentDateFrom, Formatters.today(), true, composer,
                                 100663728, 56);
                         r4.b("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -361,7 +361,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         composer.S(347717700);
                         Object descendingHandler = composer.I();
                         if (descendingHandler == empty) {
-                            descendingHandler = new StateActions(selectedDate, 24);
+                            descendingHandler = new StateResetAction(selectedDate, 24);
                             composer.c0(descendingHandler);
                         }
                         i2.a_2 onDescending = (i2.a_2) descendingHandler;
@@ -372,7 +372,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         composer.S(347722883);
                         Object ascendingHandler = composer.I();
                         if (ascendingHandler == empty) {
-                            ascendingHandler = new StateActions(selectedDate, 25);
+                            ascendingHandler = new StateResetAction(selectedDate, 25);
                             composer.c0(ascendingHandler);
                         }
                         i2.a_2 onAscending = (i2.a_2) ascendingHandler;

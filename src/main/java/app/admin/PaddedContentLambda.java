@@ -3,7 +3,7 @@ package app.admin;
 import N.m2_2;
 
 import app.lock.PinPageContent;
-import app.lock.StateContent;
+import app.lock.ActionContentLambda;
 import app.lock.StateResetAction;
 import app.orders.ComposableCache;
 import app.orders.OrderFormKt;
@@ -113,7 +113,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object retry = composer.I();
                                 if (viewModelChanged || retry == empty) {
-                                    retry = new ReloadAction(viewModel, 0);
+                                    retry = new SetLoadingAction(viewModel, 0);
                                     composer.c0(retry);
                                 }
                                 i2.a_2 onRetry = (i2.a_2) retry;
@@ -127,7 +127,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object refresh = composer.I();
                                 if (viewModelChanged || refresh == empty) {
-                                    refresh = new ReloadAction(viewModel, 1);
+                                    refresh = new SetLoadingAction(viewModel, 1);
                                     composer.c0(refresh);
                                 }
                                 i2.a_2 onRefresh = (i2.a_2) refresh;
@@ -246,7 +246,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                         }
                         i2.a_2 onSecondClick = (i2.a_2) secondAction;
                         composer.q(false);
-                        m2_2.g(onSecondClick, null, false, null, null, Z.f_2.b(556415198, new StateContent((R.Z_2) this.extra, 7), composer), composer,
+                        m2_2.g(onSecondClick, null, false, null, null, Z.f_2.b(556415198, new ActionContentLambda((R.Z_2) this.extra, 7), composer), composer,
                                 196614, 30);
                     }
                     return W1.z_2.a;

@@ -55,7 +55,7 @@ public final class PartyContentLambda implements i2.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = R.d_2.W(flag | 1);
-                OrderScreens.PartyEditorDialog((Party) this.party, (PartiesState) this.content, this.onDismiss, (i2.g_2) this.callback, composer, updated);
+                OrderScreens.PartyDialog((Party) this.party, (PartiesState) this.content, this.onDismiss, (i2.g_2) this.callback, composer, updated);
                 return W1.z_2.a;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;

@@ -117,13 +117,13 @@ public final class PullRefreshContent implements Function3 {
                         R.d_2.S(composer2, B0.j_2.d, materialized);
                         // Loading is checked first, so EmptyState is shown while loading even if
                         // items or an error exist.
-                        if (((ApprovalsUiState) uiState.getValue()).isLoading) {
+                        if (((ApprovalsState) uiState.getValue()).loading) {
                             composer2.S(-425460760);
                             OrderScreens.EmptyState(null, composer2, 0);
                             composer2.q(false);
-                        } else if (((ApprovalsUiState) uiState.getValue()).error != null && ((ApprovalsUiState) uiState.getValue()).items.isEmpty()) {
+                        } else if (((ApprovalsState) uiState.getValue()).error != null && ((ApprovalsState) uiState.getValue()).items.isEmpty()) {
                             composer2.S(-425458258);
-                            String error = ((ApprovalsUiState) uiState.getValue()).error;
+                            String error = ((ApprovalsState) uiState.getValue()).error;
                             Intrinsics.c(error);
                             composer2.S(-425457143);
                             boolean changed = composer2.h(approvalsViewModel);
@@ -136,11 +136,11 @@ public final class PullRefreshContent implements Function3 {
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer2.q(false);
-                            OrderScreens.ErrorState(error, onRetry, null, composer2, 0, 4);
+                            OrderScreens.ErrorBanner(error, onRetry, null, composer2, 0, 4);
                             composer2.q(false);
                         } else {
                             composer2.S(-425455167);
-                            boolean refreshing = ((ApprovalsUiState) uiState.getValue()).isRefreshing;
+                            boolean refreshing = ((ApprovalsState) uiState.getValue()).refreshing;
                             composer2.S(-425453911);
                             boolean changed = composer2.h(approvalsViewModel);
                             Object remembered = composer2.I();

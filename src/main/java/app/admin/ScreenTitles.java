@@ -159,7 +159,7 @@ public final class ScreenTitles implements i2.e_2 {
                         composer.N();
                     } else {
                         // The search icon is the only icon here drawn with a null description.
-                        R1_2.a(OrderScreens.searchIcon(), null, null, 0L, composer, 48, 12);
+                        R1_2.a(OrderScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return W1.z_2.a;
                 }

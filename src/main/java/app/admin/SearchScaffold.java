@@ -8,12 +8,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.CommonComposables;
+import app.orders.ui.OrderScreens;
 
 import references.NullaryFunctionReference;
 import references.UnaryFunctionReference;
 
-import screens.PartyListContent;
+import app.lock.AppNavContent;
 
 /**
  * This is the body of the parties screen laid out under padding p0: a search field above a box
@@ -98,8 +98,8 @@ public final class SearchScaffold implements i2.f_2 {
         d0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontal, 8);
         n3.b(query, (i2.c_2) onQueryChange, fieldModifier,
                 false, false, null, null,
-                PartiesComposables.placeholder, PartiesComposables.leadingIcon,
-                Z.f_2.b(1981789616, new SearchTrailingIcon(viewModel, state, 1), composer),
+                PartyFieldKeys.searchPartiesTitle, PartyFieldKeys.searchIcon,
+                Z.f_2.b(1981789616, new PartyButtonContent(viewModel, state, 1), composer),
                 null, null, null, false, null,
                 null, null, true, 0, 0,
                 null, null, null, composer,
@@ -127,7 +127,7 @@ public final class SearchScaffold implements i2.f_2 {
         // Loading takes priority over the other states, even when an error is set.
         if (((PartiesState) state.getValue()).loading) {
             composer.S(1473577819);
-            CommonComposables.LoadingIndicator(null, composer, 0);
+            OrderScreens.EmptyState(null, composer, 0);
             composer.q(false);
         } else if (((PartiesState) state.getValue()).error != null && ((PartiesState) state.getValue()).parties.isEmpty()) {
             composer.S(1473580444);
@@ -146,7 +146,7 @@ public final class SearchScaffold implements i2.f_2 {
 
             j2.g_2 onRetry = (j2.g_2) loadReference;
             composer.q(false);
-            CommonComposables.ErrorMessage(
+            OrderScreens.CaptionText(
                     error,
                     (i2.a_2) onRetry,
                     null, composer, 0, 4);
@@ -165,7 +165,7 @@ public final class SearchScaffold implements i2.f_2 {
             boolean invalidContent = composer.f(state) | composer.h(context) | composer.h(viewModel);
             Object content = composer.I();
             if (invalidContent || content == empty) {
-                content = new PartyListContent(state, context, viewModel, fromDate, toDate, 1);
+                content = new AppNavContent(state, context, viewModel, fromDate, toDate, 1);
                 composer.c0(content);
             }
 

@@ -12,8 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.admin.AdminLambdas;
-import app.admin.NoteStateCallback;
+import app.admin.PartyRowKeys;
+import app.admin.ApprovalsCallbacks;
 import app.admin.PartiesState;
 import app.admin.UsersState;
 import app.auth.AuthRepository;
@@ -137,7 +137,7 @@ public final class FormContentBlock implements Function2 {
                     // seen on first composition.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new TextStateSetter(mutableState, 1);
+                        rememberedValue = new PinStateUpdater(mutableState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
@@ -159,7 +159,7 @@ public final class FormContentBlock implements Function2 {
                     // at the last rebuild.
                     if (anyChanged || rememberedContent == empty) {
                         MutableState listState = (MutableState) this.contactState;
-                        rememberedContent = new PartyEditorDialogLambda(list, onSelect, selected, listState);
+                        rememberedContent = new PinEntryHandler(list, onSelect, selected, listState);
                         composer.updateRememberedValue(rememberedContent);
                     }
                     Function1 listContent = (Function1) rememberedContent;
@@ -231,7 +231,7 @@ public final class FormContentBlock implements Function2 {
                     // the state instance of the first composition.
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new TextStateSetter(mutableState, 4);
+                        rememberedValue3 = new PinStateUpdater(mutableState, 4);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onNameChange = (Function1) rememberedValue3;
@@ -239,18 +239,18 @@ public final class FormContentBlock implements Function2 {
                     // Errors are looked up by the keys "name", "contact_person", "phone" and
                     // "address". A missing key passes null as the error.
                     Map errors = partiesState.fieldErrors;
-                    OrderScreens.FormTextField(value, onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, composer3, 432, 1000);
+                    OrderScreens.OutlinedInputField(value, onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, composer3, 432, 1000);
                     MutableState contactField = (MutableState) this.contactState;
                     String contactValue = (String) contactField.getValue();
                     composer3.startReplaceableGroup(1669584382);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new TextStateSetter(contactField, 5);
+                        rememberedValue4 = new PinStateUpdater(contactField, 5);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function1 onContactChange = (Function1) rememberedValue4;
                     composer3.endReplaceableGroup();
-                    OrderScreens.FormTextField(contactValue, onContactChange, "Contact person", null, (String) errors.get("contact_person"), false, false, 0, 0, null, composer3, 432, 1000);
+                    OrderScreens.OutlinedInputField(contactValue, onContactChange, "Contact person", null, (String) errors.get("contact_person"), false, false, 0, 0, null, composer3, 432, 1000);
                     // Phone comes from extra because of the constructor's field mapping.
                     MutableState phoneField = (MutableState) this.extra;
                     String phoneValue = (String) phoneField.getValue();
@@ -258,12 +258,12 @@ public final class FormContentBlock implements Function2 {
                     composer3.startReplaceableGroup(1669588252);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new TextStateSetter(phoneField, 6);
+                        rememberedValue5 = new PinStateUpdater(phoneField, 6);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     Function1 onPhoneChange = (Function1) rememberedValue5;
                     composer3.endReplaceableGroup();
-                    OrderScreens.FormTextField(phoneValue, onPhoneChange, "Phone", null, phoneError, false, false, 0, 4, null, composer3, 100663728, 744);
+                    OrderScreens.OutlinedInputField(phoneValue, onPhoneChange, "Phone", null, phoneError, false, false, 0, 4, null, composer3, 100663728, 744);
                     // Address comes from addressState, the constructor's last state argument.
                     MutableState addressField = (MutableState) this.addressState;
                     String addressValue = (String) addressField.getValue();
@@ -271,12 +271,12 @@ public final class FormContentBlock implements Function2 {
                     composer3.startReplaceableGroup(1669592670);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new TextStateSetter(addressField, 7);
+                        rememberedValue6 = new PinStateUpdater(addressField, 7);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     Function1 onAddressChange = (Function1) rememberedValue6;
                     composer3.endReplaceableGroup();
-                    OrderScreens.FormTextField(addressValue, onAddressChange, "Address", null, addressError, false, false, 2, 0, null, composer3, 14156208, 808);
+                    OrderScreens.OutlinedInputField(addressValue, onAddressChange, "Address", null, addressError, false, false, 2, 0, null, composer3, 14156208, 808);
                     composer3.endNode();
                 }
                 return unit;
@@ -317,14 +317,14 @@ public final class FormContentBlock implements Function2 {
                     composer4.startReplaceableGroup(1935038204);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new TextStateSetter(mutableState, 8);
+                        rememberedValue7 = new PinStateUpdater(mutableState, 8);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
                     Function1 onNameChange = (Function1) rememberedValue7;
                     composer4.endReplaceableGroup();
                     // Errors are looked up by "name" and "email"; a missing key passes null.
                     Map errors = usersState.fieldErrors;
-                    OrderScreens.FormTextField(value, onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, composer4, 432, 1000);
+                    OrderScreens.OutlinedInputField(value, onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, composer4, 432, 1000);
                     // For this kind contactState carries the email text.
                     MutableState emailField = (MutableState) this.contactState;
                     String emailValue = (String) emailField.getValue();
@@ -332,12 +332,12 @@ public final class FormContentBlock implements Function2 {
                     composer4.startReplaceableGroup(1935041213);
                     Object rememberedValue8 = composer4.rememberedValue();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new TextStateSetter(emailField, 9);
+                        rememberedValue8 = new PinStateUpdater(emailField, 9);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
                     Function1 onEmailChange = (Function1) rememberedValue8;
                     composer4.endReplaceableGroup();
-                    OrderScreens.FormTextField(emailValue, onEmailChange, "Email", null, emailError, false, false, 0, 6, null, composer4, 100663728, 744);
+                    OrderScreens.OutlinedInputField(emailValue, onEmailChange, "Email", null, emailError, false, false, 0, 6, null, composer4, 100663728, 744);
                     long fontSize = W0.f_2.x(12);
                     ProvidableCompositionLocal colorsLocal = N.j0_2.a;
                     long labelColor = ((N.h0_2) composer4.consume(colorsLocal)).s;
@@ -371,22 +371,22 @@ public final class FormContentBlock implements Function2 {
                     // first roleState instance.
                     Object rememberedStaff = composer4.rememberedValue();
                     if (rememberedStaff == empty) {
-                        rememberedStaff = new StateUpdateAction(roleState, 13);
+                        rememberedStaff = new StateResetAction(roleState, 13);
                         composer4.updateRememberedValue(rememberedStaff);
                     }
                     Function0 onStaffClick = (Function0) rememberedStaff;
                     composer4.endReplaceableGroup();
-                    N.g0_2.a(isStaff, onStaffClick, AdminLambdas.staffLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
+                    N.g0_2.a(isStaff, onStaffClick, PartyRowKeys.staffTitle, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
                     boolean isAdmin = Intrinsics.areEqual((String) roleState.getValue(), "admin");
                     composer4.startReplaceableGroup(-695913440);
                     Object rememberedAdmin = composer4.rememberedValue();
                     if (rememberedAdmin == empty) {
-                        rememberedAdmin = new StateUpdateAction(roleState, 14);
+                        rememberedAdmin = new StateResetAction(roleState, 14);
                         composer4.updateRememberedValue(rememberedAdmin);
                     }
                     Function0 onAdminClick = (Function0) rememberedAdmin;
                     composer4.endReplaceableGroup();
-                    N.g0_2.a(isAdmin, onAdminClick, AdminLambdas.adminLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
+                    N.g0_2.a(isAdmin, onAdminClick, PartyRowKeys.adminTitle, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
                     composer4.endNode();
                     // The hint lives in its own replaceable group, so toggling it when extra
                     // switches between null and a user does not shift later slots.
@@ -406,7 +406,7 @@ public final class FormContentBlock implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    boolean loading = ((AuthFormState) mutableState.getValue()).loading;
+                    boolean loading = ((AuthFormState) mutableState.getValue()).busy;
                     MutableState inputState = (MutableState) this.contactState;
                     // Enabled only when not loading and the input has non-whitespace text. An
                     // empty or whitespace-only value disables the button.
@@ -420,7 +420,7 @@ public final class FormContentBlock implements Function2 {
                     if (viewModelChanged || rememberedValue10 == empty) {
                         MutableState thirdState = (MutableState) this.addressState;
                         MutableState secondState = (MutableState) this.extra;
-                        rememberedValue10 = new NoteStateCallback(viewModel, inputState, secondState, thirdState, 2);
+                        rememberedValue10 = new ApprovalsCallbacks(viewModel, inputState, secondState, thirdState, 2);
                         composer5.updateRememberedValue(rememberedValue10);
                     }
                     Function0 onClick = (Function0) rememberedValue10;

@@ -102,7 +102,7 @@ public final class NavDestinationContent implements Function4 {
 
                 Function0 onOpenAccount = (Function0) cached;
                 $composer.q(false);
-                OrderScreens.OrdersScreen(isAdmin, onCreate, onEdit, onSwitch, onOpenAccount, $composer, 0);
+                OrderScreens.DashboardScreen(isAdmin, onCreate, onEdit, onSwitch, onOpenAccount, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

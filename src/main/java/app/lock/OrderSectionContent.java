@@ -119,7 +119,7 @@ public final class OrderSectionContent implements Function3 {
                         // alone does not rebuild the builder.
                         R.d0_2 stage = (R.d0_2) this.extra;
                         User user = (User) this.callback;
-                        instance$iv = new OrderStageCallback(user, navController, stage, viewModel, repository, 0);
+                        instance$iv = new AppNavContent(user, navController, stage, viewModel, repository, 0);
                         $composer.c0(instance$iv);
                     }
 
@@ -173,7 +173,7 @@ public final class OrderSectionContent implements Function3 {
                     // compact holds the admin flag here, so a true value makes the picker and
                     // every later field read-only.
                     boolean editable = !this.compact;
-                    OrderScreens.PartyPicker(parties, partyId, onPartyChange, null, partyError, editable, false, $composer, 3072, 144);
+                    OrderScreens.PartyPickerField(parties, partyId, onPartyChange, null, partyError, editable, false, $composer, 3072, 144);
                     $composer.S(1842212670);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -187,7 +187,7 @@ public final class OrderSectionContent implements Function3 {
                     String orderDateError = (String) errors.get("order_date");
                     // Read again on every pass that is not skipped.
                     String currentDate = Formatters.currentDate();
-                    OrderScreens.DateField(form.orderDate, onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
+                    OrderScreens.DateRangeField(form.orderDate, onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
                     $composer.S(1842217309);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -205,7 +205,7 @@ public final class OrderSectionContent implements Function3 {
                     // The hint is set only while k0 is true for the date, and is null once the
                     // date passes.
                     String cbbHint = p2.k_2.k0(orderDate) ? "Enter the order date first" : null;
-                    OrderScreens.OrderTextField(form.orderCbb, onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.orderCbb, onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
                     $composer.S(1842227293);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -224,7 +224,7 @@ public final class OrderSectionContent implements Function3 {
                     // always gets the admin hint, even with a blank CBB.
                     boolean caseRateEnabled = !cbbBlank && isAdmin && !this.compact;
                     String caseRateHint = !isAdmin ? "Only an admin can change the case rate" : null;
-                    OrderScreens.OrderTextField(form.caseRate, onCaseRateChange, "Case rate (applies to all orders)", null, caseRateError, caseRateEnabled, false, 0, 9, caseRateHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.caseRate, onCaseRateChange, "Case rate (applies to all orders)", null, caseRateError, caseRateEnabled, false, 0, 9, caseRateHint, $composer, 100663680, 200);
                     $composer.S(1842239327);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -240,7 +240,7 @@ public final class OrderSectionContent implements Function3 {
                     boolean valueEnabled = !p2.k_2.k0(orderCbb) && !this.compact;
                     String valueHint = p2.k_2.k0(orderCbb) ? "Enter the order CBB first"
                             : "Auto-filled as CBB \u00d7 case rate; you can edit it";
-                    OrderScreens.OrderTextField(form.orderValue, onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.orderValue, onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
                     $composer.S(1842250394);
                     R.d0_2 stage = (R.d0_2) this.extra;
                     boolean stageChanged = $composer.f(stage);

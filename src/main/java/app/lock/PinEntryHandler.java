@@ -5,11 +5,11 @@ import android.os.SystemClock;
 import android.util.Base64;
 
 import app.common.IndexedLambda;
-import app.repository.AppLockStore;
-import app.repository.Locked;
+import app.repository.AppLockCompanion;
+import app.repository.LockedOut;
 import app.repository.Success;
 import app.repository.WrongPin;
-import app.widgets.ContentTypes;
+import app.admin.ItemAccessor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class PinEntryHandler implements Function1 {
     public final Object appLockStore;
     public final Object onUnlock;
 
-    public PinEntryHandler(R.Z_2 pinState, R.Z_2 errorState, AppLockStore appLockStore, R.d0_2 onUnlock) {
+    public PinEntryHandler(R.Z_2 pinState, R.Z_2 errorState, AppLockCompanion appLockStore, R.d0_2 onUnlock) {
         this.kind = 0;
         this.pinState = pinState;
         this.errorState = errorState;
@@ -53,13 +53,13 @@ public final class PinEntryHandler implements Function1 {
         // argument fails the cast.
         switch (this.kind) {
             case 0:
-                return invoke(((Character) p1).charValue());
+                return onDigit(((Character) p1).charValue());
             default:
-                return invoke((z.g_2) p1);
+                return listContent((z.g_2) p1);
         }
     }
 
-    public Unit invoke(char digit) {
+    public Unit onDigit(char digit) {
         // Accept the digit only while the PIN buffer is under 4 digits; ignore otherwise.
         String currentPin = (String) this.pinState.getValue();
         // A full buffer drops the digit and leaves any error message in place.
@@ -74,13 +74,13 @@ public final class PinEntryHandler implements Function1 {
 
         // Once the PIN buffer reaches 4 digits, verify it against the store.
         if (newPin.length() == 4) {
-            AppLockStore store = (AppLockStore) this.appLockStore;
+            AppLockCompanion store = (AppLockCompanion) this.appLockStore;
             Object res;
             // The lockout is checked before hashing. While locked, no attempt is counted and the
             // stored hash is not compared.
-            int lockoutRemaining = store.lockoutRemaining();
+            int lockoutRemaining = store.lockoutSecondsLeft();
             if (lockoutRemaining > 0) {
-                res = new Locked(lockoutRemaining);
+                res = new LockedOut(lockoutRemaining);
             }
             else {
                 SharedPreferences prefs = store.prefs;
@@ -91,10 +91,10 @@ public final class PinEntryHandler implements Function1 {
                 // A missing salt or hash counts as a wrong PIN and increments the failure counter.
                 // MessageDigest.isEqual compares in constant time.
                 if (saltBytes != null && storedHash != null
-                        && MessageDigest.isEqual(storedHash, AppLockStore.hashPin(newPin, saltBytes))) {
+                        && MessageDigest.isEqual(storedHash, AppLockCompanion.deriveKey(newPin, saltBytes))) {
                     // Success resets the counter to 0 and removes the deadline.
                     prefs.edit().putInt("failed_attempts", 0).remove("lockout_until").apply();
-                    res = Success.INSTANCE;
+                    res = new Success(Unit.INSTANCE);
                 }
                 else {
                     int attempts = prefs.getInt("failed_attempts", 0) + 1;
@@ -105,7 +105,7 @@ public final class PinEntryHandler implements Function1 {
                         // The deadline is stored as wall-clock milliseconds. apply() writes
                         // asynchronously.
                         editor.putLong("lockout_until", System.currentTimeMillis() + (lockSec * 1000L)).apply();
-                        res = new Locked((int) lockSec);
+                        res = new LockedOut((int) lockSec);
                     }
                     else {
                         editor.apply();
@@ -116,12 +116,12 @@ public final class PinEntryHandler implements Function1 {
                 }
             }
             // Dispatch on the evaluation result: success unlocks, wrong PIN reports attempts left, locked reports the countdown.
-            if (res.equals(Success.INSTANCE)) {
+            if (res instanceof Success) {
                 v2.S_2 lockedState = store.lockedState;
                 lockedState.k(null, Boolean.FALSE);
                 // elapsedRealtime is monotonic, so changes to the wall clock do not move the
                 // unlock time.
-                store.unlockedAt = SystemClock.elapsedRealtime();
+                store.lastUnlockedAt = SystemClock.elapsedRealtime();
             }
             else if (res instanceof WrongPin) {
                 int attemptsLeft = ((WrongPin) res).attemptsLeft;
@@ -129,9 +129,9 @@ public final class PinEntryHandler implements Function1 {
                 // Clearing the buffer makes the next digit start a fresh PIN.
                 this.pinState.setValue("");
             }
-            else if (res instanceof Locked) {
+            else if (res instanceof LockedOut) {
                 error.setValue(null);
-                ((R.d0_2) this.onUnlock).h(((Locked) res).seconds);
+                ((R.d0_2) this.onUnlock).h(((LockedOut) res).seconds);
                 this.pinState.setValue("");
             }
             else {
@@ -144,7 +144,7 @@ public final class PinEntryHandler implements Function1 {
     }
 
     // Builds the LazyColumn party list: an empty-state item when no parties match, plus one keyed row per party.
-    public Unit invoke(z.g_2 lazyListScope) {
+    public Unit listContent(z.g_2 lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final ArrayList list = (ArrayList) this.errorState;
         // The empty-state item is added in addition to the rows. With size 0, no rows follow it.
@@ -158,7 +158,7 @@ public final class PinEntryHandler implements Function1 {
         Integer selectedPartyId = (Integer) this.onUnlock;
         R.Z_2 expandedParties = this.pinState;
         ItemKeys keyFn = new ItemKeys(indexedLambda, 0, list);
-        ContentTypes contentTypeFn = new ContentTypes(1, list);
+        ItemAccessor contentTypeFn = new ItemAccessor(1, list);
         Z.a_2 itemBlock = new Z.a_2(-632812321, new OrderListItem(list, navigateToOrder, selectedPartyId, expandedParties), true);
         // The row count, keys, content types and row content all index the same list.
         lazyListScope.T(size, keyFn, contentTypeFn, itemBlock);

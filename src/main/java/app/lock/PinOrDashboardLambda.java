@@ -1,13 +1,13 @@
 package app.lock;
 
-import app.dashboard.DashboardActionItem;
-import app.dashboard.DashboardBannerItem;
-import app.dashboard.DashboardLambdas;
-import app.dashboard.DashboardListItem;
-import app.dashboard.DashboardStatsItem;
-import app.manage.IndexedContentType;
+import app.dashboard.ui.OrderSectionLambda;
+import app.dashboard.ui.DashboardLambda2;
+import app.dashboard.ui.ComposableSingletons;
+import app.dashboard.ui.OrderItemsLambda;
+import app.dashboard.ui.DashboardStatsLambda;
+import app.admin.ItemAccessor;
 import app.pin.PinPadKt;
-import app.repository.LocalStore;
+import app.repository.AppLockCompanion;
 import app.repository.TrackerRepository;
 import app.util.KeySelector;
 
@@ -37,7 +37,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
      * Kind 0 fields: pinOrDashboard is the input, errorOrStats is the error, flag offers
      * biometrics, stepOrListAction is the step, and firstPinOrReuseAction is the first PIN.
      */
-    public PinOrDashboardLambda(R.Z_2 pinInput, R.Z_2 errorMessage, boolean offerBiometric, R.d0_2 step, R.Z_2 firstPin, LocalStore viewModel, TrackerRepository navigator) {
+    public PinOrDashboardLambda(R.Z_2 pinInput, R.Z_2 errorMessage, boolean offerBiometric, R.d0_2 step, R.Z_2 firstPin, AppLockCompanion viewModel, TrackerRepository navigator) {
         kind = 0;
         pinOrDashboard = pinInput;
         errorOrStats = errorMessage;
@@ -91,7 +91,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                                 step.h(2);
                             } else {
                                 TrackerRepository nav = (TrackerRepository) this.repositoryOrNavigate;
-                                PinPadKt.completeSetup((LocalStore) storeOrLockAction, nav, firstPin, false);
+                                PinPadKt.completeSetup((AppLockCompanion) storeOrLockAction, nav, firstPin, false);
                             }
                         } else {
                             // On a mismatch, both entries are wiped and the flow restarts at step
@@ -111,29 +111,29 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                 DashboardStats stats = (DashboardStats) this.errorOrStats;
                 // The three stats rows always come first. The banner appears only when synced and
                 // the count is above 0.
-                z.g_2.S(listScope, new Z.a_2(-503254423, new DashboardStatsItem(stats, 0), true));
-                z.g_2.S(listScope, new Z.a_2(1137258642, new DashboardStatsItem(stats, 1), true));
-                z.g_2.S(listScope, new Z.a_2(709988913, new DashboardStatsItem(stats, 2), true));
+                z.g_2.S(listScope, new Z.a_2(-503254423, new DashboardStatsLambda(stats, 0), true));
+                z.g_2.S(listScope, new Z.a_2(1137258642, new DashboardStatsLambda(stats, 1), true));
+                z.g_2.S(listScope, new Z.a_2(709988913, new DashboardStatsLambda(stats, 2), true));
                 boolean isSynced = this.flag;
                 Dashboard dashboard = (Dashboard) this.pinOrDashboard;
                 if (isSynced && dashboard.count > 0) {
-                    DashboardBannerItem banner = new DashboardBannerItem((i2.a_2) this.firstPinOrReuseAction, dashboard, 1);
+                    DashboardLambda2 banner = new DashboardLambda2((i2.a_2) this.firstPinOrReuseAction, dashboard, 1);
                     z.g_2.S(listScope, new Z.a_2(1281491182, banner, true));
                 }
-                DashboardActionItem listAction = new DashboardActionItem((i2.a_2) this.stepOrListAction, 1);
+                OrderSectionLambda listAction = new OrderSectionLambda((i2.a_2) this.stepOrListAction, 1);
                 z.g_2.S(listScope, new Z.a_2(282719184, listAction, true));
-                DashboardActionItem lockAction = new DashboardActionItem((i2.a_2) this.storeOrLockAction, 2);
+                OrderSectionLambda lockAction = new OrderSectionLambda((i2.a_2) this.storeOrLockAction, 2);
                 z.g_2.S(listScope, new Z.a_2(-144550545, lockAction, true));
                 // The empty-list row is added after the two action rows, not in place of them.
                 if (dashboard.items.isEmpty()) {
-                    z.g_2.S(listScope, DashboardLambdas.emptyListItem);
+                    z.g_2.S(listScope, ComposableSingletons.noOrdersItem);
                 }
                 KeySelector keySelector = new KeySelector(11);
                 List items = dashboard.items;
                 int size = items.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, 9, items);
-                IndexedContentType itemContentType = new IndexedContentType(4, items);
-                DashboardListItem row = new DashboardListItem(items, (i2.c_2) this.repositoryOrNavigate, 0);
+                ItemAccessor itemContentType = new ItemAccessor(4, items);
+                OrderItemsLambda row = new OrderItemsLambda(items, (i2.c_2) this.repositoryOrNavigate, 0);
                 // One row per item, keyed through itemKey and typed through itemContentType.
                 listScope.T(size, itemKey, itemContentType, new Z.a_2(-632812321, row, true));
                 return W1.z_2.a;

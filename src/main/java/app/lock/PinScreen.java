@@ -10,8 +10,8 @@ import R.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.repository.LocalStore;
-import app.main.StoreAction;
+import app.repository.AppLockCompanion;
+import app.repository.ApiErrorMapper;
 import app.repository.TrackerRepository;
 import app.pin.PinInput;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PinScreen implements Function2 {
 	public final boolean pinRequired;
 	public final boolean biometricAllowed;
-	public final LocalStore navigator;
+	public final AppLockCompanion navigator;
 	public final TrackerRepository controller;
 	public final MainActivity activity;
 	public final x2.c_2 callbacks;
@@ -40,7 +40,7 @@ public final class PinScreen implements Function2 {
 	public final R.Z_2 confirmText;
 	public final R.Z_2 biometricEnabled;
 
-	public PinScreen(boolean pinRequired, boolean biometricAllowed, LocalStore navigator, TrackerRepository controller, MainActivity activity, x2.c_2 callbacks, R.d0_2 pinState, R.Z_2 backupHint, R.Z_2 pinText, R.Z_2 confirmText, R.Z_2 biometricEnabled) {
+	public PinScreen(boolean pinRequired, boolean biometricAllowed, AppLockCompanion navigator, TrackerRepository controller, MainActivity activity, x2.c_2 callbacks, R.d0_2 pinState, R.Z_2 backupHint, R.Z_2 pinText, R.Z_2 confirmText, R.Z_2 biometricEnabled) {
 		this.pinRequired = pinRequired;
 		this.biometricAllowed = biometricAllowed;
 		this.navigator = navigator;
@@ -74,7 +74,7 @@ public final class PinScreen implements Function2 {
 			R.T_2 empty = R.l_2.a;
 			TrackerRepository controller = this.controller;
 			boolean pinRequired = this.pinRequired;
-			LocalStore navigator = this.navigator;
+			AppLockCompanion navigator = this.navigator;
 			R.Z_2 backupHint = this.backupHint;
 			if (step < 2) {
 				// Steps 0 and 1: enter the PIN, then confirm it
@@ -120,14 +120,14 @@ public final class PinScreen implements Function2 {
 				boolean changed = composer.g(this.biometricAllowed) | composer.h(navigator) | composer.h(controller);
 				Object pinCompleteValue = composer.I();
 				if (changed || pinCompleteValue == empty) {
-					pinCompleteValue = new PinCompleteHandler(this.pinText, this.backupHint, this.biometricAllowed, this.pinState, this.confirmText, this.navigator, controller);
+					pinCompleteValue = new PinOrDashboardLambda(this.pinText, this.backupHint, this.biometricAllowed, this.pinState, this.confirmText, this.navigator, controller);
 					composer.c0(pinCompleteValue);
 				}
 				Function1 onPinComplete = (Function1) pinCompleteValue;
 				// The clear action captures only pinText, so it is created once and never rebuilt.
 				Object clearValue = B.u_2.c(-445852437, composer, false);
 				if (clearValue == empty) {
-					clearValue = new PinStateAction(pinText, 1);
+					clearValue = new StateResetAction(pinText, 1);
 					composer.c0(clearValue);
 				}
 				Function0 onClear = (Function0) clearValue;
@@ -195,7 +195,7 @@ public final class PinScreen implements Function2 {
 				// The toggle handler is cached once with no change check. It captures
 				// biometricEnabled and backupHint and uses case 0.
 				if (toggleValue == empty) {
-					toggleValue = new SwitchToggleHandler(biometricEnabled, backupHint, 0);
+					toggleValue = new StateSetterLambda(biometricEnabled, backupHint, 0);
 					composer.c0(toggleValue);
 				}
 				Function1 switchToggle = (Function1) toggleValue;
@@ -209,7 +209,7 @@ public final class PinScreen implements Function2 {
 				boolean changed = composer.h(activity) | composer.h(navigator) | composer.h(controller);
 				Object continueValue = composer.I();
 				if (changed || continueValue == empty) {
-					continueValue = new BiometricContinueAction(this.activity, this.biometricEnabled, this.navigator, controller, this.confirmText, this.backupHint);
+					continueValue = new UnlockAction(this.activity, this.biometricEnabled, this.navigator, controller, this.confirmText, this.backupHint);
 					composer.c0(continueValue);
 				}
 				Function0 onContinue = (Function0) continueValue;
@@ -228,7 +228,7 @@ public final class PinScreen implements Function2 {
 				boolean changed = composer.h(callbacks) | composer.h(controller);
 				Object actionValue = composer.I();
 				if (changed || actionValue == empty) {
-					actionValue = new ScopeAction(callbacks, controller, 1);
+					actionValue = new LaunchAction(callbacks, controller, 1);
 					composer.c0(actionValue);
 				}
 				Function0 onClick = (Function0) actionValue;
@@ -241,7 +241,7 @@ public final class PinScreen implements Function2 {
 				boolean changed = composer.h(navigator);
 				Object actionValue = composer.I();
 				if (changed || actionValue == empty) {
-					actionValue = new StoreAction(navigator, 2);
+					actionValue = new ApiErrorMapper(navigator, 2);
 					composer.c0(actionValue);
 				}
 				Function0 onClick = (Function0) actionValue;

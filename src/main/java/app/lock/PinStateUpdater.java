@@ -1,7 +1,7 @@
 package app.lock;
 
 import app.common.ItemKeySelector;
-import app.form.FormState;
+import app.orders.OrderFilters;
 import app.items.ObjectKey;
 import app.admin.ItemAccessor;
 import app.admin.ListState;
@@ -59,14 +59,14 @@ public final class PinStateUpdater implements Function1 {
 				R.Z_2 state = this.state$delegate;
 				// Only the third field is set; the others are passed as null. The final argument
 				// differs per case (123 here, 119 and 111 below).
-				state.setValue(FormState.copy((FormState) state.getValue(), null, null, number, null, null, null, null, 123));
+				state.setValue(OrderFilters.copy((OrderFilters) state.getValue(), null, null, number, null, null, null, null, 123));
 				return Unit.INSTANCE;
 			}
 			case 24: {
 				String text = (String) value;
 				Intrinsics.f(text, "it");
 				R.Z_2 state = this.state$delegate;
-				state.setValue(FormState.copy((FormState) state.getValue(), null, null, null, text, null, null, null, 119));
+				state.setValue(OrderFilters.copy((OrderFilters) state.getValue(), null, null, null, text, null, null, null, 119));
 				return Unit.INSTANCE;
 			}
 			// Cases 1 and 3 through 22 all store the incoming String unchanged.
@@ -102,7 +102,7 @@ public final class PinStateUpdater implements Function1 {
 				String text = (String) value;
 				Intrinsics.f(text, "it");
 				R.Z_2 state = this.state$delegate;
-				state.setValue(FormState.copy((FormState) state.getValue(), null, null, null, null, text, null, null, 111));
+				state.setValue(OrderFilters.copy((OrderFilters) state.getValue(), null, null, null, null, text, null, null, 111));
 				return Unit.INSTANCE;
 			}
 		}

@@ -238,7 +238,7 @@ public final class SignInScreenContent implements i2.e_2 {
                             i2.g_2 callback = (i2.g_2) dependencyValue;
                             R.Z_2 thirdValueState = thirdState;
                             R.Z_2 extraState = (R.Z_2) extraValue;
-                            remembered = new FormSaveAction(callback, firstValueState, secondValueState, thirdValueState, extraState);
+                            remembered = new StartupAction(callback, firstValueState, secondValueState, thirdValueState, extraState);
                             composer.c0(remembered);
                         }
                         i2.a_2 onClick = (i2.a_2) remembered;
@@ -284,7 +284,7 @@ public final class SignInScreenContent implements i2.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        OrderScreens.StatusMessage(((AuthFormState) first.getValue()).message, null, composer, 0);
+                        OrderScreens.CaptionText(((AuthFormState) first.getValue()).info, null, composer, 0);
                         String notice = (String) secondState.getValue();
                         composer.S(-302912666);
                         if (notice != null) {
@@ -295,29 +295,29 @@ public final class SignInScreenContent implements i2.e_2 {
                         R.Z_2 emailState = thirdState;
                         String email = (String) emailState.getValue();
                         // All email input is blocked while the form is loading.
-                        boolean fieldsEnabled = !((AuthFormState) first.getValue()).loading;
+                        boolean fieldsEnabled = !((AuthFormState) first.getValue()).busy;
                         composer.S(-302908965);
                         Object rememberedEmailChange = composer.I();
                         // Remembered with no keys, so the handler keeps the email state holder
                         // from the first composition for as long as this group lives.
                         if (rememberedEmailChange == empty) {
-                            rememberedEmailChange = new StateSetter(emailState, 10);
+                            rememberedEmailChange = new PinStateUpdater(emailState, 10);
                             composer.c0(rememberedEmailChange);
                         }
                         i2.c_2 onEmailChange = (i2.c_2) rememberedEmailChange;
                         composer.q(false);
-                        OrderScreens.FormTextField(email, onEmailChange, "Email", null, null, fieldsEnabled, false, 0, 6, null, composer, 100663728, 728);
+                        OrderScreens.OutlinedInputField(email, onEmailChange, "Email", null, null, fieldsEnabled, false, 0, 6, null, composer, 100663728, 728);
                         R.Z_2 passwordState = (R.Z_2) dependencyValue;
                         String password = (String) passwordState.getValue();
                         composer.S(-302905282);
                         Object rememberedPasswordChange = composer.I();
                         if (rememberedPasswordChange == empty) {
-                            rememberedPasswordChange = new StateSetter(passwordState, 11);
+                            rememberedPasswordChange = new PinStateUpdater(passwordState, 11);
                             composer.c0(rememberedPasswordChange);
                         }
                         i2.c_2 onPasswordChange = (i2.c_2) rememberedPasswordChange;
                         composer.q(false);
-                        OrderScreens.PasswordField(password, onPasswordChange, "Password", null, null, composer, 432, 24);
+                        OrderScreens.SearchField(password, onPasswordChange, "Password", null, null, composer, 432, 24);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 4, 1);
                         y.d_2 startArrangement = y.m_2.a;
@@ -375,7 +375,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         // reverse order of opening.
                         composer.q(true);
                         composer.q(true);
-                        boolean signInEnabled = !((AuthFormState) first.getValue()).loading;
+                        boolean signInEnabled = !((AuthFormState) first.getValue()).busy;
                         d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 48);
                         composer.S(-302879574);
                         AuthViewModel viewModel = (AuthViewModel) subjectValue;
@@ -389,7 +389,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         }
                         i2.a_2 onSignIn = (i2.a_2) rememberedSignIn;
                         composer.q(false);
-                        m2_2.b(onSignIn, buttonModifier, signInEnabled, null, null, null, null, null, null, Z.f_2.b(-863504690, new FormStateContent(first, 3), composer),
+                        m2_2.b(onSignIn, buttonModifier, signInEnabled, null, null, null, null, null, null, Z.f_2.b(-863504690, new ActionContentLambda(first, 3), composer),
                                 composer, 805306416, 504);
                         composer.S(-302868269);
                         // The change check is repeated rather than reusing viewModelChanged

@@ -2,8 +2,8 @@ package app.lock;
 
 import app.biometric.BiometricPrompts;
 import app.common.IndexedLambda;
-import app.repository.AppLockStore;
-import app.repository.StoreCallback;
+import app.repository.AppLockCompanion;
+import app.repository.ApiErrorMapper;
 import com.cyrimex.ordertracker.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 // Function reference to the lock screen's tryBiometric: shows the biometric prompt when an activity is present.
 public final class TryBiometricAction extends FunctionReferenceImpl implements Function0 {
     public final MainActivity activity;
-    public final AppLockStore appLockStore;
+    public final AppLockCompanion appLockStore;
 
-    public TryBiometricAction(MainActivity activity, AppLockStore appLockStore) {
+    public TryBiometricAction(MainActivity activity, AppLockCompanion appLockStore) {
         // The name and signature strings only describe this reference. invoke() below calls the
         // prompt directly without using them.
         super(0, Intrinsics.Kotlin.class, "tryBiometric", "LockScreen$tryBiometric(Landroidx/fragment/app/FragmentActivity;Lcom/cyrimex/ordertracker/data/AppLockStore;)V", 0);
@@ -28,7 +28,7 @@ public final class TryBiometricAction extends FunctionReferenceImpl implements F
         MainActivity activity = this.activity;
         // With no activity nothing happens: no prompt is shown and no callback runs.
         if (activity != null) {
-            BiometricPrompts.show(activity, "Unlock Order Tracker", new StoreCallback(this.appLockStore, 1), new IndexedLambda(3));
+            BiometricPrompts.show(activity, "Unlock Order Tracker", new ApiErrorMapper(this.appLockStore, 1), new IndexedLambda(3));
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import androidx.lifecycle.b0_2;
 
 import app.admin.EditScreenContent;
 import app.admin.PaddedContentLambda;
-import app.common.BannerRestartLambda;
+import app.dashboard.ui.EntityContentLambda;
 import app.repository.TrackerRepository;
 import app.lock.FormRestartLambda;
 import app.lock.Formatters;
@@ -96,7 +96,7 @@ public abstract class OrderFormKt {
         // call can be repeated with identical input.
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(text, onClick, changed, 2);
+            scope.d = new EntityContentLambda(text, onClick, changed, 2);
         }
     }
 

@@ -105,7 +105,7 @@ public final class ProfileScreen implements Function3 {
         State uiState = this.uiState;
         // profileError is shown above the name field. passwordError appears later, above the
         // password fields.
-        OrderScreens.ErrorMessage(((ProfileState) uiState.getValue()).profileError, null, composer, 0);
+        OrderScreens.CaptionText(((ProfileState) uiState.getValue()).profileError, null, composer, 0);
         MutableState mutableState = this.nameState;
         String str = (String) mutableState.getValue();
         composer.S(-243243738);
@@ -119,7 +119,7 @@ public final class ProfileScreen implements Function3 {
         Function1 onNameChange = (Function1) I;
         composer.q(false);
         // A missing "name" or "email" key yields null, so that field shows no error.
-        OrderScreens.FormTextField(str, onNameChange, "Name", null, (String) ((ProfileState) uiState.getValue()).profileFieldErrors.get("name"), false, false, 0, 0, null, composer, 384, 1000);
+        OrderScreens.OutlinedInputField(str, onNameChange, "Name", null, (String) ((ProfileState) uiState.getValue()).profileFieldErrors.get("name"), false, false, 0, 0, null, composer, 384, 1000);
         MutableState mutableState2 = this.emailState;
         String str2 = (String) mutableState2.getValue();
         String emailError = (String) ((ProfileState) uiState.getValue()).profileFieldErrors.get("email");
@@ -132,7 +132,7 @@ public final class ProfileScreen implements Function3 {
         }
         Function1 onEmailChange = (Function1) I2;
         composer.q(false);
-        OrderScreens.FormTextField(str2, onEmailChange, "Email", null, emailError, false, false, 0, 6, null, composer, 100663680, 744);
+        OrderScreens.OutlinedInputField(str2, onEmailChange, "Email", null, emailError, false, false, 0, 6, null, composer, 100663680, 744);
         composer.S(-243236842);
         // The unverified notice is shown only while the user's emailVerified is false.
         if (!this.user.emailVerified) {
@@ -160,7 +160,7 @@ public final class ProfileScreen implements Function3 {
         m2_2.f(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, f, 1), 0.0F, 0L, composer, 6, 6);
         r4.b("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((y4) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
-        OrderScreens.ErrorMessage(((ProfileState) uiState.getValue()).passwordError, null, composer, 0);
+        OrderScreens.CaptionText(((ProfileState) uiState.getValue()).passwordError, null, composer, 0);
         MutableState mutableState3 = this.currentPasswordState;
         String str3 = (String) mutableState3.getValue();
         composer.S(-243222039);
@@ -175,7 +175,7 @@ public final class ProfileScreen implements Function3 {
         composer.q(false);
         // Field errors come from the keys "current_password" and "password". A missing key yields
         // null and shows nothing.
-        OrderScreens.PasswordField(str3, onCurrentPasswordChange, "Current password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("current_password"), composer, 432, 8);
+        OrderScreens.SearchField(str3, onCurrentPasswordChange, "Current password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("current_password"), composer, 432, 8);
         MutableState mutableState4 = this.newPasswordState;
         String str4 = (String) mutableState4.getValue();
         composer.S(-243218075);
@@ -186,7 +186,7 @@ public final class ProfileScreen implements Function3 {
         }
         Function1 onNewPasswordChange = (Function1) I5;
         composer.q(false);
-        OrderScreens.PasswordField(str4, onNewPasswordChange, "New password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("password"), composer, 432, 8);
+        OrderScreens.SearchField(str4, onNewPasswordChange, "New password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("password"), composer, 432, 8);
         MutableState mutableState5 = this.confirmPasswordState;
         String str5 = (String) mutableState5.getValue();
         composer.S(-243214322);
@@ -199,7 +199,7 @@ public final class ProfileScreen implements Function3 {
         composer.q(false);
         // The confirmation field is always given a null error, so no field error is ever shown
         // under it.
-        OrderScreens.PasswordField(str5, onConfirmPasswordChange, "Confirm new password", null, null, composer, 432, 24);
+        OrderScreens.SearchField(str5, onConfirmPasswordChange, "Confirm new password", null, null, composer, 432, 24);
         composer.S(-243211272);
         boolean h3 = composer.h(profileViewModel);
         Object I7 = composer.I();

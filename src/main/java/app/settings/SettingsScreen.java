@@ -24,17 +24,17 @@ import app.admin.UserDialogContent;
 
 import app.common.SettingsRows;
 
-import app.components.SectionHeaders;
+import app.orders.ui.OrderScreens;
 
 import app.core.AppServices;
 
 import app.handlers.PasswordFieldHandler;
 
-import app.lock.LockSwitchContent;
+import app.lock.MainScreenLambda;
 import app.lock.MainScreenLambda;
 import app.lock.StateResetAction;
 
-import app.repository.LocalStore;
+import app.repository.AppLockCompanion;
 import app.repository.OrderCache;
 import app.repository.ThemeMode;
 
@@ -142,7 +142,7 @@ public final class SettingsScreen implements i2.f_2 {
             composer.S(905756699);
             // Administration entries are only shown to admins
             if(user.isAdmin) {
-                SectionHeaders.sectionHeader("Administration", null, composer, 6);
+                OrderScreens.SectionHeader("Administration", null, composer, 6);
                 // Icons are built once and cached in static fields
                 q0.e_2 storefrontIcon = AppServices.storefrontIcon;
                 if(storefrontIcon == null) {
@@ -294,7 +294,7 @@ public final class SettingsScreen implements i2.f_2 {
                 m2_2.f(androidx.compose.foundation.layout.a_2.k(myModifier, 0f, 8, 0f, 0f, 13), 0f, 0L, composer, 6, 6);
             }
             composer.q(false);
-            SectionHeaders.sectionHeader("Appearance", null, composer, 6);
+            OrderScreens.SectionHeader("Appearance", null, composer, 6);
             OrderCache orderCache = AppServices.current(composer).orderCache;
             P0_2 selectedTheme = ComposeHelpers.collectState(orderCache.themeMode, composer);
             // Reused as the start and end inset of the footer text. Keep the two in step if one
@@ -353,8 +353,8 @@ public final class SettingsScreen implements i2.f_2 {
             // above closes the loop group.
             composer.q(true);
             m2_2.f(androidx.compose.foundation.layout.a_2.k(myModifier, 0f, spacing, 0f, 0f, 13), 0f, 0L, composer, 6, 6);
-            SectionHeaders.sectionHeader("Security", null, composer, 6);
-            LocalStore localStore = AppServices.current(composer).localStore;
+            OrderScreens.SectionHeader("Security", null, composer, 6);
+            AppLockCompanion localStore = AppServices.current(composer).localStore;
             Z_2 biometricState = ComposeHelpers.collectState(localStore.biometricEnabled, composer);
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
             // Both the activity and the collected biometric state are passed to the switch
@@ -435,7 +435,7 @@ public final class SettingsScreen implements i2.f_2 {
             // The requestSetup reference is rebuilt only when localStore differs from the one
             // checked last time. Otherwise the stored reference is reused.
             if(storeChanged || changePin == empty) {
-                changePin = new FocusTask(0, localStore, LocalStore.class, "requestSetup", "requestSetup()V", 0, 12);
+                changePin = new FocusTask(0, localStore, AppLockCompanion.class, "requestSetup", "requestSetup()V", 0, 12);
                 composer.c0(changePin);
             }
             j2.g_2 changePinReference = (j2.g_2)changePin;
@@ -446,11 +446,11 @@ public final class SettingsScreen implements i2.f_2 {
             // context. The surrounding group is opened and closed either way, so the calls after
             // it stay matched.
             if(ComposeHelpers.isBiometricAvailable(context)) {
-                Z1_2.a(SettingsScreenComposables.biometricHeadline, null, null, null, SettingsScreenComposables.biometricIcon, Z.f_2.b(-160547750, new LockSwitchContent(localStore, activity, biometricState, 2), composer), null, 0f, 0f, composer, 221190, 462);
+                Z1_2.a(SettingsScreenComposables.biometricHeadline, null, null, null, SettingsScreenComposables.biometricIcon, Z.f_2.b(-160547750, new MainScreenLambda(localStore, activity, biometricState, 2), composer), null, 0f, 0f, composer, 221190, 462);
             }
             composer.q(false);
             m2_2.f(androidx.compose.foundation.layout.a_2.k(myModifier, 0f, spacing, 0f, 0f, 13), 0f, 0L, composer, 6, 6);
-            SectionHeaders.sectionHeader("Account", null, composer, 6);
+            OrderScreens.SectionHeader("Account", null, composer, 6);
             SettingsRows.settingsRow("Profile & password", SettingsRows.profileIcon(), this.onProfileClick, composer, 6);
             SettingsRows.settingsRow("Check for updates", ComposeHelpers.updateIcon(), this.onCheckUpdatesClick, composer, 6);
             q0.e_2 exitIcon = SettingsRows.exitToAppIcon;

@@ -25,8 +25,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ClickHandler;
 import app.repository.OrderCache;
-import app.data.SettingsStore;
-import app.data.ThemeMode;
+import app.repository.OrderCache;
+import app.repository.ThemeMode;
 import app.repository.TrackerRepository;
 import app.handlers.PasswordFieldHandler;
 import app.orders.ClearStateAction;
@@ -36,13 +36,13 @@ import app.orders.OrderListViewModel;
 import app.orders.OrdersState;
 import app.orders.ResetDialogAction;
 import app.lock.ActionContentLambda;
-import app.screens.AppThemeKt;
+import app.lock.KeypadStyles;
 import app.lock.ComposableLambdas;
-import app.screens.CountBadgeContent;
-import app.screens.CountLabel;
+import app.lock.ActionContentLambda;
+import app.lock.ScreenContent;
 import app.screens.NavIconContent;
 import app.lock.ScreenLambdas;
-import app.screens.StateUpdater;
+import app.lock.PinStateUpdater;
 import app.lock.StatusColors;
 import app.lock.TopLevelItem;
 import app.lock.TryBiometricAction;
@@ -103,8 +103,8 @@ public final class ScreenContent implements i2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        ThemeMode themeMode = (ThemeMode) t0.c_2.x(((SettingsStore) first).themeMode, composer).getValue();
-                        h0_2 colorScheme = AppThemeKt.colorScheme;
+                        ThemeMode themeMode = (ThemeMode) t0.c_2.x(((OrderCache) first).themeMode, composer).getValue();
+                        h0_2 colorScheme = KeypadStyles.colorScheme;
                         i_2.f(themeMode, "<this>");
                         composer.S(-1815179080);
                         // Dark theme follows the system setting only in System mode.
@@ -126,7 +126,7 @@ public final class ScreenContent implements i2.e_2 {
                         // Runs on every path through the theme checks and closes the
                         // S(-1815179080) above.
                         composer.q(false);
-                        AppThemeKt.AppTheme(48, composer,
+                        KeypadStyles.AppTheme(48, composer,
                                 f_2.b(-796063086, new ThemedStatusBarContent((MainActivity) second, darkTheme), composer),
                                 darkTheme);
                     }
@@ -171,7 +171,7 @@ public final class ScreenContent implements i2.e_2 {
                             // through to the plain icon below.
                             if (((Number) pendingCount.getValue()).intValue() > 0) {
                                 composer.S(-1949254107);
-                                D_2.b(f_2.b(-2132160611, new CountBadgeContent(pendingCount, 1), composer), null,
+                                D_2.b(f_2.b(-2132160611, new ActionContentLambda(pendingCount, 1), composer), null,
                                         f_2.b(-1321640997, new NavIconContent(0, item), composer), composer, 390);
                                 // q(false) runs before the early return so that S(-1949254107) is
                                 // closed on this path too.
@@ -269,7 +269,7 @@ public final class ScreenContent implements i2.e_2 {
                         // Keyed on nothing, so the updater keeps the note it was first built with,
                         // even if a later pass passes a different one.
                         if (remembered == empty) {
-                            remembered = new StateUpdater(note, 3);
+                            remembered = new PinStateUpdater(note, 3);
                             composer.c0(remembered);
                         }
                         i2.c_2 onValueChange = (i2.c_2) remembered;
@@ -311,7 +311,7 @@ public final class ScreenContent implements i2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        N.A_2.c(f_2.b(154520429, new CountLabel(7, (Integer) first), composer), null,
+                        N.A_2.c(f_2.b(154520429, new ScreenContent(7, (Integer) first), composer), null,
                                 f_2.b(-1253205521, new ActionContentLambda((i2.a_2) second, 11), composer), null, 0.0F,
                                 null, null, composer, 390);
                     }

@@ -2,7 +2,7 @@ package auth.screens;
 
 import applier.CompositionHelpers;
 
-import callbacks.StateSetter;
+import app.lock.PinStateUpdater;
 
 import core.Unit;
 
@@ -100,19 +100,19 @@ public final class AuthFieldsContent implements Function2 {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // The cast must match what formState holds; this variant expects
                     // AuthFormState.
-                    OrderScreens.errorText(((AuthFormState) state.getValue()).error, null, composer, 0);
+                    OrderScreens.CaptionText(((AuthFormState) state.getValue()).error, null, composer, 0);
                     String email = (String) input.getValue();
                     // The setter is remembered in its own group so that recomposition keeps the
                     // same callback. It is built only while the slot is still empty.
                     composer.startGroup(-438082529);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateSetter(input, 12);
+                        remembered = new PinStateUpdater(input, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
-                    OrderScreens.textField(email, onChange, "Email", null, null, false, false, 0, 6, null, composer, 100663728, 760);
+                    OrderScreens.OutlinedInputField(email, onChange, "Email", null, null, false, false, 0, 6, null, composer, 100663728, 760);
                     // This closes the group opened with startNode, after the remember group was
                     // closed above.
                     composer.endGroup(true);
@@ -150,19 +150,19 @@ public final class AuthFieldsContent implements Function2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Here the same state is cast to ProfileState, so the form state passed in
                     // must match the variant.
-                    OrderScreens.errorText(((ProfileState) state.getValue()).error, null, composer, 0);
+                    OrderScreens.CaptionText(((ProfileState) state.getValue()).error, null, composer, 0);
                     String password = (String) input.getValue();
                     composer.startGroup(-243170000);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // The setter variants differ between the forms: 12 for email and 20 for
                         // password.
-                        remembered = new StateSetter(input, 20);
+                        remembered = new PinStateUpdater(input, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
-                    OrderScreens.passwordField(password, onChange, "Password", null, null, composer, 432, 24);
+                    OrderScreens.SearchField(password, onChange, "Password", null, null, composer, 432, 24);
                     composer.endGroup(true);
                 }
                 return unit;

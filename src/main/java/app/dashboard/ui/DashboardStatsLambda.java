@@ -260,10 +260,10 @@ public final class DashboardStatsLambda implements Function3 {
                         }
                         OrderScreens.StatusCard("Pending billing", pendingBillingText, scheduleIcon,
                                 GradientPalettes.pendingBilling, S_2.a(rowScope, modifier), composer, 3078);
-                        // This icon comes from OrderScreens.pendingDeliveryIcon(), not from an
+                        // This icon comes from OrderScreens.getShippingIcon(), not from an
                         // inline null check like the schedule icon.
                         OrderScreens.StatusCard("Pending delivery", String.valueOf(stats.pendingDelivery),
-                                OrderScreens.pendingDeliveryIcon(), GradientPalettes.pendingDelivery,
+                                OrderScreens.getShippingIcon(), GradientPalettes.pendingDelivery,
                                 S_2.a(rowScope, modifier), composer, 3078);
                         composer.q(true);
                     }

@@ -92,13 +92,13 @@ import com.cyrimex.ordertracker.data.Order;
 import com.cyrimex.ordertracker.data.Party;
 import com.cyrimex.ordertracker.data.PartyOption;
 
-import components.AppColors;
-import components.ChipColors;
-import components.DateFormats;
+import app.lock.KeypadStyles;
+import app.lock.StatusColors;
+import app.lock.Formatters;
 
 import app.dashboard.ui.DashboardViewModel;
 
-import di.AppContainer;
+import app.repository.TrackerRepository;
 
 import d0.p_2;
 import d0.q_2;
@@ -123,7 +123,7 @@ import k0.u_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import parties.PartiesUiState;
+import app.admin.PartiesState;
 import app.admin.PartiesViewModel;
 
 import v.W_2;
@@ -1080,7 +1080,7 @@ public abstract class OrderScreens {
             composer.N();
         } else {
             composer.S(838409413);
-            AppContainer container = l2.a_2.R(composer);
+            TrackerRepository container = l2.a_2.R(composer);
             C1.d_2 factoryBuilder = new C1.d_2(0);
             R1.c_2 initializer = new R1.c_2(container, 6);
             factoryBuilder.a(j2.u_2.a(DashboardViewModel.class), initializer);
@@ -1219,7 +1219,7 @@ public abstract class OrderScreens {
             R.d_2.S(composer, B0.j_2.d, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A blank value shows as empty text instead of being formatted.
-            String displayText = p2.k_2.k0(value) ? "" : DateFormats.formatDate(value);
+            String displayText = p2.k_2.k0(value) ? "" : Formatters.formatDate(value);
             boolean isError = errorValue != null;
             composer.S(-865286336);
             Z.a_2 supportingContent = errorValue == null ? null
@@ -1863,7 +1863,7 @@ public abstract class OrderScreens {
             composer.N();
         } else {
             composer.S(838409413);
-            AppContainer container = l2.a_2.R(composer);
+            TrackerRepository container = l2.a_2.R(composer);
             C1.d_2 factoryBuilder = new C1.d_2(0);
             R1.c_2 initializer = new R1.c_2(container, 2);
             factoryBuilder.a(j2.u_2.a(PartiesViewModel.class), initializer);
@@ -1913,7 +1913,7 @@ public abstract class OrderScreens {
             // Throws NullPointerException if the near-end value is ever null, before it is used as
             // a key below.
             nearEndValue.getClass();
-            Integer partyCount = ((PartiesUiState) uiState.getValue()).parties.size();
+            Integer partyCount = ((PartiesState) uiState.getValue()).parties.size();
             composer.S(2004947888);
             boolean viewModelChanged = composer.h(partiesViewModel);
             Object loadMoreSlot = composer.I();
@@ -1935,7 +1935,7 @@ public abstract class OrderScreens {
             // party.
             if ((Boolean) creating.getValue() || (Party) editingParty.getValue() != null) {
                 Party party = (Party) editingParty.getValue();
-                PartiesUiState state = (PartiesUiState) uiState.getValue();
+                PartiesState state = (PartiesState) uiState.getValue();
                 composer.S(2005079862);
                 Object dismissSlot = composer.I();
                 R.Z_2 editingRef;
@@ -1996,7 +1996,7 @@ public abstract class OrderScreens {
     /**
      * Create and edit dialog for a party. With party null, every field starts empty.
      */
-    public static final void PartyDialog(Party party, PartiesUiState state, i2.a_2 onDismiss, i2.g_2 onSave,
+    public static final void PartyDialog(Party party, PartiesState state, i2.a_2 onDismiss, i2.g_2 onSave,
             R.p_2 composer, int changed) {
         composer.U(1469479123);
         int dirty;
@@ -2600,7 +2600,7 @@ public abstract class OrderScreens {
                 modifierOut = d0.n_2.a;
             }
             N.h0_2 colorScheme = (N.h0_2) composer.k(N.j0_2.a);
-            N.h0_2 defaultScheme = AppColors.colorScheme;
+            N.h0_2 defaultScheme = KeypadStyles.colorScheme;
             j2.i_2.f(colorScheme, "<this>");
             int darkTheme;
             // Dark is assumed when k0.K.v of colorScheme.n is below 0.5. Each status has a dark
@@ -2610,23 +2610,23 @@ public abstract class OrderScreens {
             } else {
                 darkTheme = 0;
             }
-            ChipColors colors;
+            StatusColors colors;
             if (status.equals("delivered")) {
                 if (darkTheme != 0) {
-                    colors = new ChipColors(k0.K.d(4279522093L), k0.K.d(4290508752L));
+                    colors = new StatusColors(k0.K.d(4279522093L), k0.K.d(4290508752L));
                 } else {
-                    colors = new ChipColors(k0.K.d(4292672743L), k0.K.d(4279657780L));
+                    colors = new StatusColors(k0.K.d(4292672743L), k0.K.d(4279657780L));
                 }
             } else if (status.equals("billed")) {
                 if (darkTheme != 0) {
-                    colors = new ChipColors(k0.K.d(4280171146L), k0.K.d(4290763774L));
+                    colors = new StatusColors(k0.K.d(4280171146L), k0.K.d(4290763774L));
                 } else {
-                    colors = new ChipColors(k0.K.d(4292602622L), k0.K.d(4280172719L));
+                    colors = new StatusColors(k0.K.d(4292602622L), k0.K.d(4280172719L));
                 }
             } else if (darkTheme != 0) {
-                colors = new ChipColors(k0.K.d(4286067983L), k0.K.d(4294829706L));
+                colors = new StatusColors(k0.K.d(4286067983L), k0.K.d(4294829706L));
             } else {
-                colors = new ChipColors(k0.K.d(4294898631L), k0.K.d(4287774734L));
+                colors = new StatusColors(k0.K.d(4294898631L), k0.K.d(4287774734L));
             }
             E.d_2 defaultShape = E.e_2.a;
             E.c_2 corner = new E.c_2(50);
