@@ -139,7 +139,7 @@ public final class ActionCallback implements Function0 {
                             OrdersState.copy(ordersState, OrderFilters.copy(ordersState.filters, null, status, null, null, null, null, null, 125), null, null, null,
                             0, 0, false, false, false, null, false, 2046)));
                     // Orders are reloaded only after the status filter is stored.
-                    orderListViewModel.loadOrders(false);
+                    orderListViewModel.refresh(false);
                     return Unit.a;
                 }
             default:

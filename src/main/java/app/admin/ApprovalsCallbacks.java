@@ -80,11 +80,11 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     Object value;
                     // Retry until the state flow accepts the busy state.
                     do {
-                        mutableStateFlow = authViewModel.formState;
+                        mutableStateFlow = authViewModel._formState;
                     } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
                             AuthFormState.copy((AuthFormState) value, true, null, 12)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(authViewModel), null, null,
-                            new SendEmailJob(authViewModel, email, stateSetterLambda, null), 3);
+                            new SendEmailJob(authViewModel, email, stateSetterLambda), 3);
                     return W1.z_2.a;
                 }
             default:

@@ -9,7 +9,7 @@ import N.z4;
 import R.Q0_2;
 import R.j0_2;
 
-import actions.FilterActions;
+import app.handlers.PasswordFieldHandler;
 
 import android.content.Context;
 
@@ -406,7 +406,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         boolean invalidReset = composer.f(defaults);
                         Object resetHandler = composer.I();
                         if (invalidReset || resetHandler == empty) {
-                            resetHandler = new FilterActions(defaults, 10, selectedDate);
+                            resetHandler = new PasswordFieldHandler(defaults, 10, selectedDate);
                             composer.c0(resetHandler);
                         }
                         i2.a_2 onReset = (i2.a_2) resetHandler;
@@ -420,7 +420,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         boolean invalidApply = composer.f(onApply);
                         Object applyHandler = composer.I();
                         if (invalidApply || applyHandler == empty) {
-                            applyHandler = new FilterActions(onApply, 11, selectedDate);
+                            applyHandler = new PasswordFieldHandler(onApply, 11, selectedDate);
                             composer.c0(applyHandler);
                         }
                         i2.a_2 onApplyClick = (i2.a_2) applyHandler;

@@ -3,7 +3,7 @@ package app.admin;
 import N.M1_2;
 import N.m2_2;
 
-import actions.StateAction;
+import app.handlers.PasswordFieldHandler;
 import handlers.ViewModelAction;
 
 public final class PartyButtonContent implements i2.e_2 {
@@ -38,7 +38,7 @@ public final class PartyButtonContent implements i2.e_2 {
                     boolean $dirty = composer.h(viewModel);
                     Object value = composer.I();
                     if ($dirty || value == R.l_2.a) {
-                        value = new StateAction(viewModel, 5, this.state);
+                        value = new PasswordFieldHandler(viewModel, 5, this.state);
                         composer.c0(value);
                     }
                     i2.a_2 onShowAdd = (i2.a_2) value;

@@ -2,7 +2,7 @@ package app.admin;
 
 import R.P0_2;
 
-import app.ui.ItemKeyFunction;
+import app.common.ListItemKey;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class UsersListBuilder implements i2.c_2 {
         // lookups stay aligned with the keys.
         E2.j_2 keySelector = new E2.j_2(10);
         int size = items.size();
-        ItemKeyFunction itemKey = new ItemKeyFunction(keySelector, 8, items);
+        ListItemKey itemKey = new ListItemKey(keySelector, 8, items);
         ItemAccessor itemAccessor = new ItemAccessor(3, items);
         TrackingViewModel viewModel = this.viewModel;
         R.Z_2 selectedUserState = this.selectedUserState;

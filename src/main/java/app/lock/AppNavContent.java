@@ -1,5 +1,6 @@
 package app.lock;
 
+import app.common.ListItemKey;
 import android.content.Context;
 
 import app.admin.ItemAccessor;
@@ -10,7 +11,7 @@ import app.admin.PartyFieldKeys;
 
 import com.cyrimex.ordertracker.data.User;
 
-import keys.KeySelector;
+import app.common.IndexedLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,11 +108,11 @@ public final class AppNavContent implements Function1 {
                         LazyListContent.item(listContent, PartyFieldKeys.emptyState);
                     }
                     List items = ((PartiesState) partiesState.getValue()).items;
-                    KeySelector keySelector = new KeySelector(9);
+                    IndexedLambda keySelector = new IndexedLambda(9);
                     // The key and content-type lambdas capture this same list, so keys stay
                     // aligned with the count passed to items.
                     int size = items.size();
-                    ListKeyLambda key = new ListKeyLambda(keySelector, 7, items);
+                    ListItemKey key = new ListItemKey(keySelector, 7, items);
                     ItemAccessor contentType = new ItemAccessor(2, items);
                     PartiesViewModel viewModel = (PartiesViewModel) this.third;
                     MutableState state = (MutableState) this.fourth;

@@ -13,6 +13,7 @@ public abstract class ComposableLambdas {
     public static final Z.a_2 pinDialogLambda;
     public static final Z.a_2 pinSettingsLambda;
     public static final Z.a_2 signOutLambda;
+    public static final Z.a_2 laterLambda;
 
     static {
         finishLambda = new Z.a_2(1649110875, ButtonContent.finishButton, false);
@@ -22,5 +23,6 @@ public abstract class ComposableLambdas {
         pinDialogLambda = new Z.a_2(-1579989575, LabelBlocks.pinDialogContent, false);
         pinSettingsLambda = new Z.a_2(-73566118, LabelBlocks.pinSettingsContent, false);
         signOutLambda = new Z.a_2(651409622, ButtonContent.signOutButton, false);
+        laterLambda = new Z.a_2(-1305386472, ButtonContent.laterButton, false);
     }
 }

@@ -3,7 +3,7 @@ package app.lock
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.repository.TrackerRepository
-import app.orders.ui.installApk
+import app.orders.ui.OrderScreens
 import com.cyrimex.ordertracker.data.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ suspend fun TrackerRepository.downloadUpdate(
   val apk = withContext(Dispatchers.IO) { downloadApk(offer) }
   if (apk == null) {
     updateErrorState.value = "Download failed. Check your connection and try again."
-  } else if (!installApk(context, apk)) {
+  } else if (!OrderScreens.installApk(context, apk)) {
     updateErrorState.value = "Allow installs from Order Tracker, then tap Update now again."
   }
   updatingState.value = false

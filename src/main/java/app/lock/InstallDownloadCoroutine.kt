@@ -3,7 +3,7 @@ package app.lock
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.repository.TrackerRepository
-import app.orders.ui.installApk
+import app.orders.ui.OrderScreens
 import com.cyrimex.ordertracker.data.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ suspend fun TrackerRepository.installDownload(
   if (apk == null) {
     // tryEmit does not suspend; if the flow cannot take the message, it is dropped.
     events.tryEmit("Download failed. Check your connection and try again.")
-  } else if (!installApk(context, apk)) {
+  } else if (!OrderScreens.installApk(context, apk)) {
     events.tryEmit("Allow installs from Order Tracker, then tap Update again.")
   }
 }

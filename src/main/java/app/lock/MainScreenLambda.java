@@ -14,7 +14,7 @@ import app.admin.PaddedContentLambda;
 import app.callbacks.ToggleHandler;
 import app.orders.ComposableCache;
 import app.repository.AppLockCompanion;
-import app.settings.PasswordFieldHandler;
+import app.handlers.PasswordFieldHandler;
 import app.settings.ProfileState;
 import app.settings.ProfileViewModel;
 import auth.screens.AuthComposables;

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import com.cyrimex.ordertracker.data.User;
 
-import auth.PasswordFieldHandler;
+import app.handlers.PasswordFieldHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.lock;
 import app.ui.ScreenContent;
 
 import enums.EntryList;
-import forms.PasswordFieldHandler;
+import app.handlers.PasswordFieldHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +70,7 @@ public final class NavigationBarContent implements Function3 {
                 composer.endGroup(false);
                 // The rowScope change bits from i are passed on to each item.
                 NavBarKt.navigationBarItem(rowScope, selected, onClick, ComposableBlocks.remember(-1822672518, new ScreenContent(topLevelItem, 2, mutableState), composer), null, false,
-                        ComposableBlocks.remember(-1588309251, new LabelContent(1, topLevelItem), composer), false, null, null, composer, i & 0xe | 0x180c00);
+                        ComposableBlocks.remember(-1588309251, new ScreenContent(1, topLevelItem), composer), false, null, null, composer, i & 0xe | 0x180c00);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.lock;
 
+import app.common.ListItemKey;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Base64;
@@ -157,7 +158,7 @@ public final class PinEntryHandler implements Function1 {
         Function1 navigateToOrder = (Function1) this.appLockStore;
         Integer selectedPartyId = (Integer) this.onUnlock;
         R.Z_2 expandedParties = this.pinState;
-        ItemKeys keyFn = new ItemKeys(indexedLambda, 0, list);
+        ListItemKey keyFn = new ListItemKey(indexedLambda, 0, list);
         ItemAccessor contentTypeFn = new ItemAccessor(1, list);
         Z.a_2 itemBlock = new Z.a_2(-632812321, new OrderListItem(list, navigateToOrder, selectedPartyId, expandedParties), true);
         // The row count, keys, content types and row content all index the same list.

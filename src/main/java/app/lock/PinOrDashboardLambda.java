@@ -1,5 +1,6 @@
 package app.lock;
 
+import app.common.ListItemKey;
 import app.dashboard.ui.OrderSectionLambda;
 import app.dashboard.ui.DashboardLambda2;
 import app.dashboard.ui.ComposableSingletons;
@@ -9,7 +10,7 @@ import app.admin.ItemAccessor;
 import app.pin.PinPadKt;
 import app.repository.AppLockCompanion;
 import app.repository.TrackerRepository;
-import app.util.KeySelector;
+import app.common.IndexedLambda;
 
 import com.cyrimex.ordertracker.data.Dashboard;
 import com.cyrimex.ordertracker.data.DashboardStats;
@@ -128,10 +129,10 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                 if (dashboard.items.isEmpty()) {
                     z.g_2.S(listScope, ComposableSingletons.noOrdersItem);
                 }
-                KeySelector keySelector = new KeySelector(11);
+                IndexedLambda keySelector = new IndexedLambda(11);
                 List items = dashboard.items;
                 int size = items.size();
-                IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, 9, items);
+                ListItemKey itemKey = new ListItemKey(keySelector, 9, items);
                 ItemAccessor itemContentType = new ItemAccessor(4, items);
                 OrderItemsLambda row = new OrderItemsLambda(items, (i2.c_2) this.repositoryOrNavigate, 0);
                 // One row per item, keyed through itemKey and typed through itemContentType.

@@ -215,7 +215,7 @@ public final class PinScreen implements Function2 {
 				Function0 onContinue = (Function0) continueValue;
 				composer.q(false);
 				m2_2.b(onContinue, androidx.compose.foundation.layout.c_2.c(fillWidth, 48), false, null, null, null, null, null, null,
-						LockComposables.continueButtonContent, composer, 805306416, 508);
+						ComposableLambdas.finishLambda, composer, 805306416, 508);
 				composer.q(false);
 			}
 			y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -233,7 +233,7 @@ public final class PinScreen implements Function2 {
 				}
 				Function0 onClick = (Function0) actionValue;
 				composer.q(false);
-				m2_2.k(onClick, null, false, null, null, null, null, null, null, LockComposables.requiredButtonContent, composer, 805306368, 510);
+				m2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.signOutLambda, composer, 805306368, 510);
 				composer.q(false);
 			} else {
 				composer.S(-934570378);
@@ -246,7 +246,7 @@ public final class PinScreen implements Function2 {
 				}
 				Function0 onClick = (Function0) actionValue;
 				composer.q(false);
-				m2_2.k(onClick, null, false, null, null, null, null, null, null, LockComposables.optionalButtonContent, composer, 805306368, 510);
+				m2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.laterLambda, composer, 805306368, 510);
 				composer.q(false);
 			}
 		}

@@ -1,6 +1,7 @@
 package app.lock;
 
-import app.common.ItemKeySelector;
+import app.common.ListItemKey;
+import app.common.IndexedLambda;
 import app.orders.OrderFilters;
 import app.items.ObjectKey;
 import app.admin.ItemAccessor;
@@ -46,8 +47,8 @@ public final class PinStateUpdater implements Function1 {
 				// Key, content type and content all read this one list, so they stay aligned with
 				// the count passed to T.
 				java.util.List items = ((ListState) state.getValue()).items;
-				ItemKeySelector keyProvider = new ItemKeySelector(7);
-				IndexedKeyLambda itemKey = new IndexedKeyLambda(keyProvider, 5, items);
+				IndexedLambda keyProvider = new IndexedLambda(7);
+				ListItemKey itemKey = new ListItemKey(keyProvider, 5, items);
 				ItemAccessor contentType = new ItemAccessor(0, items);
 				ObjectKey itemContent = new ObjectKey(1, items);
 				$this$LazyColumn.T(items.size(), itemKey, contentType, new Z.a_2(-632812321, itemContent, true));

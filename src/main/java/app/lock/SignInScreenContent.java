@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.PasswordFieldHandler;
+import app.handlers.PasswordFieldHandler;
 
 import app.admin.ApprovalsCallbacks;
 import app.admin.PartiesState;
@@ -205,7 +205,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         // The action is also created on first composition, when the slot still
                         // holds the empty marker.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new StartupAction(repository, loadingState, errorState, updateInfoState, context, scope);
+                            remembered = new UnlockAction(repository, loadingState, errorState, updateInfoState, context, scope);
                             composer.c0(remembered);
                         }
                         i2.a_2 onClick = (i2.a_2) remembered;

@@ -50,7 +50,7 @@ public final class StartupAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    InstallDownloadCoroutine coroutine = new InstallDownloadCoroutine((TrackerRepository) second, (UpdateInfo) third, (Context) fourth, state, null);
+                    kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object> coroutine = continuation -> InstallDownloadCoroutineKt.installDownload((TrackerRepository) second, (UpdateInfo) third, (Context) fourth, (androidx.compose.runtime.MutableState) state, continuation);
                     // Launches InstallDownloadCoroutine through Launchers with the AuthRepository
                     // as its first argument, and returns at once without waiting for it.
                     Launchers.launch((AuthRepository) target, null, null, coroutine, 3);

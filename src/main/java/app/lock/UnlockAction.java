@@ -78,7 +78,7 @@ public final class UnlockAction implements i2.a_2 {
                 return W1.z_2.a;
             }
             default: {
-                s2.x_2.q((x2.c_2) scopeOrActivity, null, null, new DownloadUpdateCoroutine(this.repository, (Context) this.contextOrStore, toggleState, valueState, errorState, null), 3);
+                s2.x_2.q((x2.c_2) scopeOrActivity, null, null, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) continuation -> DownloadUpdateCoroutineKt.downloadUpdate(this.repository, (Context) this.contextOrStore, (androidx.compose.runtime.MutableState) toggleState, (androidx.compose.runtime.MutableState) valueState, (androidx.compose.runtime.MutableState) errorState, continuation), 3);
                 return W1.z_2.a;
             }
         }

@@ -25,45 +25,45 @@ public final class FilterToggleAction implements i2.a_2 {
                 current = this.state;
                 // Example: a state of 0 becomes -1, while a state of -1 or 2 becomes 0.
                 int toggled = (current.g() == 0) ? -1 : 0;
-                OrderSections.setSelection(current, toggled);
+                OrderFormKt.setStep(current, toggled);
                 break;
             }
 
             case 1: {
                 current = this.state;
                 int toggled = (current.g() == 1) ? -1 : 1;
-                OrderSections.setSelection(current, toggled);
+                OrderFormKt.setStep(current, toggled);
                 break;
             }
 
             case 2: {
                 current = this.state;
                 int toggled = (current.g() == 2) ? -1 : 2;
-                OrderSections.setSelection(current, toggled);
+                OrderFormKt.setStep(current, toggled);
                 break;
             }
 
             case 3: {
                 current = this.state;
                 int toggled = (current.g() == 3) ? -1 : 3;
-                OrderSections.setSelection(current, toggled);
+                OrderFormKt.setStep(current, toggled);
                 break;
             }
 
             case 4:
                 current = this.state;
-                OrderSections.setSelection(current, 1);
+                OrderFormKt.setStep(current, 1);
                 break;
 
             case 5:
                 current = this.state;
-                OrderSections.setSelection(current, 2);
+                OrderFormKt.setStep(current, 2);
                 break;
 
             // Reached by index 6 and above and by any negative index.
             default:
                 current = this.state;
-                OrderSections.setSelection(current, 3);
+                OrderFormKt.setStep(current, 3);
                 break;
         }
         return W1.z_2.a;

@@ -24,7 +24,7 @@ import app.dashboard.ui.EntityContentLambda;
 import app.repository.TrackerRepository;
 import app.lock.FormRestartLambda;
 import app.lock.Formatters;
-import app.lock.LabelContent;
+import app.lock.LabelLambda;
 import app.lock.OrderSectionContent;
 import app.lock.SlotLambda;
 import app.ui.ScreenContent;
@@ -88,7 +88,7 @@ public abstract class OrderFormKt {
                 B.u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, B0.j_2.d, rowModifier);
-            m2_2.k(onClick, null, false, null, null, null, null, null, null, Z.f_2.b(267475721, new LabelContent(text, 1), composer), composer,
+            m2_2.k(onClick, null, false, null, null, null, null, null, null, Z.f_2.b(267475721, new LabelLambda(text, 1), composer), composer,
                     (dirty >> 3) & 14 | 0x30000000, 510);
             composer.q(true);
         }
@@ -132,7 +132,7 @@ public abstract class OrderFormKt {
             C1.d_2 initializers = new C1.d_2(0);
             // The OrderViewModel initializer captures the repository and orderId, so the factory
             // is rebuilt on every pass through this branch.
-            initializers.a(j2.u_2.a(OrderViewModel.class), new OrderViewModelInitializer(trackerRepository, orderId));
+            initializers.a(j2.u_2.a(ReportViewModel.class), new OrderViewModelInitializer(trackerRepository, orderId));
             C1.c_2 factory = initializers.b();
             composer.T(1729797275);
             b0_2 owner = D1.b_2.a(composer);
@@ -140,11 +140,11 @@ public abstract class OrderFormKt {
             // of rendering.
             if (owner != null) {
                 C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-                V_2 viewModelInstance = S2.m_2.R(j2.u_2.a(OrderViewModel.class), owner, key, factory, extras, composer);
+                V_2 viewModelInstance = S2.m_2.R(j2.u_2.a(ReportViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                OrderViewModel orderViewModel = (OrderViewModel) viewModelInstance;
-                Z_2 uiState = t0.c_2.x(orderViewModel.uiState, composer);
+                ReportViewModel orderViewModel = (ReportViewModel) viewModelInstance;
+                Z_2 uiState = t0.c_2.x(orderViewModel.state, composer);
                 Z_2 savedState = t0.c_2.x(orderViewModel.saved, composer);
                 Boolean saved = (Boolean) savedState.getValue();
                 composer.S(-33587189);
@@ -177,7 +177,7 @@ public abstract class OrderFormKt {
      * Lays out the banner area, the progress bar, four collapsible sections and the save button
      * for one form state.
      */
-    public static final void OrderFormScreen(OrderFormState orderFormState, OrderViewModel orderViewModel, boolean isEdit, R.p_2 composer, int changed) {
+    public static final void OrderFormScreen(OrderFormState orderFormState, ReportViewModel orderViewModel, boolean isEdit, R.p_2 composer, int changed) {
         int dirty;
         composer.U(-1057595179);
         if ((changed & 6) == 0) {
@@ -194,7 +194,7 @@ public abstract class OrderFormKt {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            OrderFields orderFields = orderFormState.form;
+            OrderForm orderFields = orderFormState.form;
             List list = steps;
             Iterator it = list.iterator();
             // Index of the first step that is not yet complete, or -1 when all are done
@@ -348,7 +348,7 @@ public abstract class OrderFormKt {
             boolean orderToggleChanged = composer.f(expandedStep);
             Object orderToggle = composer.I();
             if (orderToggleChanged || orderToggle == empty) {
-                orderToggle = new StepSelector(expandedStep, 0);
+                orderToggle = new FilterToggleAction(expandedStep, 0);
                 composer.c0(orderToggle);
             }
             composer.q(false);
@@ -371,7 +371,7 @@ public abstract class OrderFormKt {
             boolean billingToggleChanged = composer.f(expandedStep);
             Object billingToggle = composer.I();
             if (billingToggleChanged || billingToggle == empty) {
-                billingToggle = new StepSelector(expandedStep, 1);
+                billingToggle = new FilterToggleAction(expandedStep, 1);
                 composer.c0(billingToggle);
             }
             composer.q(false);
@@ -392,7 +392,7 @@ public abstract class OrderFormKt {
             boolean deliveryToggleChanged = composer.f(expandedStep);
             Object deliveryToggle = composer.I();
             if (deliveryToggleChanged || deliveryToggle == empty) {
-                deliveryToggle = new StepSelector(expandedStep, 2);
+                deliveryToggle = new FilterToggleAction(expandedStep, 2);
                 composer.c0(deliveryToggle);
             }
             composer.q(false);
@@ -411,7 +411,7 @@ public abstract class OrderFormKt {
             boolean remarksToggleChanged = composer.f(expandedStep);
             Object remarksToggle = composer.I();
             if (remarksToggleChanged || remarksToggle == empty) {
-                remarksToggle = new StepSelector(expandedStep, 3);
+                remarksToggle = new FilterToggleAction(expandedStep, 3);
                 composer.c0(remarksToggle);
             }
             composer.q(false);
@@ -422,7 +422,7 @@ public abstract class OrderFormKt {
             Object saveReference = composer.I();
             // The bound reference to save() is kept until a different view model instance arrives.
             if (viewModelChanged || saveReference == empty) {
-                saveReference = new C0.p_2(0, orderViewModel, OrderViewModel.class, "save", "save()V", 0, 13);
+                saveReference = new C0.p_2(0, orderViewModel, ReportViewModel.class, "save", "save()V", 0, 13);
                 composer.c0(saveReference);
             }
             j2.g_2 onSave = (j2.g_2) saveReference;
@@ -485,7 +485,7 @@ public abstract class OrderFormKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepSectionRestart(orderSection, expanded, complete, summary, onToggle, content, changed);
+            scope.d = new FilterRowContent(orderSection, expanded, complete, summary, onToggle, content, changed);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class OrderFormKt {
      * Branches on ordinal, so reordering the OrderSection constants changes which fields each
      * section checks. Any ordinal above 3 throws.
      */
-    public static final boolean isStepComplete(OrderFields orderFields, OrderSection orderSection) {
+    public static final boolean isStepComplete(OrderForm orderFields, OrderSection orderSection) {
         int ordinal = orderSection.ordinal();
         if (ordinal == 0) {
             // Order needs a party and all three of orderRef, cbbCount and amount to pass k0. Every

@@ -1,13 +1,13 @@
 package app.orders;
 
 import app.lock.ComposeLambda;
-import app.lock.KeyedItems;
+import app.common.ListItemKey;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.util.ItemKey;
+import app.common.IndexedLambda;
 
 import app.admin.ItemAccessor;
 
@@ -48,7 +48,7 @@ public final class OrderListBuilder implements Function1 {
         }
         // The list is read once, so the count, keys and row content all use the same snapshot.
         List list = ((OrdersState) state.getValue()).orders;
-        lazyListScope.items(list.size(), new KeyedItems(new ItemKey(13), 10, list), new ItemAccessor(6, list), new ComposableLambdaImpl(-632812321, true, new OrderItemContent(list, this.showHeader, this.onOrderClick, this.selectedState)));
+        lazyListScope.items(list.size(), new ListItemKey(new IndexedLambda(13), 10, list), new ItemAccessor(6, list), new ComposableLambdaImpl(-632812321, true, new OrderItemContent(list, this.showHeader, this.onOrderClick, this.selectedState)));
         if (((OrdersState) state.getValue()).loadingMore) {
             lazyListScope.item(null, null, ComposableCache.listItemLambda);
         }

@@ -34,6 +34,10 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
     )
     val state = _state.asStateFlow()
 
+    /** The mutable state as the status chips (ActionCallback kind 7) update it. */
+    @JvmField
+    val uiState = v2.S_2(_state)
+
     private val searchQuery = MutableStateFlow("")
     private var loadJob: Job? = null
 

@@ -72,7 +72,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         boolean contentChanged = inputsChanged | composer.h(model);
                         Object listContent = composer.I();
                         if (contentChanged || listContent == empty) {
-                            listContent = new OrdersListContent(currentState, refreshing, onOpenOrder, this.loadState, model);
+                            listContent = new OrderListBuilder(currentState, refreshing, onOpenOrder, this.loadState, model);
                             composer.c0(listContent);
                         }
                         i2.c_2 listContentFn = (i2.c_2) listContent;
@@ -144,7 +144,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float horizontal = 16;
                         d0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontal, 4);
-                        n3.b(search, (i2.c_2) onSearchRef, searchModifier, false, false, null, null, SearchFieldComposables.placeholder, SearchFieldComposables.leadingIcon,
+                        n3.b(search, (i2.c_2) onSearchRef, searchModifier, false, false, null, null, ComposableCache.searchHint, ComposableCache.searchIcon,
                                 Z.f_2.b(-947752932, new O1.e_2(model, 9, currentState), composer), null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, null, null, composer, 918552960, 12779520, 0, 8223864);
                         // Four chips in fixed order, All first, each with a label and its count

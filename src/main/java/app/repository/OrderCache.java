@@ -32,4 +32,10 @@ public final class OrderCache {
         themeMode = v2.G_2.b(mode == null ? ThemeMode.System : mode);
         this.themeModeState = new v2.B_2(themeMode);
     }
+
+    /** Stores the theme choice by name and applies it. */
+    public final void setThemeMode(ThemeMode mode) {
+        prefs.edit().putString("theme_mode", mode.name()).apply();
+        themeMode.k(null, mode);
+    }
 }

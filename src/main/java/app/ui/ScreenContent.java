@@ -104,7 +104,7 @@ public final class ScreenContent implements i2.e_2 {
                         composer.N();
                     } else {
                         ThemeMode themeMode = (ThemeMode) t0.c_2.x(((OrderCache) first).themeMode, composer).getValue();
-                        h0_2 colorScheme = KeypadStyles.colorScheme;
+                        h0_2 colorScheme = KeypadStyles.lightColors;
                         i_2.f(themeMode, "<this>");
                         composer.S(-1815179080);
                         // Dark theme follows the system setting only in System mode.

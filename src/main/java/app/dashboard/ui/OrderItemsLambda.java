@@ -6,7 +6,7 @@ import R.P0_2;
 import R.Z_2;
 
 import app.admin.ActionCallback;
-import app.lock.TextLambda;
+import app.lock.LabelLambda;
 
 import W1.z_2;
 
@@ -107,7 +107,7 @@ public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
                     }
                     i2.a_2 onSelect = (i2.a_2) remembered2;
                     composer2.q(false);
-                    g0_2.a(selected, onSelect, Z.f_2.b(-396106900, new TextLambda(label, 12), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    g0_2.a(selected, onSelect, Z.f_2.b(-396106900, new LabelLambda(label, 12), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     composer2.q(false);
                 } else {
                     composer2.N();

@@ -1097,7 +1097,7 @@ public abstract class OrderScreens {
             composer.q(false);
             composer.q(false);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
-            R.Z_2 uiState = t0.c_2.x(dashboardViewModel.uiState, composer);
+            R.Z_2 uiState = t0.c_2.x(dashboardViewModel.stateFlow, composer);
             A3.a(null, T1.c_2.b, null, null, null, 0, 0L, 0L, y.e_2.b(),
                     Z.f_2.b(-1034198525, new T1.m_2(dashboardViewModel, uiState, showApprovals, onNewOrder, onOpenOrder,
                             onViewAll, onOpenApprovals), composer), composer, 805306416, 253);
@@ -1878,7 +1878,7 @@ public abstract class OrderScreens {
             composer.q(false);
             composer.q(false);
             PartiesViewModel partiesViewModel = (PartiesViewModel) viewModel;
-            R.Z_2 uiState = t0.c_2.x(partiesViewModel.uiState, composer);
+            R.Z_2 uiState = t0.c_2.x(partiesViewModel.stateView, composer);
             s_2 listState = z.t_2.a(0, composer, 3);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(2004934331);
@@ -2600,7 +2600,7 @@ public abstract class OrderScreens {
                 modifierOut = d0.n_2.a;
             }
             N.h0_2 colorScheme = (N.h0_2) composer.k(N.j0_2.a);
-            N.h0_2 defaultScheme = KeypadStyles.colorScheme;
+            N.h0_2 defaultScheme = KeypadStyles.lightColors;
             j2.i_2.f(colorScheme, "<this>");
             int darkTheme;
             // Dark is assumed when k0.K.v of colorScheme.n is below 0.5. Each status has a dark
@@ -2632,7 +2632,7 @@ public abstract class OrderScreens {
             E.c_2 corner = new E.c_2(50);
             E.d_2 shape = new E.d_2(corner, corner, corner, corner);
             Z.a_2 content = Z.f_2.b(25108812, new O1.e_2(colors, 3, label), composer);
-            l4.a(modifierOut, shape, colors.background, 0L, 0.0F, 0.0F, null, content, composer,
+            l4.a(modifierOut, shape, colors.container, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         }
         n0_2 restartScope = composer.s();

@@ -1,0 +1,35 @@
+package app.common;
+
+import com.cyrimex.ordertracker.data.Activity;
+import com.cyrimex.ordertracker.data.Order;
+import com.cyrimex.ordertracker.data.Party;
+import com.cyrimex.ordertracker.data.PartyOption;
+
+/**
+ * One-argument lambdas chosen by kind, mostly the item keys of lazy lists: 6 a party option's id,
+ * 7 an activity entry's id, 9 a party's id, 11 and 13 an order's id. Kind 3 is a biometric prompt's
+ * onError, which ignores the message.
+ */
+public final class IndexedLambda implements i2.c_2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object item) {
+        switch (this.kind) {
+            case 3:
+                return W1.z_2.a;
+            case 6:
+                return ((PartyOption) item).id;
+            case 7:
+                return ((Activity) item).id;
+            case 9:
+                return ((Party) item).id;
+            default:
+                return ((Order) item).id;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.handlers;
+
+import app.admin.PartiesViewModel;
+import app.admin.TrackingViewModel;
+import app.lock.TopLevelItem;
+import app.repository.OrderCache;
+import app.repository.ThemeMode;
+import app.settings.DeleteAccountJob;
+import app.settings.ProfileState;
+import app.settings.ProfileViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import navigation.AppNavigator;
+import shared.NavGraphs;
+
+/**
+ * Click actions chosen by kind (one merged lambda class; the name says nothing of its use). owner and
+ * arg depend on the kind: 2 navigates to a bottom-bar tab, 3 counts a saved order and goes back, 5 opens
+ * the add-party dialog, 6 dismisses the created user, 7 opens the password-reset dialog, 8 stores the
+ * theme, 9 deletes the account with the typed password, 10 resets the order filters, 11 applies them.
+ */
+public final class PasswordFieldHandler implements i2.a_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object arg;
+
+    public PasswordFieldHandler(Object owner, int kind, Object arg) {
+        this.owner = owner;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                NavGraphs.navigateToTab((AppNavigator) this.owner, ((TopLevelItem) this.arg).route);
+                break;
+            case 3: {
+                // The orders list reloads when this counter moves.
+                R.d0_2 savedCounter = (R.d0_2) this.arg;
+                savedCounter.h(savedCounter.g() + 1);
+                ((AppNavigator) this.owner).popBackStack();
+                break;
+            }
+            case 5:
+                ((PartiesViewModel) this.owner).clearErrors();
+                ((R.Z_2) this.arg).setValue(Boolean.TRUE);
+                break;
+            case 6:
+                ((TrackingViewModel) this.owner).dismissCreated();
+                break;
+            case 7:
+                ((R.Z_2) this.arg).setValue(Boolean.TRUE);
+                break;
+            case 8:
+                ((OrderCache) this.owner).setThemeMode((ThemeMode) this.arg);
+                break;
+            case 9: {
+                ProfileViewModel viewModel = (ProfileViewModel) this.owner;
+                // Mask 30 keeps both error maps and messages but the delete error, which is cleared.
+                viewModel.stateFlow.setValue(ProfileState.copy$default((ProfileState) viewModel.stateFlow.getValue(), true, null, null, null, null, null, 30));
+                s2.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAccountJob(viewModel, (String) ((R.Z_2) this.arg).getValue()), 3);
+                break;
+            }
+            case 10:
+                ((R.Z_2) this.arg).setValue(this.owner);
+                break;
+            default:
+                ((i2.c_2) this.owner).j(((R.Z_2) this.arg).getValue());
+                break;
+        }
+        return W1.z_2.a;
+    }
+}

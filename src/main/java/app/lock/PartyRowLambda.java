@@ -1,0 +1,29 @@
+package app.lock;
+
+import androidx.compose.runtime.MutableState;
+
+import com.cyrimex.ordertracker.data.PartyOption;
+
+import kotlin.jvm.functions.Function1;
+
+/** A party-picker row's click: selects the option's id and closes the picker. */
+public final class PartyRowLambda implements i2.a_2 {
+    public final Function1 onSelect;
+    public final PartyOption option;
+    public final MutableState expanded;
+    public final int kind;
+
+    public PartyRowLambda(Function1 onSelect, PartyOption option, MutableState expanded, int kind) {
+        this.onSelect = onSelect;
+        this.option = option;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.invoke(this.option.id);
+        this.expanded.setValue(Boolean.FALSE);
+        return W1.z_2.a;
+    }
+}

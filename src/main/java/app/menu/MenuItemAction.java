@@ -1,0 +1,25 @@
+package app.menu;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+/** A dropdown menu item's click: closes the menu, then runs the item's action (kind 1 edit, 2 delete). */
+public final class MenuItemAction implements i2.a_2 {
+    public final Function0 action;
+    public final MutableState expanded;
+    public final int kind;
+
+    public MenuItemAction(Function0 action, MutableState expanded, int kind) {
+        this.action = action;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.expanded.setValue(Boolean.FALSE);
+        this.action.invoke();
+        return W1.z_2.a;
+    }
+}
