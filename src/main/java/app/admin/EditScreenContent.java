@@ -137,7 +137,7 @@ public final class EditScreenContent implements Function3 {
                         // A null requestedBy shows an em dash, giving e.g. "Order of <amount> ·
                         // requested by — · <time>".
                         String subtitle = "Order of " + amount + " \u00b7 requested by " + (str2 == null ? "\u2014" : str2)
-                                + " \u00b7 " + Formatters.formatTime(editRequest.createdAt);
+                                + " \u00b7 " + Formatters.formatDateTime(editRequest.createdAt);
                         long x = W0.f_2.x(12);
                         r4.b(subtitle, null, ((h0_2) composer.k(N.j0_2.a)).s, x, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131058);

@@ -7,9 +7,9 @@ public final class ItemAccessor extends j2.j_2 implements i2.c_2 {
     public final List items;
 
     public ItemAccessor(int i, List list) {
+        super(1);
         this.kind = i;
         this.items = list;
-        super(1);
     }
 
     /**

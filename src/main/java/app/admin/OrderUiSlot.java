@@ -25,7 +25,7 @@ import java.util.List;
 import orders.FilterSheetComposables;
 import app.orders.OrderFilters;
 
-import app.lock.AppNavContent;
+import app.lock.ActionLambda2;
 import app.lock.Formatters;
 import app.lock.StateResetAction;
 import app.lock.PinStateUpdater;
@@ -142,7 +142,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         Party party = (Party) this.party;
                         r4.b(party.name, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
-                        subtitleParts[0] = party.contact;
+                        subtitleParts[0] = party.contactPerson;
                         String phone = party.phone;
                         subtitleParts[1] = phone;
                         // Contact and phone are each kept only when k0 is false for them. The kept
@@ -178,7 +178,7 @@ public final class OrderUiSlot implements i2.f_2 {
                                     0, null, null, composer, 3072, 3072, 122866);
                         }
                         composer.q(false);
-                        int orderCount = party.orderCount;
+                        int orderCount = party.ordersCount;
                         // A count of 1 gives "1 order". Counts of 0 and 5 give "0 orders" and "5
                         // orders".
                         String label = orderCount + " order" + (orderCount == 1 ? "" : "s");
@@ -205,7 +205,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             i2.a_2 onCall = (i2.a_2) callAction;
                             composer.q(false);
                             m2_2.g(onCall, null, false, null, null,
-                                    Z.f_2.b(-889651906, new PartyButtonContent(party, 0), composer), composer, 196608,
+                                    Z.f_2.b(-889651906, new PartyActionsContent(party, 0), composer), composer, 196608,
                                     30);
                         }
                         composer.q(false);
@@ -216,13 +216,13 @@ public final class OrderUiSlot implements i2.f_2 {
                         if (invalidEdit || editAction == empty) {
                             // The edit handler receives selectedDate, which is the first state
                             // holder passed to the constructor.
-                            editAction = new AppNavContent(viewModel, party, selectedDate, 1);
+                            editAction = new ActionLambda2(viewModel, party, selectedDate, 1);
                             composer.c0(editAction);
                         }
                         i2.a_2 onEdit = (i2.a_2) editAction;
                         composer.q(false);
                         m2_2.g(onEdit, null, false, null, null,
-                                Z.f_2.b(-1244025287, new PartyButtonContent(party, 1), composer), composer, 196608, 30);
+                                Z.f_2.b(-1244025287, new PartyActionsContent(party, 1), composer), composer, 196608, 30);
                         composer.S(-1053825826);
                         // This handler is keyed on party only. A new onDateAction holder on its
                         // own does not rebuild it.
@@ -235,7 +235,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         i2.a_2 onThird = (i2.a_2) thirdAction;
                         composer.q(false);
                         m2_2.g(onThird, null, false, null, null,
-                                Z.f_2.b(-784138526, new PartyButtonContent(party, 2), composer), composer, 196608, 30);
+                                Z.f_2.b(-784138526, new PartyActionsContent(party, 2), composer), composer, 196608, 30);
                         // This closes the row opened at the top of the card.
                         composer.q(true);
                     }
@@ -281,7 +281,7 @@ public final class OrderUiSlot implements i2.f_2 {
                                 ((y4) composer.k(typography)).g, composer, 6, 0, 65534);
                         // In this variant selectedDate holds OrderFilters. Each read calls
                         // getValue() again, so every field reflects the current value.
-                        Integer selectedId = ((OrderFilters) selectedDate.getValue()).selectedId;
+                        Integer selectedId = ((OrderFilters) selectedDate.getValue()).partyId;
                         composer.S(1502957567);
                         Object selectHandler = composer.I();
                         // This handler is created only when nothing is cached and is never rebuilt
@@ -357,7 +357,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         R.d_2.S(composer, setModifier, orderRowMaterialized);
                         // Each chip checks sortOrder on its own: one against "desc" and the other
                         // against "asc".
-                        boolean descending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).sortOrder, "desc");
+                        boolean descending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).direction, "desc");
                         composer.S(347717700);
                         Object descendingHandler = composer.I();
                         if (descendingHandler == empty) {
@@ -368,7 +368,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         composer.q(false);
                         N.g0_2.a(descending, onDescending, FilterSheetComposables.descendingLabel, null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0);
-                        boolean ascending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).sortOrder, "asc");
+                        boolean ascending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).direction, "asc");
                         composer.S(347722883);
                         Object ascendingHandler = composer.I();
                         if (ascendingHandler == empty) {

@@ -77,7 +77,7 @@ public final class SearchScaffold implements i2.f_2 {
         B0.h_2 setModifier = B0.j_2.d;
         R.d_2.S(composer, setModifier, columnMaterialized);
         R.Z_2 state = this.state;
-        String query = ((PartiesState) state.getValue()).query;
+        String query = ((PartiesState) state.getValue()).search;
         composer.S(-388149380);
         PartiesViewModel viewModel = this.viewModel;
 
@@ -129,7 +129,7 @@ public final class SearchScaffold implements i2.f_2 {
             composer.S(1473577819);
             OrderScreens.EmptyState(null, composer, 0);
             composer.q(false);
-        } else if (((PartiesState) state.getValue()).error != null && ((PartiesState) state.getValue()).parties.isEmpty()) {
+        } else if (((PartiesState) state.getValue()).error != null && ((PartiesState) state.getValue()).items.isEmpty()) {
             composer.S(1473580444);
             String error = ((PartiesState) state.getValue()).error;
             j2.i_2.c(error);

@@ -16,12 +16,12 @@ public final class UserItemContent extends j2.j_2 implements i2.g_2 {
     public final R.Z_2 onAction;
 
     public UserItemContent(List users, int flags, TrackingViewModel viewModel, R.Z_2 onSelect, R.Z_2 onAction) {
+        super(4);
         this.users = users;
         this.flags = flags;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
         this.onAction = onAction;
-        super(4);
     }
 
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {

@@ -327,7 +327,7 @@ public final class ActionContentLambda implements Function3 {
                     } else {
                         // Shows the number of active filters in the current OrdersState, read
                         // again on each recomposition.
-                        TextKt.text(String.valueOf(((OrdersState) mutableState.getValue()).filters.activeCount()), null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.text(String.valueOf(((OrdersState) mutableState.getValue()).filters.activeFilterCount()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -340,7 +340,7 @@ public final class ActionContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((OrdersState) mutableState.getValue()).filters.activeCount() > 0) {
+                    } else if (((OrdersState) mutableState.getValue()).filters.activeFilterCount() > 0) {
                         BadgeKt.badge(null, 0L, 0L, ComposableBlocks.remember(1859126958, new ActionContentLambda(mutableState, 9), composer), composer, 3072);
                     }
                     return unit;

@@ -73,13 +73,13 @@ public final class ActionLambda2 implements i2.a_2 {
             PartiesViewModel viewModel = (PartiesViewModel) owner;
             // state is set to null right after the deletion is handed to s2.x_2.q, without waiting
             // for the deletion to finish.
-            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartyDeleter(viewModel, (Party) value, null), 3);
+            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartyDeleter(viewModel, (Party) value), 3);
             state.setValue(null);
             return W1.z_2.a;
         }
         case 3 : {
             TrackingViewModel viewModel = (TrackingViewModel) owner;
-            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteUserAction(viewModel, (User) value, null), 3);
+            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteUserAction(viewModel, (User) value), 3);
             state.setValue(null);
             return W1.z_2.a;
         }
@@ -92,7 +92,7 @@ public final class ActionLambda2 implements i2.a_2 {
         // Every kind not listed above lands here and deletes an order.
         default : {
             OrderListViewModel viewModel = (OrderListViewModel) owner;
-            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteOrderAction(viewModel, (Order) value, null), 3);
+            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteOrderAction(viewModel, (Order) value), 3);
             state.setValue(null);
             return W1.z_2.a;
         }

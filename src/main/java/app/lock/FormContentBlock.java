@@ -238,7 +238,7 @@ public final class FormContentBlock implements Function2 {
                     composer3.endReplaceableGroup();
                     // Errors are looked up by the keys "name", "contact_person", "phone" and
                     // "address". A missing key passes null as the error.
-                    Map errors = partiesState.fieldErrors;
+                    Map errors = partiesState.formFieldErrors;
                     OrderScreens.OutlinedInputField(value, onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, composer3, 432, 1000);
                     MutableState contactField = (MutableState) this.contactState;
                     String contactValue = (String) contactField.getValue();

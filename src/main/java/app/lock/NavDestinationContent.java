@@ -108,7 +108,7 @@ public final class NavDestinationContent implements Function4 {
             case 1: {
                 R.p_2 $composer = (R.p_2) p3;
                 // Only the admin's id is passed on, not the whole User.
-                int adminId = ((User) this.value).id;
+                int adminId = ((User) this.value).userId;
                 $composer.S(1876886846);
                 G1.F_2 navController = this.state;
                 boolean invalid$iv = $composer.h(navController);
@@ -180,7 +180,7 @@ public final class NavDestinationContent implements Function4 {
 
                 Function0 onToReport = (Function0) cached;
                 $composer.q(false);
-                OrderFormKt.OrderFormScreen(loadId, onSwitch, onToReport, $composer, 0);
+                OrderFormKt.OrderFormDialog(loadId, onSwitch::invoke, onToReport::invoke, $composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -40,21 +40,21 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
     public final StateHolder state;
 
     public OrderListItem(ArrayList list, ValueCallback valueCallback, Integer num, StateHolder stateHolder) {
+        super(4);
         mode = 0;
         items = list;
         source = valueCallback;
         extra = num;
         state = stateHolder;
-        super(4);
     }
 
     public OrderListItem(List list, ApprovalsViewModel approvalsViewModel, StateHolder stateHolder, StateHolder stateHolder2) {
+        super(4);
         mode = 1;
         items = list;
         source = approvalsViewModel;
         state = stateHolder;
         extra = stateHolder2;
-        super(4);
     }
 
     @Override

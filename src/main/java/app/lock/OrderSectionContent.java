@@ -186,7 +186,7 @@ public final class OrderSectionContent implements Function3 {
                     $composer.q(false);
                     String orderDateError = (String) errors.get("order_date");
                     // Read again on every pass that is not skipped.
-                    String currentDate = Formatters.currentDate();
+                    String currentDate = Formatters.today();
                     OrderScreens.DateRangeField(form.orderDate, onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
                     $composer.S(1842217309);
                     invalid$iv = $composer.h(viewModel);

@@ -117,7 +117,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                 z.g_2.S(listScope, new Z.a_2(709988913, new DashboardStatsLambda(stats, 2), true));
                 boolean isSynced = this.flag;
                 Dashboard dashboard = (Dashboard) this.pinOrDashboard;
-                if (isSynced && dashboard.count > 0) {
+                if (isSynced && dashboard.pendingApprovals > 0) {
                     DashboardLambda2 banner = new DashboardLambda2((i2.a_2) this.firstPinOrReuseAction, dashboard, 1);
                     z.g_2.S(listScope, new Z.a_2(1281491182, banner, true));
                 }
@@ -126,11 +126,11 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                 OrderSectionLambda lockAction = new OrderSectionLambda((i2.a_2) this.storeOrLockAction, 2);
                 z.g_2.S(listScope, new Z.a_2(-144550545, lockAction, true));
                 // The empty-list row is added after the two action rows, not in place of them.
-                if (dashboard.items.isEmpty()) {
+                if (dashboard.recentOrders.isEmpty()) {
                     z.g_2.S(listScope, ComposableSingletons.noOrdersItem);
                 }
                 IndexedLambda keySelector = new IndexedLambda(11);
-                List items = dashboard.items;
+                List items = dashboard.recentOrders;
                 int size = items.size();
                 ListItemKey itemKey = new ListItemKey(keySelector, 9, items);
                 ItemAccessor itemContentType = new ItemAccessor(4, items);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.repository.AppLockCompanion;
 import app.repository.ApiErrorMapper;
 import app.repository.TrackerRepository;
-import app.pin.PinInput;
+import app.pin.PinPadKt;
 
 import com.cyrimex.ordertracker.MainActivity;
 
@@ -111,7 +111,7 @@ public final class PinScreen implements Function2 {
 				y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
 				R.Z_2 pinText = this.pinText;
 				// The dot count follows pinText's length, so clearing pinText empties the dots.
-				PinInput.pinDots(((String) pinText.getValue()).length(), 48, composer, false);
+				PinPadKt.PinDots(((String) pinText.getValue()).length(), 48, composer, false);
 				y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
 				composer.S(-445862631);
 				// A new PinCompleteHandler is built only when one of these three inputs reports a
@@ -132,7 +132,7 @@ public final class PinScreen implements Function2 {
 				}
 				Function0 onClear = (Function0) clearValue;
 				composer.q(false);
-				PinInput.pinKeypad(true, onPinComplete, onClear, null, composer, 390, 8);
+				PinPadKt.PinPad(true, onPinComplete, onClear, null, composer, 390, 8);
 				composer.q(false);
 			} else {
 				// Step 2: offer fingerprint or face unlock

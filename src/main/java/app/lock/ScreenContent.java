@@ -3,7 +3,7 @@ package app.lock;
 import app.base.Equality;
 import app.base.PinCallbacks;
 import app.core.UnitValue;
-import app.nav.ApprovalsItem;
+import app.repository.ThemeMode;
 import app.admin.PartyRowKeys;
 import app.admin.TrackingViewModel;
 import app.ui.tasks.FocusTask;
@@ -214,7 +214,7 @@ public final class ScreenContent implements ContentFunction {
                     break;
                 }
             case 6:
-                ApprovalsItem p2 = (ApprovalsItem) call;
+                ThemeMode p2 = (ThemeMode) call;
                 UiComposer composer14 = (UiComposer) composerArg;
                 int flags14 = ((Number) flagsArg).intValue();
                 if ((flags14 & 3) != 2 || !composer14.getSkipping()) {

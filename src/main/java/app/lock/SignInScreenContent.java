@@ -148,7 +148,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         String description;
                         // Falls back to the generic text when no update info is present. The
                         // installed version in the text is a fixed literal, not read at run time.
-                        if (updateInfo == null || (description = B.u_2.k(new StringBuilder("Version "), updateInfo.minVersion,
+                        if (updateInfo == null || (description = B.u_2.k(new StringBuilder("Version "), updateInfo.minVersionCode,
                                 " of Order Tracker is needed to keep using the app. You have 1.2.1.")) == null) {
                             description = "A newer version of Order Tracker is needed to keep using the app. Connect to the internet to get it.";
                         }
@@ -158,7 +158,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         String message;
                         // A null or blank message counts as absent, and then its spacer is left
                         // out as well.
-                        if (currentInfo == null || (message = currentInfo.message) == null || p2.k_2.k0(message)) {
+                        if (currentInfo == null || (message = currentInfo.notes) == null || p2.k_2.k0(message)) {
                             message = null;
                         }
                         // Each S call must stay paired with the q(false) after the conditional

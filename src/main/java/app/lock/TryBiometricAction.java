@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.biometric.BiometricPrompts;
+import app.pin.PinPadKt;
 import app.common.IndexedLambda;
 import app.repository.AppLockCompanion;
 import app.repository.ApiErrorMapper;
@@ -28,7 +28,7 @@ public final class TryBiometricAction extends FunctionReferenceImpl implements F
         MainActivity activity = this.activity;
         // With no activity nothing happens: no prompt is shown and no callback runs.
         if (activity != null) {
-            BiometricPrompts.show(activity, "Unlock Order Tracker", new ApiErrorMapper(this.appLockStore, 1), new IndexedLambda(3));
+            PinPadKt.showBiometricPrompt(activity, "Unlock Order Tracker", new ApiErrorMapper(this.appLockStore, 1), new IndexedLambda(3));
         }
         return Unit.INSTANCE;
     }

@@ -340,7 +340,7 @@ public abstract class OrderFormKt {
             // Once the Order step is complete, a party named "Acme" with cbbCount "12" and amount
             // "500" shows as "Acme · 12 CBB · ₹500".
             String orderSummary = isStepComplete(orderFields, orderSection2)
-                    ? (name == null ? "Store" : name) + " \u00b7 " + orderFields.cbbCount + " CBB \u00b7 \u20b9" + orderFields.amount
+                    ? (name == null ? "Store" : name) + " \u00b7 " + orderFields.orderCbb + " CBB \u00b7 \u20b9" + orderFields.orderValue
                     : "Not finished yet";
             composer.S(629306098);
             // Each StepSelector stores the holder and its section index. It is rebuilt only when
@@ -380,7 +380,7 @@ public abstract class OrderFormKt {
             OrderSection orderSection4 = OrderSection.Delivery;
             boolean deliveryExpanded = expandedStep.g() == 2;
             boolean isStepComplete3 = isStepComplete(orderFields, orderSection4);
-            String deliveredOn = orderFields.deliveredOn;
+            String deliveredOn = orderFields.deliveryDate;
             String deliverySummary;
             // Same rule as billing, applied to deliveredOn.
             if (!p2.k_2.k0(deliveredOn)) {
@@ -506,7 +506,7 @@ public abstract class OrderFormKt {
         if (ordinal == 0) {
             // Order needs a party and all three of orderRef, cbbCount and amount to pass k0. Every
             // other section depends on a single field.
-            if (orderFields.partyId == null || p2.k_2.k0(orderFields.orderRef) || p2.k_2.k0(orderFields.cbbCount) || p2.k_2.k0(orderFields.amount)) {
+            if (orderFields.partyId == null || p2.k_2.k0(orderFields.orderDate) || p2.k_2.k0(orderFields.orderCbb) || p2.k_2.k0(orderFields.orderValue)) {
                 return false;
             }
             return true;
@@ -516,7 +516,7 @@ public abstract class OrderFormKt {
             }
             return true;
         } else if (ordinal == 2) {
-            if (p2.k_2.k0(orderFields.deliveredOn)) {
+            if (p2.k_2.k0(orderFields.deliveryDate)) {
                 return false;
             }
             return true;

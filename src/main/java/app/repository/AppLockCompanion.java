@@ -24,6 +24,10 @@ public final class AppLockCompanion {
     public final v2.S_2 pausedState;
     public final v2.B_2 paused;
     public long lastUnlockedAt;
+    /** The biometric flag as the settings switch reads it (the same flow as biometric). */
+    public final v2.B_2 biometricEnabled;
+    /** Set by "Change PIN": the PIN set-up shows until completeSetup ends it. */
+    public final v2.S_2 setupRequestedState = v2.G_2.b(Boolean.FALSE);
 
     public AppLockCompanion(TrackerApp app) {
         prefs = app.getSharedPreferences("security", 0);
@@ -31,6 +35,7 @@ public final class AppLockCompanion {
         lockEnabled = new v2.B_2(lockEnabledState);
         biometricState = v2.G_2.b(prefs.getBoolean("use_biometric", false));
         biometric = new v2.B_2(biometricState);
+        biometricEnabled = biometric;
         // Starts locked whenever the lock is enabled.
         lockedState = v2.G_2.b(lockEnabledState.getValue());
         locked = new v2.B_2(lockedState);
@@ -71,6 +76,11 @@ public final class AppLockCompanion {
     public final int lockoutSecondsLeft() {
         long remaining = prefs.getLong("lockout_until", 0L) - System.currentTimeMillis();
         return remaining > 0L ? (int) ((remaining + 999) / 1000) : 0;
+    }
+
+    /** Asks for the PIN set-up again (settings "Change PIN"). */
+    public final void requestSetup() {
+        setupRequestedState.k(null, Boolean.TRUE);
     }
 
     // Rethrows any throwable without declaring it.

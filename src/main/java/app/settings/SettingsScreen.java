@@ -346,7 +346,7 @@ public final class SettingsScreen implements i2.f_2 {
                 }
                 i2.a_2 onClick = (i2.a_2)onSelect;
                 composer.q(false);
-                g0_2.a(selected, onClick, Z.f_2.b(-244710287, new MainScreenLambda(6, mode), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                g0_2.a(selected, onClick, Z.f_2.b(-244710287, new app.lock.ScreenContent(6, mode), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.q(false);
             // This q(true) closes the theme row opened by the second W() call. The q(false) just

@@ -197,7 +197,7 @@ public final class ScreenContent implements i2.e_2 {
                         long fontSize = W0.f_2.x(11);
                         long lineHeight = W0.f_2.x(14);
                         q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 10, 3);
-                        r4.b((String) second, padded, colors.textColor, fontSize, null, null, null, 0L, null, null,
+                        r4.b((String) second, padded, colors.content, fontSize, null, null, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     }
                     return unit;
@@ -348,7 +348,7 @@ public final class ScreenContent implements i2.e_2 {
                     p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
-                    } else if (((OrdersState) ((Z_2) second).getValue()).query.a.length() > 0) {
+                    } else if (((OrdersState) ((Z_2) second).getValue()).filters.search.length() > 0) {
                         composer.S(753392075);
                         OrderListViewModel viewModel = (OrderListViewModel) first;
                         boolean changed = composer.h(viewModel);

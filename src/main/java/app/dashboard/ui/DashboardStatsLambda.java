@@ -63,7 +63,7 @@ public final class DashboardStatsLambda implements Function3 {
                     } else {
                         // String.valueOf adds no grouping or currency sign, unlike the value cards
                         // in action 1.
-                        OrderScreens.StatusCard("Total orders", String.valueOf(stats.totalOrders), t0.c_2.G(),
+                        OrderScreens.StatusCard("Total orders", String.valueOf(stats.total), t0.c_2.G(),
                                 GradientPalettes.totalOrders, androidx.compose.foundation.layout.c_2.a, composer, 27654);
                     }
                     return unit;
@@ -104,7 +104,7 @@ public final class DashboardStatsLambda implements Function3 {
                         }
                         R.d_2.S(composer, B0.j_2.d, materialized);
                         double orderValue = stats.orderValue;
-                        NumberFormat format = Formatters.amountFormat;
+                        NumberFormat format = Formatters.rupeeFormat;
                         // The rupee sign is prepended as text, not taken from a currency format.
                         // billedValue below gets the same prefix and format.
                         String orderValueText = "\u20b9" + format.format(orderValue);
@@ -147,7 +147,7 @@ public final class DashboardStatsLambda implements Function3 {
                         }
                         OrderScreens.StatusCard("Order value", orderValueText, rupeeIcon, GradientPalettes.orderValue,
                                 S_2.a(rowScope, modifier), composer, 3078);
-                        String billedValueText = "\u20b9" + format.format(stats.billedValue);
+                        String billedValueText = "\u20b9" + format.format(stats.billValue);
                         q0.e_2 paymentsIcon = OrderScreens.payments;
                         // Unlike the other two icons, this one is cached in OrderScreens.payments,
                         // not in OrderIcons.

@@ -1913,7 +1913,7 @@ public abstract class OrderScreens {
             // Throws NullPointerException if the near-end value is ever null, before it is used as
             // a key below.
             nearEndValue.getClass();
-            Integer partyCount = ((PartiesState) uiState.getValue()).parties.size();
+            Integer partyCount = ((PartiesState) uiState.getValue()).items.size();
             composer.S(2004947888);
             boolean viewModelChanged = composer.h(partiesViewModel);
             Object loadMoreSlot = composer.I();

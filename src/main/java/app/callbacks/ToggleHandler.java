@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import app.common.IndexedLambda;
+import app.pin.PinPadKt;
+import app.repository.ApiErrorMapper;
+import app.repository.AppLockCompanion;
+
+import com.cyrimex.ordertracker.MainActivity;
+
+/** The biometric-unlock switch (kind 1): on asks for a biometric confirmation first, off turns it off. */
+public final class ToggleHandler implements i2.c_2 {
+    public final AppLockCompanion store;
+    public final int kind;
+    public final MainActivity activity;
+
+    public ToggleHandler(AppLockCompanion store, int kind, MainActivity activity) {
+        this.store = store;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object j(Object checked) {
+        if ((Boolean) checked) {
+            PinPadKt.showBiometricPrompt(this.activity, "Confirm your fingerprint or face", new ApiErrorMapper(this.store, 3), new IndexedLambda(3));
+        } else {
+            this.store.prefs.edit().putBoolean("use_biometric", false).apply();
+            this.store.biometricState.k(null, Boolean.FALSE);
+        }
+        return W1.z_2.a;
+    }
+}
