@@ -9,7 +9,7 @@ import N.z4;
 import R.Q0_2;
 import R.j0_2;
 
-import actions.FilterActions;
+import app.handlers.PasswordFieldHandler;
 
 import android.content.Context;
 
@@ -25,10 +25,10 @@ import java.util.List;
 import orders.FilterSheetComposables;
 import app.orders.OrderFilters;
 
-import app.lock.AppNavContent;
+import app.lock.ActionLambda2;
 import app.lock.Formatters;
-import screens.StateActions;
-import screens.StateUpdaters;
+import app.lock.StateResetAction;
+import app.lock.PinStateUpdater;
 
 import sorting.SortOptionsContent;
 
@@ -142,7 +142,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         Party party = (Party) this.party;
                         r4.b(party.name, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
-                        subtitleParts[0] = party.contact;
+                        subtitleParts[0] = party.contactPerson;
                         String phone = party.phone;
                         subtitleParts[1] = phone;
                         // Contact and phone are each kept only when k0 is false for them. The kept
@@ -178,7 +178,7 @@ public final class OrderUiSlot implements i2.f_2 {
                                     0, null, null, composer, 3072, 3072, 122866);
                         }
                         composer.q(false);
-                        int orderCount = party.orderCount;
+                        int orderCount = party.ordersCount;
                         // A count of 1 gives "1 order". Counts of 0 and 5 give "0 orders" and "5
                         // orders".
                         String label = orderCount + " order" + (orderCount == 1 ? "" : "s");
@@ -199,13 +199,13 @@ public final class OrderUiSlot implements i2.f_2 {
                             boolean invalidCall = composer.h(context) | composer.f(party);
                             Object callAction = composer.I();
                             if (invalidCall || callAction == empty) {
-                                callAction = new PartyActions(context, 2, party);
+                                callAction = new ActionCallback(context, 2, party);
                                 composer.c0(callAction);
                             }
                             i2.a_2 onCall = (i2.a_2) callAction;
                             composer.q(false);
                             m2_2.g(onCall, null, false, null, null,
-                                    Z.f_2.b(-889651906, new PartyButtonContent(party, 0), composer), composer, 196608,
+                                    Z.f_2.b(-889651906, new PartyActionsContent(party, 0), composer), composer, 196608,
                                     30);
                         }
                         composer.q(false);
@@ -216,26 +216,26 @@ public final class OrderUiSlot implements i2.f_2 {
                         if (invalidEdit || editAction == empty) {
                             // The edit handler receives selectedDate, which is the first state
                             // holder passed to the constructor.
-                            editAction = new AppNavContent(viewModel, party, selectedDate, 1);
+                            editAction = new ActionLambda2(viewModel, party, selectedDate, 1);
                             composer.c0(editAction);
                         }
                         i2.a_2 onEdit = (i2.a_2) editAction;
                         composer.q(false);
                         m2_2.g(onEdit, null, false, null, null,
-                                Z.f_2.b(-1244025287, new PartyButtonContent(party, 1), composer), composer, 196608, 30);
+                                Z.f_2.b(-1244025287, new PartyActionsContent(party, 1), composer), composer, 196608, 30);
                         composer.S(-1053825826);
                         // This handler is keyed on party only. A new onDateAction holder on its
                         // own does not rebuild it.
                         boolean invalidThird = composer.f(party);
                         Object thirdAction = composer.I();
                         if (invalidThird || thirdAction == empty) {
-                            thirdAction = new PartyActions(party, 3, (R.Z_2) onDateAction);
+                            thirdAction = new ActionCallback(party, 3, (R.Z_2) onDateAction);
                             composer.c0(thirdAction);
                         }
                         i2.a_2 onThird = (i2.a_2) thirdAction;
                         composer.q(false);
                         m2_2.g(onThird, null, false, null, null,
-                                Z.f_2.b(-784138526, new PartyButtonContent(party, 2), composer), composer, 196608, 30);
+                                Z.f_2.b(-784138526, new PartyActionsContent(party, 2), composer), composer, 196608, 30);
                         // This closes the row opened at the top of the card.
                         composer.q(true);
                     }
@@ -281,14 +281,14 @@ public final class OrderUiSlot implements i2.f_2 {
                                 ((y4) composer.k(typography)).g, composer, 6, 0, 65534);
                         // In this variant selectedDate holds OrderFilters. Each read calls
                         // getValue() again, so every field reflects the current value.
-                        Integer selectedId = ((OrderFilters) selectedDate.getValue()).selectedId;
+                        Integer selectedId = ((OrderFilters) selectedDate.getValue()).partyId;
                         composer.S(1502957567);
                         Object selectHandler = composer.I();
                         // This handler is created only when nothing is cached and is never rebuilt
                         // afterwards, so it keeps the holder it was first built with. The from,
                         // to, sort and sort-order handlers below follow the same rule.
                         if (selectHandler == empty) {
-                            selectHandler = new StateUpdaters(selectedDate, 23);
+                            selectHandler = new PinStateUpdater(selectedDate, 23);
                             composer.c0(selectHandler);
                         }
                         i2.c_2 onSelect = (i2.c_2) selectHandler;
@@ -299,7 +299,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         composer.S(1502960896);
                         Object fromHandler = composer.I();
                         if (fromHandler == empty) {
-                            fromHandler = new StateUpdaters(selectedDate, 24);
+                            fromHandler = new PinStateUpdater(selectedDate, 24);
                             composer.c0(fromHandler);
                         }
                         i2.c_2 onDateFromChange = (i2.c_2) fromHandler;
@@ -311,7 +311,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         composer.S(1502965758);
                         Object toHandler = composer.I();
                         if (toHandler == empty) {
-                            toHandler = new StateUpdaters(selectedDate, 25);
+                            toHandler = new PinStateUpdater(selectedDate, 25);
                             composer.c0(toHandler);
                         }
                         i2.c_2 onDateToChange = (i2.c_2) toHandler;
@@ -357,22 +357,22 @@ public final class OrderUiSlot implements i2.f_2 {
                         R.d_2.S(composer, setModifier, orderRowMaterialized);
                         // Each chip checks sortOrder on its own: one against "desc" and the other
                         // against "asc".
-                        boolean descending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).sortOrder, "desc");
+                        boolean descending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).direction, "desc");
                         composer.S(347717700);
                         Object descendingHandler = composer.I();
                         if (descendingHandler == empty) {
-                            descendingHandler = new StateActions(selectedDate, 24);
+                            descendingHandler = new StateResetAction(selectedDate, 24);
                             composer.c0(descendingHandler);
                         }
                         i2.a_2 onDescending = (i2.a_2) descendingHandler;
                         composer.q(false);
                         N.g0_2.a(descending, onDescending, FilterSheetComposables.descendingLabel, null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0);
-                        boolean ascending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).sortOrder, "asc");
+                        boolean ascending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).direction, "asc");
                         composer.S(347722883);
                         Object ascendingHandler = composer.I();
                         if (ascendingHandler == empty) {
-                            ascendingHandler = new StateActions(selectedDate, 25);
+                            ascendingHandler = new StateResetAction(selectedDate, 25);
                             composer.c0(ascendingHandler);
                         }
                         i2.a_2 onAscending = (i2.a_2) ascendingHandler;
@@ -406,7 +406,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         boolean invalidReset = composer.f(defaults);
                         Object resetHandler = composer.I();
                         if (invalidReset || resetHandler == empty) {
-                            resetHandler = new FilterActions(defaults, 10, selectedDate);
+                            resetHandler = new PasswordFieldHandler(defaults, 10, selectedDate);
                             composer.c0(resetHandler);
                         }
                         i2.a_2 onReset = (i2.a_2) resetHandler;
@@ -420,7 +420,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         boolean invalidApply = composer.f(onApply);
                         Object applyHandler = composer.I();
                         if (invalidApply || applyHandler == empty) {
-                            applyHandler = new FilterActions(onApply, 11, selectedDate);
+                            applyHandler = new PasswordFieldHandler(onApply, 11, selectedDate);
                             composer.c0(applyHandler);
                         }
                         i2.a_2 onApplyClick = (i2.a_2) applyHandler;

@@ -13,7 +13,7 @@ import app.orders.ui.OrderScreens;
 import references.NullaryFunctionReference;
 import references.UnaryFunctionReference;
 
-import screens.PartyListContent;
+import app.lock.AppNavContent;
 
 /**
  * This is the body of the parties screen laid out under padding p0: a search field above a box
@@ -77,7 +77,7 @@ public final class SearchScaffold implements i2.f_2 {
         B0.h_2 setModifier = B0.j_2.d;
         R.d_2.S(composer, setModifier, columnMaterialized);
         R.Z_2 state = this.state;
-        String query = ((PartiesState) state.getValue()).query;
+        String query = ((PartiesState) state.getValue()).search;
         composer.S(-388149380);
         PartiesViewModel viewModel = this.viewModel;
 
@@ -98,8 +98,8 @@ public final class SearchScaffold implements i2.f_2 {
         d0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontal, 8);
         n3.b(query, (i2.c_2) onQueryChange, fieldModifier,
                 false, false, null, null,
-                PartiesComposables.placeholder, PartiesComposables.leadingIcon,
-                Z.f_2.b(1981789616, new SearchTrailingIcon(viewModel, state, 1), composer),
+                PartyFieldKeys.searchPartiesTitle, PartyFieldKeys.searchIcon,
+                Z.f_2.b(1981789616, new PartyButtonContent(viewModel, state, 1), composer),
                 null, null, null, false, null,
                 null, null, true, 0, 0,
                 null, null, null, composer,
@@ -129,7 +129,7 @@ public final class SearchScaffold implements i2.f_2 {
             composer.S(1473577819);
             OrderScreens.EmptyState(null, composer, 0);
             composer.q(false);
-        } else if (((PartiesState) state.getValue()).error != null && ((PartiesState) state.getValue()).parties.isEmpty()) {
+        } else if (((PartiesState) state.getValue()).error != null && ((PartiesState) state.getValue()).items.isEmpty()) {
             composer.S(1473580444);
             String error = ((PartiesState) state.getValue()).error;
             j2.i_2.c(error);
@@ -165,7 +165,7 @@ public final class SearchScaffold implements i2.f_2 {
             boolean invalidContent = composer.f(state) | composer.h(context) | composer.h(viewModel);
             Object content = composer.I();
             if (invalidContent || content == empty) {
-                content = new PartyListContent(state, context, viewModel, fromDate, toDate, 1);
+                content = new AppNavContent(state, context, viewModel, fromDate, toDate, 1);
                 composer.c0(content);
             }
 

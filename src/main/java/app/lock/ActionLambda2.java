@@ -9,7 +9,7 @@ import app.admin.TrackingViewModel;
 import app.orders.DeleteOrderAction;
 import app.orders.OrderListViewModel;
 import app.pin.PinPadKt;
-import app.repository.LocalStore;
+import app.repository.AppLockCompanion;
 import app.repository.TrackerRepository;
 
 import com.cyrimex.ordertracker.data.Order;
@@ -51,7 +51,7 @@ public final class ActionLambda2 implements i2.a_2 {
         switch (kind) {
         case 0 : {
             // Runs after a successful biometric check. Here state holds the first PIN.
-            PinPadKt.completeSetup((LocalStore) owner, (TrackerRepository) value, state, true);
+            PinPadKt.completeSetup((AppLockCompanion) owner, (TrackerRepository) value, state, true);
             return W1.z_2.a;
         }
         case 1 : {
@@ -73,13 +73,13 @@ public final class ActionLambda2 implements i2.a_2 {
             PartiesViewModel viewModel = (PartiesViewModel) owner;
             // state is set to null right after the deletion is handed to s2.x_2.q, without waiting
             // for the deletion to finish.
-            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartyDeleter(viewModel, (Party) value, null), 3);
+            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartyDeleter(viewModel, (Party) value), 3);
             state.setValue(null);
             return W1.z_2.a;
         }
         case 3 : {
             TrackingViewModel viewModel = (TrackingViewModel) owner;
-            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteUserAction(viewModel, (User) value, null), 3);
+            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteUserAction(viewModel, (User) value), 3);
             state.setValue(null);
             return W1.z_2.a;
         }
@@ -92,7 +92,7 @@ public final class ActionLambda2 implements i2.a_2 {
         // Every kind not listed above lands here and deletes an order.
         default : {
             OrderListViewModel viewModel = (OrderListViewModel) owner;
-            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteOrderAction(viewModel, (Order) value, null), 3);
+            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteOrderAction(viewModel, (Order) value), 3);
             state.setValue(null);
             return W1.z_2.a;
         }

@@ -10,10 +10,10 @@ import R.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.repository.LocalStore;
-import app.main.StoreAction;
+import app.repository.AppLockCompanion;
+import app.repository.ApiErrorMapper;
 import app.repository.TrackerRepository;
-import app.pin.PinInput;
+import app.pin.PinPadKt;
 
 import com.cyrimex.ordertracker.MainActivity;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PinScreen implements Function2 {
 	public final boolean pinRequired;
 	public final boolean biometricAllowed;
-	public final LocalStore navigator;
+	public final AppLockCompanion navigator;
 	public final TrackerRepository controller;
 	public final MainActivity activity;
 	public final x2.c_2 callbacks;
@@ -40,7 +40,7 @@ public final class PinScreen implements Function2 {
 	public final R.Z_2 confirmText;
 	public final R.Z_2 biometricEnabled;
 
-	public PinScreen(boolean pinRequired, boolean biometricAllowed, LocalStore navigator, TrackerRepository controller, MainActivity activity, x2.c_2 callbacks, R.d0_2 pinState, R.Z_2 backupHint, R.Z_2 pinText, R.Z_2 confirmText, R.Z_2 biometricEnabled) {
+	public PinScreen(boolean pinRequired, boolean biometricAllowed, AppLockCompanion navigator, TrackerRepository controller, MainActivity activity, x2.c_2 callbacks, R.d0_2 pinState, R.Z_2 backupHint, R.Z_2 pinText, R.Z_2 confirmText, R.Z_2 biometricEnabled) {
 		this.pinRequired = pinRequired;
 		this.biometricAllowed = biometricAllowed;
 		this.navigator = navigator;
@@ -74,7 +74,7 @@ public final class PinScreen implements Function2 {
 			R.T_2 empty = R.l_2.a;
 			TrackerRepository controller = this.controller;
 			boolean pinRequired = this.pinRequired;
-			LocalStore navigator = this.navigator;
+			AppLockCompanion navigator = this.navigator;
 			R.Z_2 backupHint = this.backupHint;
 			if (step < 2) {
 				// Steps 0 and 1: enter the PIN, then confirm it
@@ -111,7 +111,7 @@ public final class PinScreen implements Function2 {
 				y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
 				R.Z_2 pinText = this.pinText;
 				// The dot count follows pinText's length, so clearing pinText empties the dots.
-				PinInput.pinDots(((String) pinText.getValue()).length(), 48, composer, false);
+				PinPadKt.PinDots(((String) pinText.getValue()).length(), 48, composer, false);
 				y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
 				composer.S(-445862631);
 				// A new PinCompleteHandler is built only when one of these three inputs reports a
@@ -120,19 +120,19 @@ public final class PinScreen implements Function2 {
 				boolean changed = composer.g(this.biometricAllowed) | composer.h(navigator) | composer.h(controller);
 				Object pinCompleteValue = composer.I();
 				if (changed || pinCompleteValue == empty) {
-					pinCompleteValue = new PinCompleteHandler(this.pinText, this.backupHint, this.biometricAllowed, this.pinState, this.confirmText, this.navigator, controller);
+					pinCompleteValue = new PinOrDashboardLambda(this.pinText, this.backupHint, this.biometricAllowed, this.pinState, this.confirmText, this.navigator, controller);
 					composer.c0(pinCompleteValue);
 				}
 				Function1 onPinComplete = (Function1) pinCompleteValue;
 				// The clear action captures only pinText, so it is created once and never rebuilt.
 				Object clearValue = B.u_2.c(-445852437, composer, false);
 				if (clearValue == empty) {
-					clearValue = new PinStateAction(pinText, 1);
+					clearValue = new StateResetAction(pinText, 1);
 					composer.c0(clearValue);
 				}
 				Function0 onClear = (Function0) clearValue;
 				composer.q(false);
-				PinInput.pinKeypad(true, onPinComplete, onClear, null, composer, 390, 8);
+				PinPadKt.PinPad(true, onPinComplete, onClear, null, composer, 390, 8);
 				composer.q(false);
 			} else {
 				// Step 2: offer fingerprint or face unlock
@@ -195,7 +195,7 @@ public final class PinScreen implements Function2 {
 				// The toggle handler is cached once with no change check. It captures
 				// biometricEnabled and backupHint and uses case 0.
 				if (toggleValue == empty) {
-					toggleValue = new SwitchToggleHandler(biometricEnabled, backupHint, 0);
+					toggleValue = new StateSetterLambda(biometricEnabled, backupHint, 0);
 					composer.c0(toggleValue);
 				}
 				Function1 switchToggle = (Function1) toggleValue;
@@ -209,13 +209,13 @@ public final class PinScreen implements Function2 {
 				boolean changed = composer.h(activity) | composer.h(navigator) | composer.h(controller);
 				Object continueValue = composer.I();
 				if (changed || continueValue == empty) {
-					continueValue = new BiometricContinueAction(this.activity, this.biometricEnabled, this.navigator, controller, this.confirmText, this.backupHint);
+					continueValue = new UnlockAction(this.activity, this.biometricEnabled, this.navigator, controller, this.confirmText, this.backupHint);
 					composer.c0(continueValue);
 				}
 				Function0 onContinue = (Function0) continueValue;
 				composer.q(false);
 				m2_2.b(onContinue, androidx.compose.foundation.layout.c_2.c(fillWidth, 48), false, null, null, null, null, null, null,
-						LockComposables.continueButtonContent, composer, 805306416, 508);
+						ComposableLambdas.finishLambda, composer, 805306416, 508);
 				composer.q(false);
 			}
 			y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -228,12 +228,12 @@ public final class PinScreen implements Function2 {
 				boolean changed = composer.h(callbacks) | composer.h(controller);
 				Object actionValue = composer.I();
 				if (changed || actionValue == empty) {
-					actionValue = new ScopeAction(callbacks, controller, 1);
+					actionValue = new LaunchAction(callbacks, controller, 1);
 					composer.c0(actionValue);
 				}
 				Function0 onClick = (Function0) actionValue;
 				composer.q(false);
-				m2_2.k(onClick, null, false, null, null, null, null, null, null, LockComposables.requiredButtonContent, composer, 805306368, 510);
+				m2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.signOutLambda, composer, 805306368, 510);
 				composer.q(false);
 			} else {
 				composer.S(-934570378);
@@ -241,12 +241,12 @@ public final class PinScreen implements Function2 {
 				boolean changed = composer.h(navigator);
 				Object actionValue = composer.I();
 				if (changed || actionValue == empty) {
-					actionValue = new StoreAction(navigator, 2);
+					actionValue = new ApiErrorMapper(navigator, 2);
 					composer.c0(actionValue);
 				}
 				Function0 onClick = (Function0) actionValue;
 				composer.q(false);
-				m2_2.k(onClick, null, false, null, null, null, null, null, null, LockComposables.optionalButtonContent, composer, 805306368, 510);
+				m2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.laterLambda, composer, 805306368, 510);
 				composer.q(false);
 			}
 		}

@@ -98,7 +98,7 @@ import app.lock.Formatters;
 
 import app.dashboard.ui.DashboardViewModel;
 
-import di.AppContainer;
+import app.repository.TrackerRepository;
 
 import d0.p_2;
 import d0.q_2;
@@ -123,7 +123,7 @@ import k0.u_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import parties.PartiesUiState;
+import app.admin.PartiesState;
 import app.admin.PartiesViewModel;
 
 import v.W_2;
@@ -1080,7 +1080,7 @@ public abstract class OrderScreens {
             composer.N();
         } else {
             composer.S(838409413);
-            AppContainer container = l2.a_2.R(composer);
+            TrackerRepository container = l2.a_2.R(composer);
             C1.d_2 factoryBuilder = new C1.d_2(0);
             R1.c_2 initializer = new R1.c_2(container, 6);
             factoryBuilder.a(j2.u_2.a(DashboardViewModel.class), initializer);
@@ -1097,7 +1097,7 @@ public abstract class OrderScreens {
             composer.q(false);
             composer.q(false);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
-            R.Z_2 uiState = t0.c_2.x(dashboardViewModel.uiState, composer);
+            R.Z_2 uiState = t0.c_2.x(dashboardViewModel.stateFlow, composer);
             A3.a(null, T1.c_2.b, null, null, null, 0, 0L, 0L, y.e_2.b(),
                     Z.f_2.b(-1034198525, new T1.m_2(dashboardViewModel, uiState, showApprovals, onNewOrder, onOpenOrder,
                             onViewAll, onOpenApprovals), composer), composer, 805306416, 253);
@@ -1863,7 +1863,7 @@ public abstract class OrderScreens {
             composer.N();
         } else {
             composer.S(838409413);
-            AppContainer container = l2.a_2.R(composer);
+            TrackerRepository container = l2.a_2.R(composer);
             C1.d_2 factoryBuilder = new C1.d_2(0);
             R1.c_2 initializer = new R1.c_2(container, 2);
             factoryBuilder.a(j2.u_2.a(PartiesViewModel.class), initializer);
@@ -1878,7 +1878,7 @@ public abstract class OrderScreens {
             composer.q(false);
             composer.q(false);
             PartiesViewModel partiesViewModel = (PartiesViewModel) viewModel;
-            R.Z_2 uiState = t0.c_2.x(partiesViewModel.uiState, composer);
+            R.Z_2 uiState = t0.c_2.x(partiesViewModel.stateView, composer);
             s_2 listState = z.t_2.a(0, composer, 3);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(2004934331);
@@ -1913,7 +1913,7 @@ public abstract class OrderScreens {
             // Throws NullPointerException if the near-end value is ever null, before it is used as
             // a key below.
             nearEndValue.getClass();
-            Integer partyCount = ((PartiesUiState) uiState.getValue()).parties.size();
+            Integer partyCount = ((PartiesState) uiState.getValue()).items.size();
             composer.S(2004947888);
             boolean viewModelChanged = composer.h(partiesViewModel);
             Object loadMoreSlot = composer.I();
@@ -1935,7 +1935,7 @@ public abstract class OrderScreens {
             // party.
             if ((Boolean) creating.getValue() || (Party) editingParty.getValue() != null) {
                 Party party = (Party) editingParty.getValue();
-                PartiesUiState state = (PartiesUiState) uiState.getValue();
+                PartiesState state = (PartiesState) uiState.getValue();
                 composer.S(2005079862);
                 Object dismissSlot = composer.I();
                 R.Z_2 editingRef;
@@ -1996,7 +1996,7 @@ public abstract class OrderScreens {
     /**
      * Create and edit dialog for a party. With party null, every field starts empty.
      */
-    public static final void PartyDialog(Party party, PartiesUiState state, i2.a_2 onDismiss, i2.g_2 onSave,
+    public static final void PartyDialog(Party party, PartiesState state, i2.a_2 onDismiss, i2.g_2 onSave,
             R.p_2 composer, int changed) {
         composer.U(1469479123);
         int dirty;
