@@ -11,7 +11,7 @@ public abstract class Composer extends app.ui.runtime.UiComposer {
 
     public abstract boolean canSkip();
 
-    public abstract Object currentLocals();
+    public abstract runtime.LocalMap currentLocals();
 
     public abstract void startNode();
 }

@@ -3,6 +3,7 @@ package R
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,9 +13,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** Composer.Empty (R8 merged the equality policies into the same class). */
-class T_2 {
+class T_2 : app.ui.runtime.EmptyMarker, runtime.EmptyValue {
     companion object {
         @JvmField val j = T_2()
+        @JvmField val h = T_2()
     }
 }
 
@@ -24,7 +26,8 @@ object l_2 {
 }
 
 /** CompositionLocalMap: the values provided where it was read. */
-class j0_2(@JvmField val values: List<Pair<Any, Any?>>)
+class j0_2(@JvmField val values: List<Pair<Any, Any?>>) :
+    androidx.compose.runtime.CompositionLocalMap, runtime.LocalMap, app.ui.runtime.LocalMap
 
 /** RecomposeScopeImpl; d is its block (unused: the whole tree recomposes). */
 class n0_2 {
@@ -35,10 +38,10 @@ class n0_2 {
 interface P0_2 : androidx.compose.runtime.State<Any?>
 
 /** MutableState under its invented name. */
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : androidx.compose.runtime.MutableState<Any?>, runtime.ComposeState, runtime.ValueState
 
 /** MutableState. */
-interface Z_2 : P0_2, MutableState
+interface Z_2 : P0_2, MutableState, app.ui.runtime.StateHolder
 
 /** SnapshotMutableStateImpl: a changed write schedules one recomposition. */
 class g0_2(private var current: Any?) : Z_2 {
@@ -50,12 +53,28 @@ class g0_2(private var current: Any?) : Z_2 {
                 p_2.invalidate()
             }
         }
+
+    /** A write that schedules nothing (rememberUpdatedState's, during composition). */
+    internal fun quietly(value: Any?) {
+        current = value
+    }
+}
+
+/** DerivedState: its value computed on each read. */
+class D_2(private val calculation: () -> Any?) : P0_2, runtime.DerivedValue {
+    override val value: Any?
+        get() = calculation()
 }
 
 /** MutableIntState: g is getIntValue, h setIntValue. */
-class d0_2(private var current: Int) {
-    fun g() = current
-    fun h(value: Int) {
+interface d0_2 {
+    fun g(): Int
+    fun h(value: Int)
+}
+
+private class IntState(private var current: Int) : runtime.SharedState {
+    override fun g() = current
+    override fun h(value: Int) {
         if (value != current) {
             current = value
             p_2.invalidate()
@@ -66,8 +85,18 @@ class d0_2(private var current: Int) {
 /** ProvidableCompositionLocal (static). */
 class Q0_2(default: (p_2) -> Any?) : ProvidableCompositionLocal(default)
 
+/** ProvidableCompositionLocal (dynamic); a is provides. */
+class y_2(default: (p_2) -> Any?) : ProvidableCompositionLocal(default) {
+    fun a(value: Any?) = provides(value)
+}
+
+/** ValueHolder: a is readValue. */
+interface S0_2 {
+    fun a(map: j0_2): Any?
+}
+
 /** The coroutine scope of rememberCoroutineScope, cancelled when its group is forgotten. */
-class x_2(@JvmField val e: CoroutineScope) : RememberObserver {
+class x_2(@JvmField val e: x2.c_2) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = e.cancel()
 }
@@ -99,7 +128,8 @@ private class DisposableEffectImpl(val effect: Any?) : RememberObserver {
 object d_2 {
     /** Updater.set: block(node, value) on insertion or when value changed. */
     @JvmStatic
-    fun S(composer: p_2, block: Any, value: Any?) {
+    fun S(composer: androidx.compose.runtime.Composer, block: Any, value: Any?) {
+        composer as p_2
         if (composer.O || composer.I() != value) {
             composer.c0(value)
             composer.apply(value, block)
@@ -116,7 +146,34 @@ object d_2 {
 
     /** mutableIntStateOf. */
     @JvmStatic
-    fun K(value: Int) = d0_2(value)
+    fun K(value: Int): d0_2 = IntState(value)
+
+    /** derivedStateOf(policy, calculation). */
+    @JvmStatic
+    fun D(policy: T_2?, calculation: Function0<Any?>) = D_2(calculation)
+
+    /** derivedStateOf(calculation). */
+    @JvmStatic
+    fun E(calculation: Function0<Any?>) = D_2(calculation)
+
+    /** rememberUpdatedState: one remembered state, set to value on each pass. */
+    @JvmStatic
+    fun O(value: Any?, composer: p_2): Z_2 {
+        val old = composer.I()
+        if (old === l_2.a) return g0_2(value).also { composer.c0(it) }
+        return (old as g0_2).also { it.quietly(value) }
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic
+    fun a(provided: ProvidedValue, content: Any?, composer: p_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        composer.provide(provided.local, provided.value) { (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14) }
+    }
+
+    /** composeImmediateRuntimeError. */
+    @JvmStatic
+    fun V(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
 
     private fun remembered(composer: p_2, keyChanged: Boolean, make: () -> Any) {
         val old = composer.I()
@@ -145,5 +202,5 @@ object d_2 {
 
     /** The scope behind rememberCoroutineScope. */
     @JvmStatic
-    fun z(composer: p_2): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    fun z(composer: p_2): x2.c_2 = x2.c_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Main))
 }

@@ -3,7 +3,7 @@ package j2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class i_2 {
+public class i_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

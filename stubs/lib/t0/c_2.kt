@@ -31,4 +31,9 @@ object c_2 {
         if (!changed && old !== l_2.a) return old as Z_2
         return FlowState(flow).also { composer.c0(it) }
     }
+
+    // D (lifecycle):
+    /** The canonical name of a view model class (lifecycle's CanonicalName). */
+    @JvmStatic
+    fun H(modelClass: j2.d_2): String? = modelClass.javaClass.canonicalName
 }

@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
-class TrackerRepository(@JvmField val app: TrackerApp) {
+class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_2 {
 
     val orderCache = OrderCache(app)
 

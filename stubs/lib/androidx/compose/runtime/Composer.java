@@ -26,7 +26,7 @@ public interface Composer {
 
     Object consume(Object local);
 
-    Object getCurrentCompositionLocalMap();
+    CompositionLocalMap getCurrentCompositionLocalMap();
 
     void startReusableNode();
 
@@ -35,4 +35,13 @@ public interface Composer {
     void useNode();
 
     void endNode();
+
+    Companion Companion = new Companion();
+
+    /** Composer.Companion: getEmpty is Composer.Empty. */
+    final class Companion {
+        public Object getEmpty() {
+            return R.l_2.a;
+        }
+    }
 }

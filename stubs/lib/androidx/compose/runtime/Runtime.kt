@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's State, MutableState, RememberObserver, DisposableEffectResult and CompositionLocal.
+// Stand-in for androidx.compose.runtime's State, MutableState, RememberObserver, DisposableEffectResult, CompositionLocal, ProvidedValue and CompositionLocalMap.
 package androidx.compose.runtime
 
 interface State<out T> {
@@ -24,4 +24,16 @@ abstract class CompositionLocal(private val default: (R.p_2) -> Any?) {
     fun defaultValue(composer: R.p_2): Any? = default(composer)
 }
 
-open class ProvidableCompositionLocal(default: (R.p_2) -> Any?) : CompositionLocal(default)
+open class ProvidableCompositionLocal(default: (R.p_2) -> Any?) : CompositionLocal(default) {
+    fun provides(value: Any?) = ProvidedValue(this, value)
+}
+
+class ProvidedValue(@JvmField val local: Any, @JvmField val value: Any?)
+
+/** The locals provided where the composer was asked (R.j0_2). */
+interface CompositionLocalMap
+
+object RecomposeScopeImplKt {
+    @JvmStatic
+    fun updateChangedFlags(flags: Int) = flags
+}

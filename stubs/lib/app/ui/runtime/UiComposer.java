@@ -9,5 +9,5 @@ public abstract class UiComposer extends androidx.compose.runtime.ComposerImpl {
 
     public abstract boolean changedInt(int value);
 
-    public abstract Object getLocalMap();
+    public abstract app.ui.runtime.LocalMap getLocalMap();
 }
