@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal's ComposableLambdaImpl (Z.a_2) and rememberComposableLambda (Z.f_2.b).
+// Stand-in for androidx.compose.runtime.internal's ComposableLambdaImpl (Z.a_2; also lambdas.ComposableBlock, lambdas.ComposableLambda, app.ui.internal.ComposableBlock, the real-named ComposableLambdaImpl) and rememberComposableLambda (Z.f_2.b).
 package Z
 
 import R.l_2
@@ -6,7 +6,7 @@ import R.p_2
 
 /** A composable lambda: each call runs block inside a group keyed by key. */
 open class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolean) :
-    i2.e_2, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    i2.e_2, app.ui.internal.ComposableBlock, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     private fun <T> grouped(composer: Any?, call: () -> T): T {
         (composer as p_2).S(key)
         return call().also { composer.q(false) }

@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.reflect.KFunction (function references: references.FunctionRef).
+// Stand-in name for kotlin.reflect.KFunction as the app casts function references to it (references.FunctionRef does the work).
 package j2;
 
-public interface g_2 extends kotlin.reflect.KFunction<Object> {
+public interface g_2 extends W1.e_2 {
 }

@@ -21,14 +21,14 @@ public final class BiometricAuthCallback extends W0.f_2 {
    // Authentication failed: pass the error text on.
    @Override
    public final void C(CharSequence errString) {
-      Intrinsics.f(errString, "errString");
+      Intrinsics.checkNotNullParameter(errString, "errString");
       this.onError.invoke(errString.toString());
    }
 
    // Authentication succeeded.
    @Override
    public final void D(o.q_2 result) {
-      Intrinsics.f(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       this.onSuccess.invoke();
    }
 }

@@ -22,7 +22,7 @@ public final class NavigationHandler implements Function1 {
 		switch (caseIndex) {
 			case 0:
 				G1.J_2 $this$navigate = (G1.J_2) value;
-				Intrinsics.f($this$navigate, "$this$navigate");
+				Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
 				int destinationId = G1.C_2.r;
 				// Pop up to the start destination of the graph, inclusive
 				$this$navigate.d = G1.g_2.a(navController.f()).j;

@@ -40,7 +40,7 @@ public final class PinPageContent implements Function3 {
 				y.S_2 $this$Button = (y.S_2) scope;
 				R.p_2 composer = (R.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				Intrinsics.f($this$Button, "$this$Button");
+				Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 				if ((changed & 17) != 16 || !composer.z()) {
 					// While checkingState is true, t3.a is drawn in place of any label.
 					if ((Boolean) checkingState.getValue()) {
@@ -74,7 +74,7 @@ public final class PinPageContent implements Function3 {
 				androidx.compose.foundation.layout.b_2 $this$PullToRefreshBox = (androidx.compose.foundation.layout.b_2) scope;
 				R.p_2 composer = (R.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				Intrinsics.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
+				Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
 				if ((changed & 17) != 16 || !composer.z()) {
 					FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
 					float padding = 16;

@@ -29,13 +29,13 @@ public final class PinStateUpdater implements Function1 {
 		switch (caseIndex) {
 			case 0: {
 				// Case 0 ignores the incoming text and always stores the same fixed message.
-				Intrinsics.f((String) value, "it");
+				Intrinsics.checkNotNullParameter((String) value, "it");
 				this.state$delegate.setValue("Couldn't confirm. Turn the switch off to continue with the PIN only.");
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				z.g_2 $this$LazyColumn = (z.g_2) value;
-				Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 				R.P0_2 state = this.state$delegate;
 				// With no items, z.g_2.S is called with PartyIconKeys.iconKeyC first. The item
 				// call below still runs, with a count of 0.
@@ -64,7 +64,7 @@ public final class PinStateUpdater implements Function1 {
 			}
 			case 24: {
 				String text = (String) value;
-				Intrinsics.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				R.Z_2 state = this.state$delegate;
 				state.setValue(FormState.copy((FormState) state.getValue(), null, null, null, text, null, null, null, 119));
 				return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class PinStateUpdater implements Function1 {
 			case 21:
 			case 22: {
 				String text = (String) value;
-				Intrinsics.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				this.state$delegate.setValue(text);
 				return Unit.INSTANCE;
 			}
@@ -100,7 +100,7 @@ public final class PinStateUpdater implements Function1 {
 			// FormState field.
 			default: {
 				String text = (String) value;
-				Intrinsics.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				R.Z_2 state = this.state$delegate;
 				state.setValue(FormState.copy((FormState) state.getValue(), null, null, null, null, text, null, null, 111));
 				return Unit.INSTANCE;

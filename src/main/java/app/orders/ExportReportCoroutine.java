@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v2.F_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -99,7 +99,7 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
         // MediaStore.Downloads exists only from API 29. On older devices Save falls through to the
         // share chooser.
         if (((ShareState) mutableState.getValue()).action == ShareAction.Save && Build.VERSION.SDK_INT >= 29) {
-            F_2 events = this.repository.events;
+            MutableSharedFlow events = this.repository.events;
             // The Downloads entry stays pending until the copy has finished.
             try {
                 Context context2 = this.context;
@@ -157,7 +157,7 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
             if (createFailure instanceof Result.Failure) {
                 createFailure = bool2;
             }
-            events.q(((Boolean) createFailure).booleanValue() ? "Saved to Downloads: " + file.getName() : "Couldn't save the file.");
+            events.tryEmit(((Boolean) createFailure).booleanValue() ? "Saved to Downloads: " + file.getName() : "Couldn't save the file.");
         } else {
             String str = (String) this.periodState.getValue();
             String str2 = (String) this.customerState.getValue();

@@ -1272,7 +1272,7 @@ public abstract class OrderScreens {
                     } catch (Throwable parseError) {
                         parsedMin = W1.a_2.b(parseError);
                     }
-                    minSelectable = (LocalDate) (parsedMin instanceof W1.l_2 ? null : parsedMin);
+                    minSelectable = (LocalDate) (parsedMin instanceof kotlin.Result.Failure ? null : parsedMin);
                 } else {
                     minSelectable = null;
                 }
@@ -1284,7 +1284,7 @@ public abstract class OrderScreens {
                     } catch (Throwable parseError) {
                         parsedMax = W1.a_2.b(parseError);
                     }
-                    maxSelectable = (LocalDate) (parsedMax instanceof W1.l_2 ? null : parsedMax);
+                    maxSelectable = (LocalDate) (parsedMax instanceof kotlin.Result.Failure ? null : parsedMax);
                 } else {
                     maxSelectable = null;
                 }
@@ -1295,7 +1295,7 @@ public abstract class OrderScreens {
                 } catch (Throwable parseError) {
                     parsedValue = W1.a_2.b(parseError);
                 }
-                LocalDate selectedDate = (LocalDate) (parsedValue instanceof W1.l_2 ? null : parsedValue);
+                LocalDate selectedDate = (LocalDate) (parsedValue instanceof kotlin.Result.Failure ? null : parsedValue);
                 if (selectedDate != null) {
                     // Taken at UTC midnight so the result does not depend on the device time zone;
                     // e.g. 2024-03-05 becomes 1709596800000.

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.selects.SelectInstance.
+package A2;
+
+public interface g_2 {
+}

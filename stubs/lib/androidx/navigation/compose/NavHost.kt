@@ -1,0 +1,29 @@
+// Stand-in for androidx.navigation.compose.NavHost: composes the current entry's content in a group of its own, with the entry as LocalViewModelStoreOwner.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import android.widget.FrameLayout
+import navigation.GraphBuilder
+
+/** NavHost(navController, startDestination, modifier, builder): the graph is built on each pass, the entry's content looked up by its route. */
+fun NavHost(navController: G1.F_2, startDestination: String, modifier: Any?, builder: Any, composer: Any?) {
+    val c = composer as R.p_2
+    val graph = GraphBuilder(startDestination)
+    @Suppress("UNCHECKED_CAST")
+    (builder as Function1<Any?, Any?>).invoke(graph)
+    navController.setGraph(graph)
+    val view = c.node { FrameLayout(it) }
+    d0.q_2.apply(modifier, view)
+    val entry = navController.current.value as G1.k_2?
+    if (entry != null) {
+        val content = (graph.destinations.firstOrNull { it.route == entry.destination.route } ?: entry.destination).content
+        c.S(entry.key)
+        c.provide(D1.b_2.b, entry) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, c, 0)
+        }
+        c.q(false)
+    }
+    c.q(true)
+}

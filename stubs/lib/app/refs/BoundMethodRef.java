@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (a merged function-reference class); references.FunctionRef does the work.
+package app.refs;
+
+public final class BoundMethodRef extends references.FunctionRef {
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeId) {
+        super(arity, receiver, owner, name, signature, flags, mergeId);
+    }
+}
