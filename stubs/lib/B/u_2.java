@@ -11,4 +11,20 @@ public final class u_2 {
     public static int a(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // D (runtime outlines):
+    /** Updater.set(compoundKeyHash): remembers hash and applies setter to the node. */
+    public static void o(int hash, Object composer, int value, Object setter) {
+        R.p_2 c = (R.p_2) composer;
+        c.c0(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Ends the open replace group, starts the next with key and reads its remembered slot. */
+    public static Object c(int key, Object composer, boolean node) {
+        R.p_2 c = (R.p_2) composer;
+        c.q(node);
+        c.S(key);
+        return c.I();
+    }
 }

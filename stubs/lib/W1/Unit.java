@@ -1,6 +1,6 @@
-// Stand-in name for kotlin.Unit: a is its instance.
+// Stand-in name for kotlin.Unit: a is its one value (W1.z_2 does the work).
 package W1;
 
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public interface Unit {
+    Unit a = z_2.a;
 }

@@ -1,14 +1,6 @@
-// Stand-in name for kotlin.Unit (a final object, so a type of its own here; INSTANCE is its one value).
+// Stand-in name for kotlin.Unit: INSTANCE is its one value (W1.z_2 does the work).
 package core;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
+public interface Unit {
+    Unit INSTANCE = W1.z_2.a;
 }

@@ -1,5 +1,12 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (implementors write invoke).
+// Stand-in name for kotlin.jvm.functions.Function1 (implementors write invoke; also an i2.c_2).
 package i2;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends c_2 {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object j(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,14 +1,6 @@
-// Stand-in name for kotlin.Unit (a final object, so a type of its own here; INSTANCE is its one value).
+// Stand-in name for kotlin.Unit: INSTANCE is its one value (W1.z_2 does the work).
 package app.core;
 
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = W1.z_2.a;
 }

@@ -30,7 +30,7 @@ public final class LoadMoreCoroutine
         LoadMoreCoroutine coroutine =
                 (LoadMoreCoroutine) k(continuation, scope);
 
-        kotlin.Unit unit =
+        W1.z_2 unit =
                 W1.z_2.a;
 
         coroutine.m(unit);

@@ -17,7 +17,7 @@ public final class RefreshCoroutine extends c2.i_2 implements i2.e_2 {
     public final Object i(Object obj, Object obj2) {
         s2.v_2 scope = (s2.v_2) obj;
         RefreshCoroutine coroutine = (RefreshCoroutine) k((a2.d_2) obj2, scope);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.a;
         coroutine.m(unit);
         return unit;
     }

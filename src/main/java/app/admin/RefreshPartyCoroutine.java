@@ -17,7 +17,7 @@ public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
         s2.v_2 viewScope = (s2.v_2) obj;
         // Each call makes a fresh instance through k and runs m on it directly.
         RefreshPartyCoroutine refreshParty = (RefreshPartyCoroutine) k((a2.d_2) obj2, viewScope);
-        kotlin.Unit unit = W1.z_2.a;
+        W1.z_2 unit = W1.z_2.a;
         refreshParty.m(unit);
         return unit;
     }

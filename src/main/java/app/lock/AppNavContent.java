@@ -62,7 +62,7 @@ public final class AppNavContent implements Function1 {
                     GraphBuilder builder = (GraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     User user = (User) this.first;
-                    AppNavigator nav = (AppNavigator) this.second;
+                    G1.F_2 nav = (G1.F_2) this.second;
                     NavDestinationContent dashboard = new NavDestinationContent(user, nav, 0);
                     NavGraphs.composable(builder, "dashboard", null, new ComposableBlock(592171286, dashboard, true), 254);
                     SharedState state = (SharedState) this.third;
