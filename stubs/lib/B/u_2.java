@@ -12,17 +12,19 @@ public final class u_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    // layout:
-    /** Sets a layout node's compound key hash: updateRememberedValue(hash), then apply(hash, setter). */
-    public static void o(int hash, Object composer, int key, Object setter) {
-        ((R.p_2) composer).c0(hash);
-        ((R.p_2) composer).apply(key, setter);
+    // D (runtime outlines):
+    /** Updater.set(compoundKeyHash): remembers hash and applies setter to the node. */
+    public static void o(int hash, Object composer, int value, Object setter) {
+        R.p_2 c = (R.p_2) composer;
+        c.c0(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), setter);
     }
 
-    /** Ends one replace group, starts the next and reads its remembered value. */
-    public static Object c(int key, R.p_2 composer, boolean node) {
-        composer.q(node);
-        composer.S(key);
-        return composer.I();
+    /** Ends the open replace group, starts the next with key and reads its remembered slot. */
+    public static Object c(int key, Object composer, boolean node) {
+        R.p_2 c = (R.p_2) composer;
+        c.q(node);
+        c.S(key);
+        return c.I();
     }
 }

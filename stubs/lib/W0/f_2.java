@@ -1,7 +1,7 @@
-// Stand-in name for an R8-merged class; here kotlin.io.CloseableKt.closeFinally and TextUnitKt (x, w are Int.sp, Double.sp).
+// Stand-in name for an R8-merged class; here kotlin.io.CloseableKt.closeFinally, CollectionsKt.listOf (B), TextUnitKt (x, w are Int.sp, Double.sp), LazyColumn/LazyRow (g, h) and, as a superclass, androidx.biometric's AuthenticationCallback.
 package W0;
 
-public class f_2 {
+public class f_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
@@ -28,5 +28,26 @@ public class f_2 {
 
     public static long w(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    // D (stdlib, biometric):
+    public static java.util.List B(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public void C(CharSequence errString) {
+    }
+
+    public void D(o.q_2 result) {
+    }
+
+    @Override
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        C(errString);
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+        D(result instanceof o.q_2 ? (o.q_2) result : new o.q_2());
     }
 }

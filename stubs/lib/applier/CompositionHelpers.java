@@ -1,8 +1,8 @@
-// Stand-in for the R8 outline that sets a layout node's compound key hash (B.u_2.o) under an invented name.
+// Stand-in name for an R8 outline of Updater.set(compoundKeyHash) (B.u_2.o does the work).
 package applier;
 
 public final class CompositionHelpers {
-    public static void updateKey(int hash, Object composer, int key, Object setter) {
-        B.u_2.o(hash, composer, key, setter);
+    public static void updateKey(int hash, Object composer, int value, Object setter) {
+        B.u_2.o(hash, composer, value, setter);
     }
 }

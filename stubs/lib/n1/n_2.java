@@ -1,12 +1,10 @@
-// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat: g is the view it serves.
+// Stand-in name for androidx.core.view.SoftwareKeyboardControllerCompat (the first argument is an R8 merge id); g is its view.
 package n1;
 
-import android.view.View;
+public final class n_2 {
+    public android.view.View g;
 
-public class n_2 {
-    public View g;
-
-    public n_2(int unused, View view) {
+    public n_2(int mergeId, android.view.View view) {
         this.g = view;
     }
 }

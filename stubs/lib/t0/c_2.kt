@@ -41,4 +41,9 @@ object c_2 {
     @JvmStatic fun G(): q0.e_2 = totalOrders
     @JvmStatic fun I(): q0.e_2 = export
     @JvmStatic fun O(): q0.e_2 = update
+
+    // D (lifecycle):
+    /** The canonical name of a view model class (lifecycle's CanonicalName). */
+    @JvmStatic
+    fun H(modelClass: j2.d_2): String? = modelClass.javaClass.canonicalName
 }

@@ -30,13 +30,13 @@ public final class PinStateUpdater implements Function1 {
 		switch (caseIndex) {
 			case 0: {
 				// Case 0 ignores the incoming text and always stores the same fixed message.
-				Intrinsics.f((String) value, "it");
+				Intrinsics.checkNotNullParameter((String) value, "it");
 				this.state$delegate.setValue("Couldn't confirm. Turn the switch off to continue with the PIN only.");
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				z.g_2 $this$LazyColumn = (z.g_2) value;
-				Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 				R.P0_2 state = this.state$delegate;
 				// With no items, z.g_2.S is called with PartyIconKeys.iconKeyC first. The item
 				// call below still runs, with a count of 0.
@@ -65,7 +65,7 @@ public final class PinStateUpdater implements Function1 {
 			}
 			case 24: {
 				String text = (String) value;
-				Intrinsics.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				R.Z_2 state = this.state$delegate;
 				state.setValue(OrderFilters.copy((OrderFilters) state.getValue(), null, null, null, text, null, null, null, 119));
 				return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class PinStateUpdater implements Function1 {
 			case 21:
 			case 22: {
 				String text = (String) value;
-				Intrinsics.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				this.state$delegate.setValue(text);
 				return Unit.INSTANCE;
 			}
@@ -101,7 +101,7 @@ public final class PinStateUpdater implements Function1 {
 			// FormState field.
 			default: {
 				String text = (String) value;
-				Intrinsics.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				R.Z_2 state = this.state$delegate;
 				state.setValue(OrderFilters.copy((OrderFilters) state.getValue(), null, null, null, null, text, null, null, 111));
 				return Unit.INSTANCE;
