@@ -66,6 +66,14 @@ object Screen {
         }
     }
 
+    /** Taps the clickable view whose texts read label; false when there is none. */
+    fun tap(root: View, label: String): Boolean =
+        all(root).firstOrNull { it.isClickable && it !is EditText && texts(it).joinToString(" ") == label }?.performClick() != null
+
+    /** Types into the field whose hint begins the line ("Email someone@example.com"); false when there is none. */
+    fun type(root: View, line: String): Boolean = all(root).filterIsInstance<EditText>().sortedByDescending { "${it.hint}".length }
+        .firstOrNull { line.startsWith("${it.hint} ") }?.let { it.setText(line.removePrefix("${it.hint} ")) } != null
+
     fun print(activity: Activity) {
         println("----")
         if (activity.isFinishing) println("(activity finished)") else lines(activity.findViewById<View>(android.R.id.content)!!).forEach(::println)
@@ -89,11 +97,8 @@ class Session {
                 "quit" -> return
                 "show", "" -> {}
                 "back" -> activity.onBackPressed()
-                "tap" -> Screen.all(root).firstOrNull { it.isClickable && it !is EditText && Screen.texts(it).joinToString(" ") == rest }
-                    ?.performClick() ?: println("no button \"$rest\"")
-                "type" -> Screen.all(root).filterIsInstance<EditText>().sortedByDescending { "${it.hint}".length }
-                    .firstOrNull { rest.startsWith("${it.hint} ") }?.let { it.setText(rest.removePrefix("${it.hint} ")) }
-                    ?: println("no field for \"$rest\"")
+                "tap" -> if (!Screen.tap(root, rest)) println("no button \"$rest\"")
+                "type" -> if (!Screen.type(root, rest)) println("no field for \"$rest\"")
                 else -> println("commands: show, tap LABEL, type LABEL TEXT, back, quit")
             }
             Screen.settle()

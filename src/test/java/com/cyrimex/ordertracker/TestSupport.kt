@@ -1,8 +1,11 @@
 package com.cyrimex.ordertracker
 
 import android.os.Looper
+import android.view.View
 import apiserver.ApiServer
 import app.repository.TrackerRepository
+import host.Screen
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -26,4 +29,21 @@ fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
         Thread.sleep(10)
     }
+}
+
+/** MainActivity as its user sees it, driven by labels as the start host drives it. */
+class AppScreen {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val root: View get() = activity.findViewById<View>(android.R.id.content)
+
+    init {
+        Screen.settle()
+    }
+
+    /** The printed screen: texts, `[buttons]` and `label: value` fields. */
+    val lines: List<String> get() = Screen.lines(root)
+
+    fun tap(label: String) = apply { check(Screen.tap(root, label)) { "no button \"$label\" in $lines" }; Screen.settle() }
+
+    fun type(field: String, text: String) = apply { check(Screen.type(root, "$field $text")) { "no field \"$field\" in $lines" }; Screen.settle() }
 }
