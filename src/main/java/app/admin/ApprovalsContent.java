@@ -9,7 +9,7 @@ import app.refs.BoundMethodRef;
 import auth.screens.AuthFormState;
 import auth.screens.AuthSubmitAction;
 import auth.screens.AuthViewModel;
-import auth.screens.ComposableSingletons$AuthScreensKt;
+import auth.screens.AuthComposables;
 import com.cyrimex.ordertracker.data.EditRequest;
 
 /**
@@ -148,7 +148,7 @@ public final class ApprovalsContent implements i2.e_2 {
                         j2.g_2 signOutRef = (j2.g_2) onSignOut;
                         composer.q(false);
                         m2_2.k((i2.a_2) signOutRef, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$AuthScreensKt.signOutLabel, composer, 805306368, 510);
+                                AuthComposables.lambda6, composer, 805306368, 510);
                     }
                     return W1.z_2.a;
                 }

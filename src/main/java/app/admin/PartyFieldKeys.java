@@ -13,14 +13,14 @@ public abstract class PartyFieldKeys {
 
     static {
         partiesTitle = new Z.a_2(385192110, ScreenTitles.partiesTitle, false);
-        partiesBackButton = new Z.a_2(-1558288337, ScreenTitles.partiesBackButton, false);
+        partiesBackButton = new Z.a_2(-1558288337, ScreenTitles.partiesBackIcon, false);
         // PartyButtonContent variant 0 passes this as the add button's content.
-        addPartyButton = new Z.a_2(2122705399, ScreenTitles.addPartyButton, false);
-        searchPartiesTitle = new Z.a_2(1205542062, ScreenTitles.searchPartiesTitle, false);
+        addPartyButton = new Z.a_2(2122705399, ScreenTitles.addPartyIcon, false);
+        searchPartiesTitle = new Z.a_2(1205542062, ScreenTitles.searchPartiesLabel, false);
         searchIcon = new Z.a_2(-553817809, ScreenTitles.searchIcon, false);
         // PartyButtonContent passes this to the clear control, which it shows only while the
         // search text is non-empty.
-        clearSearchButton = new Z.a_2(94802856, ScreenTitles.clearSearchButton, false);
+        clearSearchButton = new Z.a_2(94802856, ScreenTitles.clearSearchIcon, false);
         lambdaL = new Z.a_2(-768683247, ComposableLambdas.lambdaL, false);
         lambdaM = new Z.a_2(-276970792, ComposableLambdas.lambdaM, false);
         lambdaN = new Z.a_2(1121982810, ComposableLambdas.lambdaN, false);

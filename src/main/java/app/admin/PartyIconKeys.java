@@ -8,7 +8,7 @@ public abstract class PartyIconKeys {
     static {
         // Built once at class load; each wraps a shared content value with a fixed integer key.
         activityLogTitle = new Z.a_2(-206302578, ScreenTitles.activityLogTitle, false);
-        backButton = new Z.a_2(419761615, ScreenTitles.backButton, false);
+        backButton = new Z.a_2(419761615, ScreenTitles.activityLogBackIcon, false);
         lambdaF = new Z.a_2(183067211, ComposableLambdas.lambdaF, false);
     }
 }

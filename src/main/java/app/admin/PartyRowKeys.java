@@ -17,8 +17,8 @@ public abstract class PartyRowKeys {
 
     static {
         usersTitle = new Z.a_2(-500693423, ScreenTitles.usersTitle, false);
-        usersBackButton = new Z.a_2(1850793426, ScreenTitles.usersBackButton, false);
-        addUserButton = new Z.a_2(1236819866, ScreenTitles.addUserButton, false);
+        usersBackButton = new Z.a_2(1850793426, ScreenTitles.usersBackIcon, false);
+        addUserButton = new Z.a_2(1236819866, ScreenTitles.addUserIcon, false);
         lambdaO = new Z.a_2(1252757482, ComposableLambdas.lambdaO, false);
         lambdaP = new Z.a_2(1231170266, ComposableLambdas.lambdaP, false);
         userCreatedTitle = new Z.a_2(-96975181, ScreenTitles.userCreatedTitle, false);

@@ -14,7 +14,7 @@ public abstract class PartyTextKeys {
         // Reading ScreenTitles and ComposableLambdas here initialises those classes first. Every
         // field is built once and shared, never rebuilt per use.
         approvalsTitle = new Z.a_2(1223746721, ScreenTitles.approvalsTitle, false);
-        emptyIcon = new Z.a_2(-1242151898, ScreenTitles.emptyIcon, false);
+        emptyIcon = new Z.a_2(-1242151898, ScreenTitles.approvalsTopBar, false);
         lambdaG = new Z.a_2(898187213, ComposableLambdas.lambdaG, false);
         lambdaH = new Z.a_2(891371311, ComposableLambdas.lambdaH, false);
         lambdaI = new Z.a_2(-1999726799, ComposableLambdas.lambdaI, false);

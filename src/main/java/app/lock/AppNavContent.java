@@ -105,7 +105,7 @@ public final class AppNavContent implements Function1 {
                     // An empty list adds a single empty-state item. The items call below then adds
                     // nothing, because size is 0.
                     if (((PartiesState) partiesState.getValue()).items.isEmpty()) {
-                        LazyListContent.item(listContent, PartyFieldKeys.emptyState);
+                        LazyListContent.item(listContent, PartyFieldKeys.lambdaL);
                     }
                     List items = ((PartiesState) partiesState.getValue()).items;
                     IndexedLambda keySelector = new IndexedLambda(9);

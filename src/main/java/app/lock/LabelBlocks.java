@@ -21,6 +21,7 @@ public final class LabelBlocks implements Function2 {
     public static final LabelBlocks placeholderText = new LabelBlocks(3);
     public static final LabelBlocks searchHintText = new LabelBlocks(4);
     public static final LabelBlocks updateText = new LabelBlocks(5);
+    public static final LabelBlocks INSTANCE = new LabelBlocks(6);
     public final int kind;
 
     public LabelBlocks(int kind) {

@@ -8,4 +8,6 @@ public abstract class LockScreenLambdas {
         // This is built once on class load and shared by every use of the destination.
         screenLambda = new Z.a_2(1200015006, NavComposableContent.INSTANCE, false);
     }
+
+    public static final Z.a_2 forgotPinLabel = ComposableLambdas.forgotPinLambda;
 }

@@ -51,6 +51,8 @@ import com.cyrimex.ordertracker.data.UpdateInfo;
  * constructed.
  */
 public final class ScreenContent implements ContentFunction {
+    // The order form title with no order id ("New order").
+    public static final ScreenContent INSTANCE = new ScreenContent(7, null);
     public final int kind;
     public final Object payload;
 
@@ -196,7 +198,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     PinCallbacks pinCallbacks = (PinCallbacks) value;
                     composer10.end(false);
-                    ButtonsKt.textButton((Callback) pinCallbacks, null, false, null, null, null, null, null, null, PartyRowKeys.buttonContent, composer10, 805306368, 510);
+                    ButtonsKt.textButton((Callback) pinCallbacks, null, false, null, null, null, null, null, null, PartyRowKeys.lambdaP, composer10, 805306368, 510);
                     break;
                 } else {
                     composer10.skipToGroupEnd();

@@ -14,4 +14,7 @@ public abstract class ScreenLambdas {
         LabelBlocks labels = LabelBlocks.INSTANCE;
         labelBlocks = new Z.a_2(1006332021, labels, false);
     }
+
+    // The update banner's button.
+    public static final Z.a_2 buttonContent = new Z.a_2(-1210434370, new app.admin.ComposableLambdas("Update"), false);
 }

@@ -273,7 +273,7 @@ public abstract class OrderFormKt {
                 composer.S(-1968013349);
                 E.d_2 noticeShape = ((I3) composer.k(J3.a)).b;
                 long noticeColor = ((h0_2) composer.k(N.j0_2.a)).c;
-                l4.a(androidx.compose.foundation.layout.c_2.a, noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, OrderComposables.editNoticeContent, composer, 12582918, 120);
+                l4.a(androidx.compose.foundation.layout.c_2.a, noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, OrderComposables.approvalNoticeLambda, composer, 12582918, 120);
                 composer.q(false);
             }
             // formError is passed on every composition, including when it is null.

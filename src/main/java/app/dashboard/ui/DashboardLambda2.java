@@ -98,7 +98,7 @@ public final class DashboardLambda2 implements i2.f_2 {
                     r4.b(sb.toString(), null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     r4.b("Review and approve staff changes", null, 0L, W0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.q(true);
-                    Z.a_2 buttonContent = ComposableSingletons.approvalsButtonContent;
+                    Z.a_2 buttonContent = ComposableSingletons.reviewButton;
                     // This is the same onClick that the default branch hands to the surrounding
                     // card, so both run one handler.
                     m2_2.k(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

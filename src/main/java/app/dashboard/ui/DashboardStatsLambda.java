@@ -64,7 +64,7 @@ public final class DashboardStatsLambda implements Function3 {
                         // String.valueOf adds no grouping or currency sign, unlike the value cards
                         // in action 1.
                         OrderScreens.StatusCard("Total orders", String.valueOf(stats.total), t0.c_2.G(),
-                                GradientPalettes.totalOrders, androidx.compose.foundation.layout.c_2.a, composer, 27654);
+                                GradientPalettes.gradientBrush1, androidx.compose.foundation.layout.c_2.a, composer, 27654);
                     }
                     return unit;
                 }
@@ -145,7 +145,7 @@ public final class DashboardStatsLambda implements Function3 {
                             // throws, the field stays null and the next render tries again.
                             rupeeIcon = OrderIcons.currencyRupee = builder.b();
                         }
-                        OrderScreens.StatusCard("Order value", orderValueText, rupeeIcon, GradientPalettes.orderValue,
+                        OrderScreens.StatusCard("Order value", orderValueText, rupeeIcon, GradientPalettes.gradientBrush2,
                                 S_2.a(rowScope, modifier), composer, 3078);
                         String billedValueText = "\u20b9" + format.format(stats.billValue);
                         q0.e_2 paymentsIcon = OrderScreens.cachedIcon4;
@@ -185,7 +185,7 @@ public final class DashboardStatsLambda implements Function3 {
                             paymentsIcon = builder.b();
                             OrderScreens.cachedIcon4 = paymentsIcon;
                         }
-                        OrderScreens.StatusCard("Billed value", billedValueText, paymentsIcon, GradientPalettes.billedValue,
+                        OrderScreens.StatusCard("Billed value", billedValueText, paymentsIcon, GradientPalettes.gradientBrush3,
                                 S_2.a(rowScope, modifier), composer, 3078);
                         // Every non-skipped path calls composer.W() and then this
                         // composer.q(true), with the cards emitted between them. Keep both calls
@@ -259,11 +259,11 @@ public final class DashboardStatsLambda implements Function3 {
                             scheduleIcon = OrderIcons.schedule = builder.b();
                         }
                         OrderScreens.StatusCard("Pending billing", pendingBillingText, scheduleIcon,
-                                GradientPalettes.pendingBilling, S_2.a(rowScope, modifier), composer, 3078);
+                                GradientPalettes.gradientBrush4, S_2.a(rowScope, modifier), composer, 3078);
                         // This icon comes from OrderScreens.getShippingIcon(), not from an
                         // inline null check like the schedule icon.
                         OrderScreens.StatusCard("Pending delivery", String.valueOf(stats.pendingDelivery),
-                                OrderScreens.getShippingIcon(), GradientPalettes.pendingDelivery,
+                                OrderScreens.getShippingIcon(), GradientPalettes.gradientBrush5,
                                 S_2.a(rowScope, modifier), composer, 3078);
                         composer.q(true);
                     }

@@ -93,7 +93,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                     long fontSize = W0.f_2.x(13);
                     r4.b("Punch in an order as soon as it's placed.", null, ((h0_2) composer.k(N.j0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.q(true);
-                    Z.a_2 buttonContent = ComposableSingletons.newOrderButtonContent;
+                    Z.a_2 buttonContent = ComposableSingletons.newButton;
                     m2_2.b(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     // This case opened two nodes with W(), so two q(true) calls close it. Keep the
                     // counts matched when changing the layout.
@@ -151,7 +151,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                     // The title style is read from the composer on every draw, so it is never
                     // stored in this instance.
                     r4.b("Recent orders", S_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 6, 0, 65532);
-                    Z.a_2 buttonContent = ComposableSingletons.recentOrdersButtonContent;
+                    Z.a_2 buttonContent = ComposableSingletons.viewAllButton;
                     m2_2.k(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer3, 805306368, 510);
                     // Only one W() is opened in this branch, so one q(true) closes it, unlike the
                     // two in case 0.
