@@ -9,7 +9,7 @@ import app.admin.ListState;
 import app.admin.PartyIconKeys;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import i2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +23,11 @@ public final class PinStateUpdater implements Function1 {
 	public PinStateUpdater(R.Z_2 state, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.state$delegate = state;
+	}
+
+	// Callers holding the state under the real MutableState name: every state is an R.Z_2.
+	public PinStateUpdater(androidx.compose.runtime.MutableState state, int caseIndex) {
+		this((R.Z_2) state, caseIndex);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ import d0.q_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import i2.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

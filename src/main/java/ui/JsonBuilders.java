@@ -1,0 +1,101 @@
+package ui;
+
+import app.admin.TrackingViewModel;
+import app.admin.UsersListBuilder;
+import app.admin.ViewModelInitializer;
+import app.lock.ContentLambda;
+import app.orders.ui.OrderScreens;
+import app.settings.ProfileScreen;
+import app.settings.ProfileViewModel;
+import app.settings.SettingsScreen;
+import com.cyrimex.ordertracker.data.User;
+
+/**
+ * Screen hosts of the navigation graph: the "more" tab (HomeScreen), the profile, the users admin
+ * and the NavHost itself.
+ */
+public final class JsonBuilders {
+    /** The view model of class modelClass from the current back-stack entry, built by ViewModelInitializer kind. */
+    public static <T> T viewModel(Class<T> modelClass, int kind, R.p_2 composer) {
+        C1.d_2 factoryBuilder = new C1.d_2(0);
+        factoryBuilder.a(j2.u_2.a(modelClass), new ViewModelInitializer(l2.a_2.R(composer), kind));
+        androidx.lifecycle.b0_2 owner = D1.b_2.a(composer);
+        C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
+        return S2.m_2.R(j2.u_2.a(modelClass), owner, null, factoryBuilder.b(), extras, composer);
+    }
+
+    /** A state remembered in the current group. */
+    static R.Z_2 remember(Object initial, R.p_2 composer) {
+        Object value = composer.I();
+        if (value == R.l_2.a) {
+            value = R.d_2.L(initial, null);
+            composer.c0(value);
+        }
+        return (R.Z_2) value;
+    }
+
+    /** The "more" tab: the settings list, and the sign-out confirmation while asked for. */
+    public static void HomeScreen(User user, i2.a_2 onParties, i2.a_2 onUsers, i2.a_2 onActivity, i2.a_2 onProfile,
+            i2.a_2 onCheckUpdates, i2.a_2 onSignOut, R.p_2 composer, int changed) {
+        composer.S(-1413393405);
+        R.Z_2 confirmSignOut = remember(Boolean.FALSE, composer);
+        N.A3.a(null, null, null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-1021622010, new SettingsScreen(user, onParties, onUsers, onActivity, onProfile, onCheckUpdates, confirmSignOut), composer),
+                composer, 0, 0);
+        if ((Boolean) confirmSignOut.getValue()) {
+            OrderScreens.ConfirmationDialog("Sign out?", "You'll need to sign in again.", "Sign out", false,
+                    () -> {
+                        confirmSignOut.setValue(Boolean.FALSE);
+                        return onSignOut.invoke();
+                    },
+                    () -> {
+                        confirmSignOut.setValue(Boolean.FALSE);
+                        return W1.z_2.a;
+                    }, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The profile: name and e-mail, password change and account deletion. */
+    public static void ProfileScreen(User user, i2.a_2 onBack, R.p_2 composer, int changed) {
+        composer.S(-1592180441);
+        ProfileViewModel viewModel = viewModel(ProfileViewModel.class, 7, composer);
+        R.Z_2 uiState = t0.c_2.x(viewModel.uiStateFlow, composer);
+        R.Z_2 name = remember(user.userName, composer);
+        R.Z_2 email = remember(user.email, composer);
+        R.Z_2 currentPassword = remember("", composer);
+        R.Z_2 newPassword = remember("", composer);
+        R.Z_2 confirmPassword = remember("", composer);
+        R.Z_2 deleteRequest = remember(Boolean.FALSE, composer);
+        R.Z_2 deleteConfirm = remember("", composer);
+        N.A3.a(null, Z.f_2.b(-1117540254, new ContentLambda(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(1863717155, new ProfileScreen(name, email, user, viewModel, uiState, currentPassword, newPassword,
+                        confirmPassword, deleteRequest, deleteConfirm), composer),
+                composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The users admin: the list with edit and delete, and the add button. */
+    public static void UserScreen(int currentUserId, i2.a_2 onBack, R.p_2 composer, int changed) {
+        composer.S(1250938626);
+        TrackingViewModel viewModel = viewModel(TrackingViewModel.class, 3, composer);
+        R.Z_2 uiState = t0.c_2.x(viewModel.uiState, composer);
+        R.Z_2 selectedUser = remember(null, composer);
+        R.Z_2 createdUser = remember(null, composer);
+        N.A3.a(null, Z.f_2.b(-1601245347, new ContentLambda(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-246046684, (i2.f_2) (padding, c, ch) -> {
+                    W0.f_2.g(null, null, null, false, null, null, null, false,
+                            new UsersListBuilder(currentUserId, uiState, selectedUser, createdUser, viewModel), c, 0, 255);
+                    return W1.z_2.a;
+                }, composer),
+                composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The app's NavHost (AppNavContent builds the graph); it starts at the dashboard. */
+    public static void AppNavHost(G1.F_2 navController, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object builder, R.p_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "dashboard", modifier, builder, composer);
+    }
+}
