@@ -9,7 +9,7 @@ import app.admin.ListState;
 import app.admin.PartyIconKeys;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import i2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +25,11 @@ public final class PinStateUpdater implements Function1 {
 		this.state$delegate = state;
 	}
 
+	// Callers holding the state under the real MutableState name: every state is an R.Z_2.
+	public PinStateUpdater(androidx.compose.runtime.MutableState state, int caseIndex) {
+		this((R.Z_2) state, caseIndex);
+	}
+
 	@Override
 	public final Object invoke(Object value) {
 		switch (caseIndex) {
@@ -38,10 +43,10 @@ public final class PinStateUpdater implements Function1 {
 				z.g_2 $this$LazyColumn = (z.g_2) value;
 				Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 				R.P0_2 state = this.state$delegate;
-				// With no items, z.g_2.S is called with PartyIconKeys.iconKeyC first. The item
+				// With no items, z.g_2.S is called with PartyIconKeys.lambdaF first. The item
 				// call below still runs, with a count of 0.
 				if (((ListState) state.getValue()).items.isEmpty()) {
-					z.g_2.S($this$LazyColumn, PartyIconKeys.iconKeyC);
+					z.g_2.S($this$LazyColumn, PartyIconKeys.lambdaF);
 				}
 
 				// Key, content type and content all read this one list, so they stay aligned with
