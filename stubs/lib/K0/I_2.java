@@ -32,4 +32,11 @@ public final class I_2 {
     public static int e(long range) {
         return Math.min(start(range), end(range));
     }
+
+    // internals:
+    /** TextRange.Companion (read where the inlined TextRange.Saver getter touched it). */
+    public static final Companion c = new Companion();
+
+    public static final class Companion {
+    }
 }

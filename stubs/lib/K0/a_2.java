@@ -9,4 +9,15 @@ public final class a_2 {
         this.intrinsics = intrinsics;
         this.maxLines = maxLines;
     }
+
+    // internals:
+    /** Paragraph.paint: nothing draws here. */
+    public void paint(graphics.DrawCanvas canvas, graphics.Brush brush, float alpha, graphics.Shadow shadow,
+            decoration.DecorationFlags decoration, drawing.DrawStyle drawStyle, int blendMode) {
+    }
+
+    /** Paragraph.height: nothing is laid out, so it takes no height. */
+    public float height() {
+        return 0f;
+    }
 }

@@ -30,8 +30,12 @@ class j0_2(@JvmField val values: List<Pair<Any, Any?>>) :
     androidx.compose.runtime.CompositionLocalMap, runtime.LocalMap, app.ui.runtime.LocalMap
 
 /** RecomposeScopeImpl; d is its block (unused: the whole tree recomposes). */
-class n0_2 {
+class n0_2 : runtime.RememberObserver {
     @JvmField var d: Any? = null
+
+    // internals:
+    /** release: the scope has no owner or tracked reads to drop here. */
+    override fun release() {}
 }
 
 /** State. */

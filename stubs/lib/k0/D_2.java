@@ -3,7 +3,7 @@ package k0;
 
 import java.util.List;
 
-public class D_2 {
+public class D_2 implements graphics.Brush {
     /** The colours (packed longs, boxed as k0.u_2 in a gradient). */
     public final List<?> colors;
 

@@ -1,4 +1,4 @@
-// Stand-in under an invented name; dialogIcon is a material icon getter.
+// Stand-in under an invented name; dialogIcon is a material icon getter, hasBit changelist parameter equality.
 package util;
 
 public final class BitUtils {
@@ -7,5 +7,11 @@ public final class BitUtils {
 
     public static vector.VectorImage dialogIcon() {
         return dialog;
+    }
+
+    // internals:
+    /** changelist Operation.ObjectParameter equality (equals-impl0). */
+    public static boolean hasBit(int parameter, int other) {
+        return parameter == other;
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for a ui-text lambda class (R8 group) under its invented name: kind 2, the only one used, is ShaderBrush.createShader(size).
+package node;
+
+public final class ShaderSupplier implements functions.Function0 {
+    private final long size;
+    private final graphics.ShaderBrush brush;
+
+    public ShaderSupplier(int kind, long size, Object brush) {
+        this.size = size;
+        this.brush = (graphics.ShaderBrush) brush;
+    }
+
+    @Override
+    public Object invoke() {
+        return brush.createShader(size);
+    }
+}
