@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme: fields a..J in declaration order (r is r_3); the app's invented colour names are its superclasses.
 package N;
 
-public class h0_2 extends material.AppColors {
+public class h0_2 extends material.AppColors implements androidx.compose.material3.ColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -77,5 +77,21 @@ public class h0_2 extends material.AppColors {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+    }
+
+    // kotlin UI: the real-named members read from Kotlin.
+    @Override
+    public long getPrimary() {
+        return a;
+    }
+
+    @Override
+    public long getOnSurfaceVariant() {
+        return s;
+    }
+
+    @Override
+    public long getError() {
+        return w;
     }
 }

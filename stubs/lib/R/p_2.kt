@@ -46,7 +46,13 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
         frames.add(Frame(top, top.children.isEmpty() && top.slots.isEmpty(), 0))
         nodes.add(root)
         nodeChildren.add(ArrayList())
-        (content as Function2<Any?, Any?, Any?>).invoke(this, 1)
+        val outer = current
+        current = this
+        try {
+            (content as Function2<Any?, Any?, Any?>).invoke(this, 1)
+        } finally {
+            current = outer
+        }
         endGroupFrame()
         sync(root, nodeChildren.removeAt(0))
         nodes.clear()
@@ -109,6 +115,13 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
         nodeChildren.add(ArrayList())
         @Suppress("UNCHECKED_CAST")
         return group.view as V
+    }
+
+    /** A group keyed by key around content: the real-named composables (no compiler plugin, so no groups of their own) each use one keyed by their name. */
+    inline fun group(key: Int, content: () -> Unit) {
+        S(key)
+        content()
+        q(false)
     }
 
     /** The view of the innermost node. */
@@ -245,6 +258,10 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
     companion object {
         private val active = ArrayList<p_2>()
         private var scheduled = false
+
+        /** The composer of the pass that runs now: the real-named composables, which take no composer, use it. */
+        @JvmStatic
+        var current: p_2? = null
 
         /** setContent: shows content in root and composes it. */
         @JvmStatic

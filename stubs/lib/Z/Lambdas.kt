@@ -4,25 +4,45 @@ package Z
 import R.l_2
 import R.p_2
 
-/** A composable lambda: each call runs block inside a group keyed by key. */
+/**
+ * A composable lambda: each call runs block inside a group keyed by key. A block written in Kotlin without the composer
+ * arguments (a () -> Unit, an (Any) -> Unit) is called with its own arguments only and uses the composer of the pass.
+ * Called from Kotlin as a scope's content (scope.() -> Unit), it runs with that composer.
+ */
 open class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolean) :
-    i2.e_2, app.ui.internal.ComposableBlock, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    i2.e_2, app.ui.internal.ComposableBlock, Function1<Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?> {
     private fun <T> grouped(composer: Any?, call: () -> T): T {
-        (composer as p_2).S(key)
-        return call().also { composer.q(false) }
+        val outer = p_2.current
+        p_2.current = composer as p_2
+        composer.S(key)
+        try {
+            return call().also { composer.q(false) }
+        } finally {
+            p_2.current = outer
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(composer: Any?, changed: Any?): Any? =
-        grouped(composer) { (block as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
+    override fun i(composer: Any?, changed: Any?): Any? = grouped(composer) {
+        if (block is Function2<*, *, *>) (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        else (block as Function0<Any?>).invoke()
+    }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        grouped(composer) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed) }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = grouped(composer) {
+        when (val block = block) {
+            is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+            is Function1<*, *> -> (block as Function1<Any?, Any?>).invoke(scope)
+            else -> (block as Function0<Any?>).invoke()
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? =
         grouped(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, composer, changed) }
+
+    override fun invoke(scope: Any?): Any? = invoke(scope, p_2.current, 0)
 }
 
 object f_2 {

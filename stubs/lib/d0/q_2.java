@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier: a chain of elements; applyTo lets each element act on the view it is set on.
 package d0;
 
-public interface q_2 extends modifier.Modifier, modifier.MaterializedModifier, app.ui.modifier.UiModifier {
+public interface q_2 extends androidx.compose.ui.Modifier, modifier.Modifier, modifier.MaterializedModifier, app.ui.modifier.UiModifier {
     /** Acts on the view this modifier is set on (a click handler, scrolling, ...); most elements do nothing. */
     default void applyTo(android.view.View view) {
     }

@@ -31,7 +31,7 @@ class ScreenContentLambda private constructor(
     private val currentUserId: Int,
     private val pageState: State<*>,
     private val payload: Any,
-) {
+) : (Any) -> Unit {
     /**
      * This is the screen-body form (kind 1). The payload is a State that is later handed to
      * UsersListContent.
@@ -56,7 +56,7 @@ class ScreenContentLambda private constructor(
     ) : this(0, viewModel, uiState, currentUserId, pageState, user)
 
     @Composable
-    operator fun invoke(paddingArg: Any) {
+    override operator fun invoke(paddingArg: Any) {
         when (kind) {
             0 -> {
                 val user = payload as User
@@ -99,7 +99,7 @@ class ScreenContentLambda private constructor(
                     // even the current user.
                     if (!user.isAdmin) {
                         val onDelete = remember(user) {
-                            UserClickAction(user, 4, pageState)
+                            ActionCallback(user, 4, pageState)
                         }
                         IconButton(onClick = onDelete) {
                             UserDialogContent(user, 2)()
@@ -126,7 +126,7 @@ class ScreenContentLambda private constructor(
                             // This is rebuilt only when uiState, currentUserId or viewModel
                             // changes. pageState and payload are not keys.
                             val listContent = remember(uiState, currentUserId, viewModel) {
-                                UsersListContent(currentUserId, uiState, pageState, payload as State<*>, viewModel)
+                                UsersListBuilder(currentUserId, uiState as R.Z_2, pageState as R.Z_2, payload as R.Z_2, viewModel)
                             }
                             LazyColumn(
                                 contentPadding = PaddingValues(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 88.dp),

@@ -11,9 +11,9 @@ import com.cyrimex.ordertracker.data.User
 class UserDialogContent(
     private val user: User?,
     private val kind: Int,
-) {
+) : () -> Unit {
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         // Kind 0 is the only branch that accepts a null user. Every other kind uses !! and throws
         // on null. Any kind above 3 shows the email and role.
         when (kind) {

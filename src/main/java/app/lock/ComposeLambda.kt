@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -25,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.orders.ComposableCache
 import app.orders.OrderListViewModel
-import app.orders.ui.StatusChip
+import app.orders.ui.OrderScreens
 import com.cyrimex.ordertracker.data.Activity
 import com.cyrimex.ordertracker.data.Order
 import com.cyrimex.ordertracker.data.User
@@ -50,14 +51,14 @@ fun ColumnScope.ActivityCardContent(activity: Activity) {
     verticalArrangement = Arrangement.spacedBy(2.dp),
   ) {
     // Only the first character is uppercased, e.g. "shipped" becomes "Shipped".
-    val action = activity.action.replaceFirstChar { it.uppercase() }
+    val action = activity.event.replaceFirstChar { it.uppercase() }
     // A null target shows an em dash, and a null number adds nothing; 42 gives " #42".
-    val target = activity.target ?: "\u2014"
-    val number = activity.number?.let { " #$it" } ?: ""
+    val target = activity.subjectType ?: "\u2014"
+    val number = activity.subjectId?.let { " #$it" } ?: ""
     Text(action + " \u00b7 " + target + number, fontWeight = FontWeight.Medium)
     // A null actor is shown as "System".
     Text(
-      (activity.actor ?: "System") + " \u00b7 " + formatTime(activity.time),
+      (activity.causer ?: "System") + " \u00b7 " + Formatters.formatDateTime(activity.createdAt),
       color = MaterialTheme.colorScheme.onSurfaceVariant,
       fontSize = 12.sp,
     )
@@ -79,17 +80,17 @@ fun ColumnScope.OrderCardContent(order: Order) {
     // weight(1f) gives the spare width to the text, so the chip keeps its own size.
     Column(modifier = Modifier.weight(1f)) {
       // One line only, so long titles are cut rather than making the card taller.
-      Text(order.title ?: "\u2014", fontWeight = FontWeight.Medium, maxLines = 1)
+      Text(order.partyName ?: "\u2014", fontWeight = FontWeight.Medium, maxLines = 1)
       Text(
-        formatDate(order.date) + " \u00b7 " + formatTotal(order.total),
+        Formatters.formatDate(order.orderDate) + " \u00b7 " + Formatters.formatRupees(order.orderValue),
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         fontSize = 12.sp,
       )
     }
     // The chip only shows the part before the " –" separator.
-    val statusLabel = order.statusText.substringBefore(" \u2013")
+    val statusLabel = order.statusLabel.substringBefore(" \u2013")
     // "Shipped – on its way" gives "Shipped"; without the separator, the whole text is kept.
-    StatusChip(order.status, statusLabel, Modifier.padding(start = 8.dp))
+    OrderScreens.StatusChip(order.status, statusLabel, Modifier.padding(start = 8.dp), currentComposer, 0, 0)
   }
 }
 
@@ -109,8 +110,8 @@ fun AnimatedVisibilityScope.ExpandedSection(content: @Composable ColumnScope.() 
 @Composable
 fun LazyItemScope.LoadMoreItem(viewModel: OrderListViewModel) {
   TextButton(
-    onClick = viewModel::loadMore,
+    onClick = viewModel::loadNextPage,
     modifier = Modifier.fillMaxWidth(),
-    content = ComposableCache.loadMoreLabel,
+    content = ComposableCache.loadMoreLambda,
   )
 }
