@@ -6,4 +6,15 @@ public abstract class a_2 {
     public abstract void A(boolean light);
 
     public abstract void z(boolean light);
+
+    // OrderScreens:
+    /** Modifier.clip(shape): no drawing in the stand-in, so the modifier is unchanged. */
+    public static d0.q_2 q(d0.q_2 modifier, E.d_2 shape) {
+        return modifier;
+    }
+
+    /** listSaver(save, restore) from runtime-saveable. */
+    public static H.v_2 v(i2.e_2 save, i2.c_2 restore) {
+        return new H.v_2(save, 0, restore);
+    }
 }

@@ -50,4 +50,11 @@ public class f_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallba
     public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
         D(result instanceof o.q_2 ? (o.q_2) result : new o.q_2());
     }
+
+    // OrderScreens:
+    /** Modifier.scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource): the stand-in's lists do not scroll by themselves, so the modifier is unchanged. */
+    public static d0.q_2 H(d0.q_2 modifier, Object state, v.W_2 orientation, boolean enabled, boolean reverseScrolling,
+            v.T_2 flingBehavior, Object interactionSource, R.p_2 composer) {
+        return modifier;
+    }
 }

@@ -46,4 +46,10 @@ object c_2 {
     /** The canonical name of a view model class (lifecycle's CanonicalName). */
     @JvmStatic
     fun H(modelClass: j2.d_2): String? = modelClass.javaClass.canonicalName
+
+    // OrderScreens:
+    /** Modifier.lazyLayoutBeyondBoundsModifier(...): no beyond-bounds layout in the stand-in, so the modifier is unchanged. */
+    @JvmStatic
+    fun U(modifier: d0.q_2, state: Any?, beyondBoundsInfo: Any?, reverseLayout: Boolean, layoutDirection: Any?,
+          orientation: v.W_2, enabled: Boolean, composer: p_2, changed: Int): d0.q_2 = modifier
 }

@@ -41,17 +41,17 @@ import N.t3;
 
 import Q0.B_2;
 
-import Q1.H0_2;
+import app.lock.SignInScreenContent;
 import Q1.Z_2;
 import Q1.c0_2;
-import Q1.d0_2;
+import app.lock.LabelLambda;
 import Q1.f0_2;
-import Q1.g0_2;
+import app.lock.ContentLambda;
 import Q1.k0_2;
-import Q1.o0_2;
-import Q1.p0;
-import Q1.u0_2;
-import Q1.w_2;
+import app.lock.FormContentBlock;
+import app.lock.LabelBlocks;
+import app.lock.DialogLambdas;
+import app.lock.PinOrDashboardLambda;
 
 import R.P0_2;
 import R.T_2;
@@ -59,8 +59,8 @@ import R.j0_2;
 import R.n0_2;
 import R.x_2;
 
-import R1.E_2;
-import R1.H_2;
+import app.admin.DismissDialogAction;
+import app.admin.RefreshPartyCoroutine;
 
 import S.D_2;
 
@@ -80,7 +80,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.b0_2;
@@ -758,7 +758,7 @@ public abstract class OrderScreens {
      * A given factory is used together with extras; otherwise the owner's default factory is used
      * when it has one.
      */
-    public static final V_2 createViewModel(j2.d_2 modelClass, b0_2 viewModelStoreOwner, String key, C1.c_2 factory,
+    public static final ViewModel createViewModel(j2.d_2 modelClass, b0_2 viewModelStoreOwner, String key, C1.c_2 factory,
             C1.b_2 extras, R.p_2 composer) {
         composer.T(1673618944);
         j2.i_2.f(extras, "extras");
@@ -792,7 +792,7 @@ public abstract class OrderScreens {
             }
         }
         i0_2 providerImpl = (i0_2) provider.e;
-        V_2 viewModel;
+        ViewModel viewModel;
         if (key != null) {
             viewModel = providerImpl.w(modelClass, key);
         } else {
@@ -919,13 +919,13 @@ public abstract class OrderScreens {
             }
             composer.S(-1773010593);
             Z.a_2 supportingContent = supportingText == null ? null
-                    : Z.f_2.b(-158209705, new d0_2(supportingText, 0), composer);
+                    : Z.f_2.b(-158209705, new LabelLambda(supportingText, 0), composer);
             composer.q(false);
             // keyboardType 1 is KeyboardType.Text in Compose's numbering; SearchField passes 7,
             // which is Password.
             Y_2 keyboardOptions = new Y_2(null, keyboardType, 0, 123);
             n3.b(value, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
-                    Z.f_2.b(-1833700079, new d0_2(label, 1), composer), null, null, null, null, null, supportingContent,
+                    Z.f_2.b(-1833700079, new LabelLambda(label, 1), composer), null, null, null, null, null, supportingContent,
                     isError, null, keyboardOptions, null, singleLine, 0, minLines, null, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 6 & 0x1c00,
                     dirty << 3 & 0x1c00000 | 0x70000000 & dirty << 6, 0, 7688112);
@@ -935,7 +935,7 @@ public abstract class OrderScreens {
         if (restartScope != null) {
             // The restart lambda gets the resolved values but the original changed and defaults
             // masks, so defaulted parameters are resolved again on every restart.
-            restartScope.d = new Q1.V_2(value, onValueChange, label, modifierOut, placeholderValue, enabled, singleLine,
+            restartScope.d = new app.lock.OrderTextFieldContent(value, onValueChange, label, modifierOut, placeholderValue, enabled, singleLine,
                     minLines, keyboardType, helperTextValue, changed, defaults);
         }
     }
@@ -977,8 +977,8 @@ public abstract class OrderScreens {
                 destructive = false;
             }
             m2_2.a(onDismiss, Z.f_2.b(-761667054, new f0_2(onConfirm, destructive, confirmLabel), composer), null,
-                    Z.f_2.b(1397417040, new g0_2(onDismiss, 0), composer), null,
-                    Z.f_2.b(-738466162, new d0_2(title, 2), composer), Z.f_2.b(341075885, new d0_2(text, 3), composer),
+                    Z.f_2.b(1397417040, new ContentLambda(onDismiss, 0), composer), null,
+                    Z.f_2.b(-738466162, new LabelLambda(title, 2), composer), Z.f_2.b(341075885, new LabelLambda(text, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, allDirty >> 15 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 restartScope = composer.s();
@@ -1030,7 +1030,7 @@ public abstract class OrderScreens {
                     | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.I();
             if (invalid || contentSlot == R.l_2.a) {
-                w_2 listContent = new w_2(showApprovals, dashboard, stats, onOpenApprovals, onNewOrder, onViewAll,
+                PinOrDashboardLambda listContent = new PinOrDashboardLambda(showApprovals, dashboard, stats, onOpenApprovals, onNewOrder, onViewAll,
                         onOpenOrder);
                 composer.c0(listContent);
                 contentSlot = listContent;
@@ -1041,7 +1041,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new T1.g_2(dashboard, showApprovals, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals,
+            restartScope.d = new app.dashboard.ui.DashboardCardLambda(dashboard, showApprovals, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals,
                     changed);
         }
     }
@@ -1082,7 +1082,7 @@ public abstract class OrderScreens {
             composer.S(838409413);
             TrackerRepository container = l2.a_2.R(composer);
             C1.d_2 factoryBuilder = new C1.d_2(0);
-            R1.c_2 initializer = new R1.c_2(container, 6);
+            app.admin.ViewModelInitializer initializer = new app.admin.ViewModelInitializer(container, 6);
             factoryBuilder.a(j2.u_2.a(DashboardViewModel.class), initializer);
             C1.c_2 factory = factoryBuilder.b();
             composer.T(1729797275);
@@ -1093,18 +1093,18 @@ public abstract class OrderScreens {
             C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
             // No key is given, so the instance is stored under the class's default key in the
             // owner's store and is reused across recompositions.
-            V_2 viewModel = createViewModel(j2.u_2.a(DashboardViewModel.class), owner, null, factory, extras, composer);
+            ViewModel viewModel = createViewModel(j2.u_2.a(DashboardViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
             R.Z_2 uiState = t0.c_2.x(dashboardViewModel.stateFlow, composer);
-            A3.a(null, T1.c_2.b, null, null, null, 0, 0L, 0L, y.e_2.b(),
-                    Z.f_2.b(-1034198525, new T1.m_2(dashboardViewModel, uiState, showApprovals, onNewOrder, onOpenOrder,
+            A3.a(null, app.dashboard.ui.ComposableSingletons.actionsContent, null, null, null, 0, 0L, 0L, y.e_2.b(),
+                    Z.f_2.b(-1034198525, new app.dashboard.ui.DashboardScreenLambda(dashboardViewModel, uiState, showApprovals, onNewOrder, onOpenOrder,
                             onViewAll, onOpenApprovals), composer), composer, 805306416, 253);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new T1.f_2(showApprovals, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals, changed);
+            restartScope.d = new app.dashboard.ui.ToggleContentLambda(showApprovals, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals, changed);
         }
     }
 
@@ -1223,7 +1223,7 @@ public abstract class OrderScreens {
             boolean isError = errorValue != null;
             composer.S(-865286336);
             Z.a_2 supportingContent = errorValue == null ? null
-                    : Z.f_2.b(-1689415880, new d0_2(errorValue, 4), composer);
+                    : Z.f_2.b(-1689415880, new LabelLambda(errorValue, 4), composer);
             Object changeSlot = B.u_2.c(-865291922, composer, false);
             if (changeSlot == empty) {
                 changeSlot = new E2.j_2(5);
@@ -1232,8 +1232,8 @@ public abstract class OrderScreens {
             i2.c_2 ignoreChange = (i2.c_2) changeSlot;
             composer.q(false);
             n3.b(displayText, ignoreChange, fillWidth, enabled, true, null,
-                    Z.f_2.b(1374511806, new d0_2(label, 5), composer), null, null,
-                    Z.f_2.b(293132673, new Q1.h0_2(clearable, value, enabled, onValueChange, label), composer), null,
+                    Z.f_2.b(1374511806, new LabelLambda(label, 5), composer), null, null,
+                    Z.f_2.b(293132673, new app.lock.CalendarSectionLambda(clearable, value, enabled, onValueChange, label), composer), null,
                     null, supportingContent, isError, null, null, null, false, 0, 0, null, null, null, composer,
                     dirty >> 3 & 0x1c00 | 0x301861b0, 0, 0, 8375712);
             composer.S(-865270262);
@@ -1246,7 +1246,7 @@ public abstract class OrderScreens {
                 composer.S(-865268165);
                 Object openSlot = composer.I();
                 if (openSlot == empty) {
-                    openSlot = new Q1.q_2(pickerState = showPicker, 4);
+                    openSlot = new app.lock.StateResetAction(pickerState = showPicker, 4);
                     composer.c0(openSlot);
                 } else {
                     pickerState = showPicker;
@@ -1320,12 +1320,12 @@ public abstract class OrderScreens {
                 composer.S(174703357);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new Q1.q_2(pickerState, 5);
+                    dismissSlot = new app.lock.StateResetAction(pickerState, 5);
                     composer.c0(dismissSlot);
                 }
                 i2.a_2 dismiss = (i2.a_2) dismissSlot;
                 composer.q(false);
-                F0_2.a(dismiss, Z.f_2.b(1387044817, new Q1.i0_2(datePickerState, onValueChange, pickerState, 0), composer),
+                F0_2.a(dismiss, Z.f_2.b(1387044817, new app.lock.MainScreenLambda(datePickerState, onValueChange, pickerState, 0), composer),
                         null, Z.f_2.b(-116053489, new Q1.j0_2(pickerState, 0), composer), null, 0.0F, null, null,
                         Z.f_2.b(-507255270, new Q1.I_2(1, datePickerState), composer), composer, 100666422);
             }
@@ -1399,7 +1399,7 @@ public abstract class OrderScreens {
             E.d_2 shape = E.e_2.a(8);
             long background = u_2.b(0.12F, ((N.h0_2) composer.k(N.j0_2.a)).w);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Z.a_2 content = Z.f_2.b(201787042, new d0_2(text, 7), composer);
+            Z.a_2 content = Z.f_2.b(201787042, new LabelLambda(text, 7), composer);
             modifierOut = emptyModifier;
             l4.a(fillWidth, shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 120);
         }
@@ -1509,7 +1509,7 @@ public abstract class OrderScreens {
                     composer, dirty & 0xe, 0, 130558);
             composer.S(-424286037);
             if (onRetry != null) {
-                m2_2.b(onRetry, null, false, null, null, null, null, null, null, u0_2.a, composer,
+                m2_2.b(onRetry, null, false, null, null, null, null, null, null, DialogLambdas.tryAgainLambda, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
             }
             composer.q(false);
@@ -1706,7 +1706,7 @@ public abstract class OrderScreens {
             }
             A.e_2 beyondBoundsState = (A.e_2) beyondBoundsSlot;
             W0.p_2 layoutDirection = (W0.p_2) composer.k(y0.l);
-            d_2.d(itemProvider,
+            B.d_2.d(itemProvider,
                     W0.f_2.H(t0.c_2.U(semanticsModifier, beyondBoundsState, state.l, reverseLayout, layoutDirection,
                             orientation, userScrollEnabled, composer, dirtyShr3 & 0x1c00 | 0x200 | dirtyShr3 & 0x380000)
                     .i(state.k.i), state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.d,
@@ -1835,7 +1835,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Q1.g_2(changed, 2, modifier);
+            restartScope.d = new app.lock.ActionLambda(changed, 2, modifier);
         }
     }
 
@@ -1865,7 +1865,7 @@ public abstract class OrderScreens {
             composer.S(838409413);
             TrackerRepository container = l2.a_2.R(composer);
             C1.d_2 factoryBuilder = new C1.d_2(0);
-            R1.c_2 initializer = new R1.c_2(container, 2);
+            app.admin.ViewModelInitializer initializer = new app.admin.ViewModelInitializer(container, 2);
             factoryBuilder.a(j2.u_2.a(PartiesViewModel.class), initializer);
             C1.c_2 factory = factoryBuilder.b();
             composer.T(1729797275);
@@ -1874,7 +1874,7 @@ public abstract class OrderScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-            V_2 viewModel = createViewModel(j2.u_2.a(PartiesViewModel.class), owner, null, factory, extras, composer);
+            ViewModel viewModel = createViewModel(j2.u_2.a(PartiesViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             PartiesViewModel partiesViewModel = (PartiesViewModel) viewModel;
@@ -1904,7 +1904,7 @@ public abstract class OrderScreens {
             R.Z_2 deletingParty = (R.Z_2) deletingSlot;
             Object nearEndSlot = B.u_2.c(2004940216, composer, false);
             if (nearEndSlot == empty) {
-                nearEndSlot = R.d_2.E(new R1.a_2(listState, 1));
+                nearEndSlot = R.d_2.E(new app.admin.ScrollNearEnd(listState, 1));
                 composer.c0(nearEndSlot);
             }
             P0_2 nearEnd = (P0_2) nearEndSlot;
@@ -1918,7 +1918,7 @@ public abstract class OrderScreens {
             boolean viewModelChanged = composer.h(partiesViewModel);
             Object loadMoreSlot = composer.I();
             if (viewModelChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new H_2(partiesViewModel, nearEnd, null);
+                loadMoreSlot = new RefreshPartyCoroutine(partiesViewModel, nearEnd, null);
                 composer.c0(loadMoreSlot);
             }
             i2.e_2 loadMore = (i2.e_2) loadMoreSlot;
@@ -1926,9 +1926,9 @@ public abstract class OrderScreens {
             // Both the near-end flag and the party count are passed in, so the load-more block
             // restarts when a page arrives while the list is still near its end.
             R.d_2.f(nearEndValue, partyCount, loadMore, composer);
-            A3.a(null, Z.f_2.b(-927303950, new g0_2(onBack, 4), composer), null, null,
-                    Z.f_2.b(-749641739, new R1.I_2(partiesViewModel, creating, 0), composer), 0, 0L, 0L, y.e_2.b(),
-                    Z.f_2.b(237780157, new R1.M_2(partiesViewModel, uiState, listState, context, editingParty,
+            A3.a(null, Z.f_2.b(-927303950, new ContentLambda(onBack, 4), composer), null, null,
+                    Z.f_2.b(-749641739, new app.admin.PartyButtonContent(partiesViewModel, creating, 0), composer), 0, 0L, 0L, y.e_2.b(),
+                    Z.f_2.b(237780157, new app.admin.SearchScaffold(partiesViewModel, uiState, listState, context, editingParty,
                             deletingParty), composer), composer, 805330992, 237);
             composer.S(2005075839);
             // If creating is set while a party is also being edited, the dialog opens for that
@@ -1941,7 +1941,7 @@ public abstract class OrderScreens {
                 R.Z_2 editingRef;
                 R.Z_2 creatingRef;
                 if (dismissSlot == empty) {
-                    dismissSlot = new E_2(creatingRef = creating, editingRef = editingParty, 0);
+                    dismissSlot = new DismissDialogAction(creatingRef = creating, editingRef = editingParty, 0);
                     composer.c0(dismissSlot);
                 } else {
                     editingRef = editingParty;
@@ -1953,7 +1953,7 @@ public abstract class OrderScreens {
                 boolean saveChanged = composer.h(partiesViewModel);
                 Object saveSlot = composer.I();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new R1.F_2(partiesViewModel, editingRef, creatingRef);
+                    saveSlot = new app.admin.SavePartyAction(partiesViewModel, editingRef, creatingRef);
                     composer.c0(saveSlot);
                 }
                 i2.g_2 onSave = (i2.g_2) saveSlot;
@@ -1973,13 +1973,13 @@ public abstract class OrderScreens {
                 if (!deleteChanged && confirmSlot != empty) {
                     deletingRef = deletingParty;
                 } else {
-                    confirmSlot = new Q1.z_2(partiesViewModel, partyToDelete, deletingRef = deletingParty, 2);
+                    confirmSlot = new app.lock.ActionLambda2(partiesViewModel, partyToDelete, deletingRef = deletingParty, 2);
                     composer.c0(confirmSlot);
                 }
                 i2.a_2 onConfirm = (i2.a_2) confirmSlot;
                 Object cancelSlot = B.u_2.c(2006979812, composer, false);
                 if (cancelSlot == empty) {
-                    cancelSlot = new Q1.q_2(deletingRef, 11);
+                    cancelSlot = new app.lock.StateResetAction(deletingRef, 11);
                     composer.c0(cancelSlot);
                 }
                 i2.a_2 onCancel = (i2.a_2) cancelSlot;
@@ -2039,7 +2039,7 @@ public abstract class OrderScreens {
             if (phoneSlot == empty) {
                 String phone;
                 if (party != null) {
-                    phone = party.phone;
+                    phone = party.contactPerson;
                 } else {
                     phone = null;
                 }
@@ -2051,7 +2051,7 @@ public abstract class OrderScreens {
             if (addressSlot == empty) {
                 String address;
                 if (party != null) {
-                    address = party.address;
+                    address = party.phone;
                 } else {
                     address = null;
                 }
@@ -2062,23 +2062,23 @@ public abstract class OrderScreens {
             Object notesSlot = B.u_2.c(-522448923, composer, false);
             if (notesSlot == empty) {
                 if (party != null) {
-                    notes = party.notes;
+                    notes = party.address;
                 }
                 notesSlot = R.d_2.L(notes != null ? notes : emptyText, policy);
                 composer.c0(notesSlot);
             }
             R.Z_2 notesState = (R.Z_2) notesSlot;
             composer.q(false);
-            m2_2.a(onDismiss, Z.f_2.b(595415323, new H0_2(state, onSave, nameState, phoneState, addressState,
+            m2_2.a(onDismiss, Z.f_2.b(595415323, new SignInScreenContent(state, onSave, nameState, phoneState, addressState,
                             notesState, 1), composer), null,
-                    Z.f_2.b(1994368925, new g0_2(onDismiss, 5), composer), null,
-                    Z.f_2.b(-901644769, new R1.J_2(party, 3), composer),
-                    Z.f_2.b(1945315680, new o0_2(state, nameState, phoneState, addressState, notesState, 2), composer),
+                    Z.f_2.b(1994368925, new ContentLambda(onDismiss, 5), composer), null,
+                    Z.f_2.b(-901644769, new app.admin.PartyActionsContent(party, 3), composer),
+                    Z.f_2.b(1945315680, new FormContentBlock(state, nameState, phoneState, addressState, notesState, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, allDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new R1.G_2(party, state, onDismiss, onSave, changed, 0);
+            restartScope.d = new app.admin.PartyContentLambda(party, state, onDismiss, onSave, changed, 0);
         }
     }
 
@@ -2196,7 +2196,7 @@ public abstract class OrderScreens {
             boolean isError = errorValue != null;
             composer.S(317011272);
             Z.a_2 supportingContent = errorValue == null ? null
-                    : Z.f_2.b(1631858218, new d0_2(errorValue, 8), composer);
+                    : Z.f_2.b(1631858218, new LabelLambda(errorValue, 8), composer);
             Object changeSlot = B.u_2.c(317005686, composer, false);
             if (changeSlot == empty) {
                 changeSlot = new E2.j_2(4);
@@ -2204,7 +2204,7 @@ public abstract class OrderScreens {
             }
             i2.c_2 ignoreChange = (i2.c_2) changeSlot;
             composer.q(false);
-            n3.b(selectedName, ignoreChange, fillWidth, enabled, true, null, Z.f_2.b(1640919086, new p0(6), composer),
+            n3.b(selectedName, ignoreChange, fillWidth, enabled, true, null, Z.f_2.b(1640919086, new LabelBlocks(6), composer),
                     null, null, Z.f_2.b(1201139377, new k0_2(clearable, selected, enabled, onSelect), composer), null,
                     null, supportingContent, isError, null, null, null, false, 0, 0, null, null, null, composer,
                     dirty >> 9 & 0x1c00 | 0x301861b0, 0, 0, 8375712);
@@ -2214,7 +2214,7 @@ public abstract class OrderScreens {
                 composer.S(317026371);
                 Object openSlot = composer.I();
                 if (openSlot == empty) {
-                    openSlot = new Q1.q_2(showPicker, 2);
+                    openSlot = new app.lock.StateResetAction(showPicker, 2);
                     composer.c0(openSlot);
                 }
                 i2.a_2 openPicker = (i2.a_2) openSlot;
@@ -2283,14 +2283,14 @@ public abstract class OrderScreens {
                 composer.S(-2080830971);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new Q1.q_2(showPicker, 3);
+                    dismissSlot = new app.lock.StateResetAction(showPicker, 3);
                     composer.c0(dismissSlot);
                 }
                 i2.a_2 dismiss = (i2.a_2) dismissSlot;
                 composer.q(false);
-                m2_2.a(dismiss, u0_2.e, null, Z.f_2.b(-542604899, new Q1.j0_2(showPicker, 1), composer), null,
-                        Z.f_2.b(1982890783, new p0(8), composer),
-                        Z.f_2.b(1098154976, new o0_2(matches, onSelect, selectedId, queryState, showPicker), composer),
+                m2_2.a(dismiss, DialogLambdas.dialogContentLambda, null, Z.f_2.b(-542604899, new Q1.j0_2(showPicker, 1), composer), null,
+                        Z.f_2.b(1982890783, new LabelBlocks(8), composer),
+                        Z.f_2.b(1098154976, new FormContentBlock(matches, onSelect, selectedId, queryState, showPicker), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             modifierOut = emptyModifier;
@@ -2360,13 +2360,13 @@ public abstract class OrderScreens {
             boolean isError = errorValue != null;
             composer.S(-1512716844);
             Z.a_2 supportingContent = errorValue == null ? null
-                    : Z.f_2.b(-1252625142, new d0_2(errorValue, 9), composer);
+                    : Z.f_2.b(-1252625142, new LabelLambda(errorValue, 9), composer);
             composer.q(false);
             Q0.J_2 visualTransformation = ((Boolean) textVisible.getValue()).booleanValue() ? Q0.I_2.e
                     : new Q0.u_2();
             Y_2 keyboardOptions = new Y_2(null, 7, 0, 123);
             n3.b(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                    Z.f_2.b(1988713169, new d0_2(label, 10), composer), null, null,
+                    Z.f_2.b(1988713169, new LabelLambda(label, 10), composer), null, null,
                     Z.f_2.b(1939659924, new Q1.j0_2(textVisible, 3), composer), null, null, supportingContent, isError,
                     visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0x30180000 | dirty & 0x70, 12779520, 0, 8195512);
@@ -2374,7 +2374,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Q1.W_2(value, onValueChange, label, modifierOut, errorValue, changed, defaults);
+            restartScope.d = new app.lock.OrderFieldContent(value, onValueChange, label, modifierOut, errorValue, changed, defaults);
         }
     }
 
@@ -2397,7 +2397,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new T1.e_2(order, onClick, changed, 0);
+            restartScope.d = new app.dashboard.ui.EntityContentLambda(order, onClick, changed, 0);
         }
     }
 
@@ -2559,7 +2559,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new T1.d_2(title, value, icon, color, modifier, changed);
+            restartScope.d = new app.dashboard.ui.StyledTextLambda(title, value, icon, color, modifier, changed);
         }
     }
 
@@ -2631,7 +2631,7 @@ public abstract class OrderScreens {
             E.d_2 defaultShape = E.e_2.a;
             E.c_2 corner = new E.c_2(50);
             E.d_2 shape = new E.d_2(corner, corner, corner, corner);
-            Z.a_2 content = Z.f_2.b(25108812, new O1.e_2(colors, 3, label), composer);
+            Z.a_2 content = Z.f_2.b(25108812, new app.ui.ScreenContent(colors, 3, label), composer);
             l4.a(modifierOut, shape, colors.container, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         }

@@ -1,0 +1,40 @@
+package Q1;
+
+import app.orders.ui.OrderScreens;
+
+/** Restart of DateRangeField. */
+public final class b0_2 implements i2.e_2 {
+    public final String value;
+    public final i2.c_2 onValueChange;
+    public final String label;
+    public final d0.q_2 modifier;
+    public final boolean enabled;
+    public final String error;
+    public final String minDate;
+    public final String maxDate;
+    public final boolean clearable;
+    public final int changed;
+    public final int defaults;
+
+    public b0_2(String value, i2.c_2 onValueChange, String label, d0.q_2 modifier, boolean enabled, String error,
+            String minDate, String maxDate, boolean clearable, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.error = error;
+        this.minDate = minDate;
+        this.maxDate = maxDate;
+        this.clearable = clearable;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        OrderScreens.DateRangeField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.error,
+                this.minDate, this.maxDate, this.clearable, (R.p_2) composer, R.d_2.W(this.changed | 1), this.defaults);
+        return W1.z_2.a;
+    }
+}

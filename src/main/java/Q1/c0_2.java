@@ -1,0 +1,26 @@
+package Q1;
+
+import app.orders.ui.OrderScreens;
+
+/** Restart of LabeledValueRow (kind 0). */
+public final class c0_2 implements i2.e_2 {
+    public final String label;
+    public final String value;
+    public final d0.q_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public c0_2(String label, String value, d0.q_2 modifier, int changed, int kind) {
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        OrderScreens.LabeledValueRow(this.label, this.value, this.modifier, (R.p_2) composer, R.d_2.W(this.changed | 1));
+        return W1.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package R1;
+
+import app.orders.ui.OrderScreens;
+
+/** Restart of a screen taking onBack; kind 1 is PartiesScreen. */
+public final class b_2 implements i2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final i2.a_2 onBack;
+
+    public b_2(int changed, int kind, i2.a_2 onBack) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        OrderScreens.PartiesScreen(this.onBack, (R.p_2) composer, R.d_2.W(this.changed | 1));
+        return W1.z_2.a;
+    }
+}
