@@ -172,7 +172,7 @@ object d_2 {
     @JvmStatic
     fun a(provided: ProvidedValue, content: Any?, composer: p_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        composer.provide(provided.local, provided.value) { (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14) }
+        composer.provide(provided.local, provided.value) { R.Fn.call(content, composer, (changed shr 3) and 14) }
     }
 
     /** composeImmediateRuntimeError. */

@@ -49,7 +49,7 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
         val outer = current
         current = this
         try {
-            (content as Function2<Any?, Any?, Any?>).invoke(this, 1)
+            R.Fn.call(content, this, 1)
         } finally {
             current = outer
         }
@@ -217,7 +217,7 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
 
     /** Applies block(node, value) to the current node. */
     fun apply(value: Any?, block: Any) {
-        (block as Function2<Any?, Any?, Any?>).invoke(nodes.last(), value)
+        R.Fn.call(block, nodes.last(), value)
     }
 
     fun sideEffect(effect: () -> Unit) {

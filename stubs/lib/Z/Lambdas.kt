@@ -25,22 +25,23 @@ open class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolea
 
     @Suppress("UNCHECKED_CAST")
     override fun i(composer: Any?, changed: Any?): Any? = grouped(composer) {
-        if (block is Function2<*, *, *>) (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
-        else (block as Function0<Any?>).invoke()
+        if (R.Fn.`is`(block, 2)) R.Fn.call(block, composer, changed)
+        else R.Fn.call(block)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = grouped(composer) {
-        when (val block = block) {
-            is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
-            is Function1<*, *> -> (block as Function1<Any?, Any?>).invoke(scope)
-            else -> (block as Function0<Any?>).invoke()
+        val block = block
+        when {
+            R.Fn.`is`(block, 3) -> R.Fn.call(block, scope, composer, changed)
+            R.Fn.`is`(block, 1) -> R.Fn.call(block, scope)
+            else -> R.Fn.call(block)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? =
-        grouped(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, composer, changed) }
+        grouped(composer) { R.Fn.call(block, scope, item, composer, changed) }
 
     override fun invoke(scope: Any?): Any? = invoke(scope, p_2.current, 0)
 }

@@ -11,7 +11,7 @@ fun NavHost(navController: G1.F_2, startDestination: String, modifier: Any?, bui
     val c = composer as R.p_2
     val graph = GraphBuilder(startDestination)
     @Suppress("UNCHECKED_CAST")
-    (builder as Function1<Any?, Any?>).invoke(graph)
+    R.Fn.call(builder, graph)
     navController.setGraph(graph)
     val view = c.node { FrameLayout(it) }
     d0.q_2.apply(modifier, view)
@@ -21,7 +21,7 @@ fun NavHost(navController: G1.F_2, startDestination: String, modifier: Any?, bui
         c.S(entry.key)
         c.provide(D1.b_2.b, entry) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, c, 0)
+            R.Fn.call(content, null, entry, c, 0)
         }
         c.q(false)
     }
