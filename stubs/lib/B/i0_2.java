@@ -12,4 +12,9 @@ public class i0_2 {
     public <T> T w(j2.d_2 modelClass, String key) {
         return (T) provider.get(key, (kotlin.reflect.KClass) modelClass.kClass);
     }
+
+    // hosts:
+    /** The app's UiDefaults.defaultPadding value (never read). */
+    public i0_2(int value) {
+    }
 }

@@ -6,7 +6,8 @@ import android.view.View;
 public final class g0_2 {
     public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
-            R.p_2 composer, int changed, int changed1) {
+            androidx.compose.runtime.Composer anyComposer, int changed, int changed1) {
+        R.p_2 composer = (R.p_2) anyComposer;
         composer.S(-2017);
         View view = Slots.box(composer, null, false);
         Slots.click(view, onClick, true);

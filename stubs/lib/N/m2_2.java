@@ -68,7 +68,8 @@ public final class m2_2 {
 
     /** TextButton. */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, R.p_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer anyComposer, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) anyComposer;
         Slots.button(composer, -2007, onClick, modifier, (defaults & 4) != 0 || enabled, content, Slots.ROW);
     }
 

@@ -31,7 +31,8 @@ public final class n3 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-            R.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+            androidx.compose.runtime.Composer anyComposer, int changed, int changed1, int changed2, int defaults) {
+        R.p_2 composer = (R.p_2) anyComposer;
         composer.S(-2020);
         Slots.box(composer, modifier, true);
         String hint = hidden(composer, label);

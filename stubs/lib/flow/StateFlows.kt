@@ -6,8 +6,7 @@ package flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class MutableStateFlow(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+class MutableStateFlow(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : v2.S_2<Any?>(flow) {
     /** setValue; the first argument is unused. */
     fun updateState(unused: Any?, value: Any?) {
         this.value = value

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 
-class S_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+open class S_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     @Suppress("UNCHECKED_CAST")
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 

@@ -107,7 +107,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     } while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
                             ProfileState.copy$default((ProfileState) value2, true, null, null, null, X1.w_2.e, null, 38)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(profileViewModel), null, null,
-                            new ChangePasswordJob(profileViewModel, str3, str4, str5, actionLambda2), 3);
+                            new ChangePasswordJob(profileViewModel, str3, str4, str5, (kotlin.jvm.functions.Function0) actionLambda2), 3);
                     return W1.z_2.a;
                 }
         }

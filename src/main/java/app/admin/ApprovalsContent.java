@@ -18,7 +18,7 @@ import com.cyrimex.ordertracker.data.EditRequest;
  */
 public final class ApprovalsContent implements i2.e_2 {
     public final int variant;
-    public final androidx.lifecycle.V_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object $actions;
     public final R.Z_2 $pin$delegate;
     public final R.Z_2 $profile$delegate;

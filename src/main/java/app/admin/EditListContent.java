@@ -21,7 +21,7 @@ import java.util.List;
 public final class EditListContent implements Function1 {
     public final int $variant;
     public final MutableState state;
-    public final androidx.lifecycle.V_2 arg1;
+    public final androidx.lifecycle.ViewModel arg1;
     public final Object arg2;
 
     public EditListContent(MutableState mutableState, ApprovalsViewModel approvalsViewModel, MutableState mutableState2) {

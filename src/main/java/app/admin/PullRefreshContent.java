@@ -136,7 +136,7 @@ public final class PullRefreshContent implements Function3 {
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer2.q(false);
-                            OrderScreens.ErrorBanner(error, onRetry, null, composer2, 0, 4);
+                            OrderScreens.ErrorBanner(error, (i2.a_2) onRetry, null, composer2, 0, 4);
                             composer2.q(false);
                         } else {
                             composer2.S(-425455167);

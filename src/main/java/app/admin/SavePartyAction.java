@@ -42,7 +42,7 @@ public final class SavePartyAction implements i2.g_2 {
         } while (!state1.i(value, PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, X1.w_2.e, true, 127)));
         // Launched only after the state swap succeeds, so PartySaver starts from the already
         // updated state.
-        s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartySaver(viewModel, partyId, name, contact, phone, address, dismissAction), 3);
+        s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartySaver(viewModel, partyId, name, contact, phone, address, (kotlin.jvm.functions.Function0) dismissAction), 3);
         return W1.z_2.a;
     }
 }

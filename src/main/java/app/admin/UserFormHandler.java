@@ -42,7 +42,7 @@ public final class UserFormHandler implements i2.f_2 {
                     do {
                         stateFlow = viewModel.mutableState;
                     } while (!stateFlow.i(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, X1.w_2.e, null, 71)));
-                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(integer, viewModel, name, email, role, dismissDialogAction), 3);
+                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(integer, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
                     return W1.z_2.a;
                 }
             default:

@@ -118,7 +118,7 @@ public final class AppNavContent implements Function1 {
                     MutableState state = (MutableState) this.fourth;
                     MutableState state2 = (MutableState) this.fifth;
                     Context context = (Context) this.second;
-                    OrderListItem itemContent = new OrderListItem(items, context, viewModel, state, state2);
+                    OrderListItem itemContent = new OrderListItem(items, context, viewModel, (R.Z_2) state, (R.Z_2) state2);
                     listContent.items(size, key, contentType, new ComposableBlock(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -159,7 +159,7 @@ public final class FormContentBlock implements Function2 {
                     // at the last rebuild.
                     if (anyChanged || rememberedContent == empty) {
                         MutableState listState = (MutableState) this.contactState;
-                        rememberedContent = new PinEntryHandler(list, onSelect, selected, listState);
+                        rememberedContent = new PinEntryHandler(list, onSelect, selected, (R.Z_2) listState);
                         composer.updateRememberedValue(rememberedContent);
                     }
                     Function1 listContent = (Function1) rememberedContent;
@@ -188,12 +188,12 @@ public final class FormContentBlock implements Function2 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (anyChanged || rememberedValue2 == empty) {
                         Context context = (Context) this.contactState;
-                        rememberedValue2 = new StartupAction(repository, trackerRepository, info, context, this.mainState);
+                        rememberedValue2 = new StartupAction((repository.AuthRepository) repository, trackerRepository, info, context, (R.MutableState) this.mainState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup();
-                    m2_2.k(function0, null, enabled, null, null, null, null, null, null, Z.f_2.b(-482025810, new ActionContentLambda(mutableState, 2), composer2), composer2, 805306368, 506);
+                    m2_2.k(function0, null, enabled, null, null, null, null, null, null, Z.f_2.b(-482025810, new ActionContentLambda((R.MutableState) mutableState, 2), (R.p_2) composer2), composer2, 805306368, 506);
                 }
                 return unit;
             }
@@ -224,7 +224,7 @@ public final class FormContentBlock implements Function2 {
                     }
                     R.d_2.S(composer3, B0.j_2.d, materialized);
                     PartiesState partiesState = (PartiesState) this.model;
-                    OrderScreens.SectionHeader(partiesState.title, null, composer3, 0);
+                    OrderScreens.SectionHeader(partiesState.formError, null, (R.p_2) composer3, 0);
                     String value = (String) mutableState.getValue();
                     composer3.startReplaceableGroup(1669581179);
                     // Each field setter is remembered once per slot with no keys, binding it to
@@ -239,7 +239,7 @@ public final class FormContentBlock implements Function2 {
                     // Errors are looked up by the keys "name", "contact_person", "phone" and
                     // "address". A missing key passes null as the error.
                     Map errors = partiesState.formFieldErrors;
-                    OrderScreens.OutlinedInputField(value, onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, composer3, 432, 1000);
+                    OrderScreens.OutlinedInputField(value, (i2.c_2) onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, (R.p_2) composer3, 432, 1000);
                     MutableState contactField = (MutableState) this.contactState;
                     String contactValue = (String) contactField.getValue();
                     composer3.startReplaceableGroup(1669584382);
@@ -250,7 +250,7 @@ public final class FormContentBlock implements Function2 {
                     }
                     Function1 onContactChange = (Function1) rememberedValue4;
                     composer3.endReplaceableGroup();
-                    OrderScreens.OutlinedInputField(contactValue, onContactChange, "Contact person", null, (String) errors.get("contact_person"), false, false, 0, 0, null, composer3, 432, 1000);
+                    OrderScreens.OutlinedInputField(contactValue, (i2.c_2) onContactChange, "Contact person", null, (String) errors.get("contact_person"), false, false, 0, 0, null, (R.p_2) composer3, 432, 1000);
                     // Phone comes from extra because of the constructor's field mapping.
                     MutableState phoneField = (MutableState) this.extra;
                     String phoneValue = (String) phoneField.getValue();
@@ -263,7 +263,7 @@ public final class FormContentBlock implements Function2 {
                     }
                     Function1 onPhoneChange = (Function1) rememberedValue5;
                     composer3.endReplaceableGroup();
-                    OrderScreens.OutlinedInputField(phoneValue, onPhoneChange, "Phone", null, phoneError, false, false, 0, 4, null, composer3, 100663728, 744);
+                    OrderScreens.OutlinedInputField(phoneValue, (i2.c_2) onPhoneChange, "Phone", null, phoneError, false, false, 0, 4, null, (R.p_2) composer3, 100663728, 744);
                     // Address comes from addressState, the constructor's last state argument.
                     MutableState addressField = (MutableState) this.addressState;
                     String addressValue = (String) addressField.getValue();
@@ -276,7 +276,7 @@ public final class FormContentBlock implements Function2 {
                     }
                     Function1 onAddressChange = (Function1) rememberedValue6;
                     composer3.endReplaceableGroup();
-                    OrderScreens.OutlinedInputField(addressValue, onAddressChange, "Address", null, addressError, false, false, 2, 0, null, composer3, 14156208, 808);
+                    OrderScreens.OutlinedInputField(addressValue, (i2.c_2) onAddressChange, "Address", null, addressError, false, false, 2, 0, null, (R.p_2) composer3, 14156208, 808);
                     composer3.endNode();
                 }
                 return unit;
@@ -312,7 +312,7 @@ public final class FormContentBlock implements Function2 {
                     B0.h_2 setModifier = B0.j_2.d;
                     R.d_2.S(composer4, setModifier, materialized);
                     UsersState usersState = (UsersState) this.model;
-                    OrderScreens.SectionHeader(usersState.title, null, composer4, 0);
+                    OrderScreens.SectionHeader(usersState.formError, null, (R.p_2) composer4, 0);
                     String value = (String) mutableState.getValue();
                     composer4.startReplaceableGroup(1935038204);
                     Object rememberedValue7 = composer4.rememberedValue();
@@ -324,7 +324,7 @@ public final class FormContentBlock implements Function2 {
                     composer4.endReplaceableGroup();
                     // Errors are looked up by "name" and "email"; a missing key passes null.
                     Map errors = usersState.fieldErrors;
-                    OrderScreens.OutlinedInputField(value, onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, composer4, 432, 1000);
+                    OrderScreens.OutlinedInputField(value, (i2.c_2) onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, (R.p_2) composer4, 432, 1000);
                     // For this kind contactState carries the email text.
                     MutableState emailField = (MutableState) this.contactState;
                     String emailValue = (String) emailField.getValue();
@@ -337,7 +337,7 @@ public final class FormContentBlock implements Function2 {
                     }
                     Function1 onEmailChange = (Function1) rememberedValue8;
                     composer4.endReplaceableGroup();
-                    OrderScreens.OutlinedInputField(emailValue, onEmailChange, "Email", null, emailError, false, false, 0, 6, null, composer4, 100663728, 744);
+                    OrderScreens.OutlinedInputField(emailValue, (i2.c_2) onEmailChange, "Email", null, emailError, false, false, 0, 6, null, (R.p_2) composer4, 100663728, 744);
                     long fontSize = W0.f_2.x(12);
                     ProvidableCompositionLocal colorsLocal = N.j0_2.a;
                     long labelColor = ((N.h0_2) composer4.consume(colorsLocal)).s;
@@ -371,7 +371,7 @@ public final class FormContentBlock implements Function2 {
                     // first roleState instance.
                     Object rememberedStaff = composer4.rememberedValue();
                     if (rememberedStaff == empty) {
-                        rememberedStaff = new StateResetAction(roleState, 13);
+                        rememberedStaff = new StateResetAction((R.Z_2) roleState, 13);
                         composer4.updateRememberedValue(rememberedStaff);
                     }
                     Function0 onStaffClick = (Function0) rememberedStaff;
@@ -381,7 +381,7 @@ public final class FormContentBlock implements Function2 {
                     composer4.startReplaceableGroup(-695913440);
                     Object rememberedAdmin = composer4.rememberedValue();
                     if (rememberedAdmin == empty) {
-                        rememberedAdmin = new StateResetAction(roleState, 14);
+                        rememberedAdmin = new StateResetAction((R.Z_2) roleState, 14);
                         composer4.updateRememberedValue(rememberedAdmin);
                     }
                     Function0 onAdminClick = (Function0) rememberedAdmin;
@@ -420,7 +420,7 @@ public final class FormContentBlock implements Function2 {
                     if (viewModelChanged || rememberedValue10 == empty) {
                         MutableState thirdState = (MutableState) this.addressState;
                         MutableState secondState = (MutableState) this.extra;
-                        rememberedValue10 = new ApprovalsCallbacks(viewModel, inputState, secondState, thirdState, 2);
+                        rememberedValue10 = new ApprovalsCallbacks(viewModel, (R.Z_2) inputState, (R.Z_2) secondState, (R.Z_2) thirdState, 2);
                         composer5.updateRememberedValue(rememberedValue10);
                     }
                     Function0 onClick = (Function0) rememberedValue10;

@@ -4,7 +4,7 @@ package app.lock;
  * A composable that draws a fixed label as Text; kind only tells the call sites apart. It serves both
  * as plain content (composer, changed) and as button or chip content (scope, composer, changed).
  */
-public final class LabelLambda implements i2.e_2, kotlin.jvm.functions.Function3 {
+public final class LabelLambda implements i2.e_2, i2.f_2 {
     public final String label;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class LabelLambda implements i2.e_2, kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object g(Object scope, Object composer, Object changed) {
         return i(composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.lock;
 
 import app.repository.TrackerRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import i2.Function0;
 
 // Launches the coroutine selected by kind in the captured scope.
 public final class LaunchAction implements Function0 {

@@ -102,7 +102,7 @@ public final class NavDestinationContent implements Function4 {
 
                 Function0 onOpenAccount = (Function0) cached;
                 $composer.q(false);
-                OrderScreens.DashboardScreen(isAdmin, onCreate, onEdit, onSwitch, onOpenAccount, $composer, 0);
+                OrderScreens.DashboardScreen(isAdmin, (i2.a_2) onCreate, (i2.c_2) onEdit, (i2.a_2) onSwitch, (i2.a_2) onOpenAccount, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class NavDestinationContent implements Function4 {
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                JsonBuilders.UserScreen(adminId, onBack, $composer, 0);
+                JsonBuilders.UserScreen(adminId, (i2.a_2) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class NavDestinationContent implements Function4 {
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                JsonBuilders.ProfileScreen((User) this.value, onBack, $composer, 0);
+                JsonBuilders.ProfileScreen((User) this.value, (i2.a_2) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             // kind 3 and any other value not listed above.

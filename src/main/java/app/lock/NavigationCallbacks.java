@@ -1,7 +1,7 @@
 package app.lock;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import i2.Function0;
 import navigation.AppNavigator;
 import shared.NavGraphs;
 

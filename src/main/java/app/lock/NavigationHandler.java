@@ -1,7 +1,7 @@
 package app.lock;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import i2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -82,7 +82,7 @@ public final class OrderActionsContent implements Function4 {
         if (invalid$iv || cached == empty) {
             // Rebuilt when either viewModel or repository trips its check, so the action never
             // keeps an old pair.
-            cached = new LaunchAction(viewModel, repository, 2);
+            cached = new LaunchAction(viewModel, (app.repository.TrackerRepository) repository, 2);
             $composer.c0(cached);
         }
 
@@ -93,13 +93,13 @@ public final class OrderActionsContent implements Function4 {
         invalid$iv = $composer.h(viewModel) | $composer.h(repository);
         cached = $composer.I();
         if (invalid$iv || cached == empty) {
-            cached = new LaunchAction(viewModel, repository, 3);
+            cached = new LaunchAction(viewModel, (app.repository.TrackerRepository) repository, 3);
             $composer.c0(cached);
         }
 
         Function0 onToReport = (Function0) cached;
         $composer.q(false);
-        JsonBuilders.HomeScreen(this.user, onCreate, onEdit, onSwitch, onOpenAccount, onLoadMore, onToReport, $composer, 0);
+        JsonBuilders.HomeScreen(this.user, (i2.a_2) onCreate, (i2.a_2) onEdit, (i2.a_2) onSwitch, (i2.a_2) onOpenAccount, (i2.a_2) onLoadMore, (i2.a_2) onToReport, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import p2.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -138,7 +139,7 @@ public final class OrderSectionContent implements Function3 {
                     $composer.N();
                 } else {
                     Function0 onLogout = (Function0) this.extra;
-                    OrderScreens.DashboardContent((Dashboard) this.data, this.compact, (Function0) this.callback, (Function1) this.state, (Function0) this.values, onLogout, $composer, 0);
+                    OrderScreens.DashboardContent((Dashboard) this.data, this.compact, (i2.a_2) this.callback, (i2.c_2) this.state, (i2.a_2) this.values, (i2.a_2) onLogout, $composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class OrderSectionContent implements Function3 {
                     // compact holds the admin flag here, so a true value makes the picker and
                     // every later field read-only.
                     boolean editable = !this.compact;
-                    OrderScreens.PartyPickerField(parties, partyId, onPartyChange, null, partyError, editable, false, $composer, 3072, 144);
+                    OrderScreens.PartyPickerField(parties, partyId, (i2.c_2) onPartyChange, null, partyError, editable, false, $composer, 3072, 144);
                     $composer.S(1842212670);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -187,7 +188,7 @@ public final class OrderSectionContent implements Function3 {
                     String orderDateError = (String) errors.get("order_date");
                     // Read again on every pass that is not skipped.
                     String currentDate = Formatters.today();
-                    OrderScreens.DateRangeField(form.orderDate, onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
+                    OrderScreens.DateRangeField(form.orderDate, (i2.c_2) onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
                     $composer.S(1842217309);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -201,11 +202,11 @@ public final class OrderSectionContent implements Function3 {
                     String orderCbbError = (String) errors.get("order_cbb");
                     String orderDate = form.orderDate;
                     // Each field unlocks only once the field before it has a value
-                    boolean cbbEnabled = !p2.k_2.k0(orderDate) && !this.compact;
+                    boolean cbbEnabled = !k_2.k0(orderDate) && !this.compact;
                     // The hint is set only while k0 is true for the date, and is null once the
                     // date passes.
-                    String cbbHint = p2.k_2.k0(orderDate) ? "Enter the order date first" : null;
-                    OrderScreens.OutlinedInputField(form.orderCbb, onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
+                    String cbbHint = k_2.k0(orderDate) ? "Enter the order date first" : null;
+                    OrderScreens.OutlinedInputField(form.orderCbb, (i2.c_2) onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
                     $composer.S(1842227293);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -218,13 +219,13 @@ public final class OrderSectionContent implements Function3 {
                     $composer.q(false);
                     String caseRateError = (String) errors.get("case_rate");
                     String orderCbb = form.orderCbb;
-                    boolean cbbBlank = p2.k_2.k0(orderCbb);
+                    boolean cbbBlank = k_2.k0(orderCbb);
                     boolean isAdmin = formState.isAdmin;
                     // Needs the CBB to pass k0, an admin form state and compact false. A non-admin
                     // always gets the admin hint, even with a blank CBB.
                     boolean caseRateEnabled = !cbbBlank && isAdmin && !this.compact;
                     String caseRateHint = !isAdmin ? "Only an admin can change the case rate" : null;
-                    OrderScreens.OutlinedInputField(form.caseRate, onCaseRateChange, "Case rate (applies to all orders)", null, caseRateError, caseRateEnabled, false, 0, 9, caseRateHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.caseRate, (i2.c_2) onCaseRateChange, "Case rate (applies to all orders)", null, caseRateError, caseRateEnabled, false, 0, 9, caseRateHint, $composer, 100663680, 200);
                     $composer.S(1842239327);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -237,10 +238,10 @@ public final class OrderSectionContent implements Function3 {
                     $composer.q(false);
                     String orderValueError = (String) errors.get("order_value");
                     // Depends only on the CBB, not on case rate or the admin flag.
-                    boolean valueEnabled = !p2.k_2.k0(orderCbb) && !this.compact;
-                    String valueHint = p2.k_2.k0(orderCbb) ? "Enter the order CBB first"
+                    boolean valueEnabled = !k_2.k0(orderCbb) && !this.compact;
+                    String valueHint = k_2.k0(orderCbb) ? "Enter the order CBB first"
                             : "Auto-filled as CBB \u00d7 case rate; you can edit it";
-                    OrderScreens.OutlinedInputField(form.orderValue, onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.orderValue, (i2.c_2) onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
                     $composer.S(1842250394);
                     R.d0_2 stage = (R.d0_2) this.extra;
                     boolean stageChanged = $composer.f(stage);
@@ -253,7 +254,7 @@ public final class OrderSectionContent implements Function3 {
 
                     Function0 onNext = (Function0) cached;
                     $composer.q(false);
-                    OrderFormKt.NextButton("Next: Billing", onNext, $composer, 6);
+                    OrderFormKt.NoticeBanner("Next: Billing", (i2.a_2) onNext, $composer, 6);
                 }
 
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function4 {
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                OrderScreens.PartiesScreen(onBack, $composer, 0);
+                OrderScreens.PartiesScreen((i2.a_2) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0.

@@ -47,7 +47,7 @@ import java.io.OutputStream;
  * MediaStore. Otherwise it opens a share chooser. Afterwards it drops the file from the view model
  * state and calls onDone.
  */
-public final class ExportReportCoroutine extends SuspendLambda implements Function2 {
+public final class ExportReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackerRepository repository;
     public final Context context;
     public final ExportViewModel viewModel;
@@ -99,7 +99,7 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
         // MediaStore.Downloads exists only from API 29. On older devices Save falls through to the
         // share chooser.
         if (((ShareState) mutableState.getValue()).action == ShareAction.Save && Build.VERSION.SDK_INT >= 29) {
-            MutableSharedFlow events = this.repository.events;
+            MutableSharedFlow events = this.repository.getEvents();
             // The Downloads entry stays pending until the copy has finished.
             try {
                 Context context2 = this.context;

@@ -140,12 +140,12 @@ public abstract class OrderFormKt {
             // of rendering.
             if (owner != null) {
                 C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-                V_2 viewModelInstance = S2.m_2.R(j2.u_2.a(ReportViewModel.class), owner, key, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModelInstance = S2.m_2.R(j2.u_2.a(ReportViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 ReportViewModel orderViewModel = (ReportViewModel) viewModelInstance;
                 Z_2 uiState = t0.c_2.x(orderViewModel.state, composer);
-                Z_2 savedState = t0.c_2.x(orderViewModel.saved, composer);
+                Z_2 savedState = t0.c_2.x(orderViewModel.visible, composer);
                 Boolean saved = (Boolean) savedState.getValue();
                 composer.S(-33587189);
                 // Bit 256 in dirty means onSaved was reported changed. The effect is rebuilt for

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Asks for the next page only when visibleState is true.
  */
-public final class RefreshIfVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshIfVisibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderListViewModel viewModel;
     public final State visibleState;
 

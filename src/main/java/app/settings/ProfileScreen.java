@@ -206,7 +206,7 @@ public final class ProfileScreen implements Function3 {
         if (h3 || I7 == empty) {
             // This callback is rebuilt only when the view model changes, so the three password
             // states it captures are the ones from its first build.
-            I7 = new ApprovalsCallbacks(profileViewModel, mutableState3, mutableState4, mutableState5, 3);
+            I7 = new ApprovalsCallbacks(profileViewModel, (R.Z_2) mutableState3, (R.Z_2) mutableState4, (R.Z_2) mutableState5, 3);
             composer.c0(I7);
         }
         Function0 onChangePassword = (Function0) I7;

@@ -100,7 +100,7 @@ public final class AuthFieldsContent implements Function2 {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // The cast must match what formState holds; this variant expects
                     // AuthFormState.
-                    OrderScreens.CaptionText(((AuthFormState) state.getValue()).error, null, composer, 0);
+                    OrderScreens.CaptionText(((AuthFormState) state.getValue()).error, null, (R.p_2) composer, 0);
                     String email = (String) input.getValue();
                     // The setter is remembered in its own group so that recomposition keeps the
                     // same callback. It is built only while the slot is still empty.
@@ -112,7 +112,7 @@ public final class AuthFieldsContent implements Function2 {
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
-                    OrderScreens.OutlinedInputField(email, onChange, "Email", null, null, false, false, 0, 6, null, composer, 100663728, 760);
+                    OrderScreens.OutlinedInputField(email, (i2.c_2) onChange, "Email", null, null, false, false, 0, 6, null, (R.p_2) composer, 100663728, 760);
                     // This closes the group opened with startNode, after the remember group was
                     // closed above.
                     composer.endGroup(true);
@@ -150,7 +150,7 @@ public final class AuthFieldsContent implements Function2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Here the same state is cast to ProfileState, so the form state passed in
                     // must match the variant.
-                    OrderScreens.CaptionText(((ProfileState) state.getValue()).passwordError, null, composer, 0);
+                    OrderScreens.CaptionText(((ProfileState) state.getValue()).passwordError, null, (R.p_2) composer, 0);
                     String password = (String) input.getValue();
                     composer.startGroup(-243170000);
                     Object remembered = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class AuthFieldsContent implements Function2 {
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
-                    OrderScreens.SearchField(password, onChange, "Password", null, null, composer, 432, 24);
+                    OrderScreens.SearchField(password, (i2.c_2) onChange, "Password", null, null, (R.p_2) composer, 432, 24);
                     composer.endGroup(true);
                 }
                 return unit;
