@@ -27,4 +27,10 @@ public final class u_2 {
         c.S(key);
         return c.I();
     }
+
+    // hosts:
+    /** An R8 outline: the three strings joined. */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }

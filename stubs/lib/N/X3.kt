@@ -9,6 +9,7 @@ class X3 : app.ui.common.MessageHostState {
 
     /** Shows message in place of the one shown; returns at once. */
     @Suppress("UNUSED_PARAMETER")
+    @JvmOverloads
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Any? = null) {
         current.value = message
     }

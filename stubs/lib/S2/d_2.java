@@ -20,4 +20,10 @@ public final class d_2 {
     public static q0.e_2 x() {
         return edit;
     }
+
+    // hosts: app composables under this name.
+    /** The app's content (DefaultContentLambda's default body): the root content. */
+    public static void a(int changed, R.p_2 composer) {
+        a.a_2.i(changed, composer);
+    }
 }

@@ -6,4 +6,10 @@ public abstract class a_2 {
     public abstract void A(boolean light);
 
     public abstract void z(boolean light);
+
+    // hosts:
+    /** Modifier.clip(shape): the stand-in draws no shapes, so the modifier as it is. */
+    public static d0.q_2 q(d0.q_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -35,4 +35,9 @@ public class a_2 {
     public static long k(int start, int end) {
         return K0.I_2.a(start, end);
     }
+
+    // hosts: app composables under this name.
+    /** An app composable reached only from ComposableWrapper (a restart lambda nothing builds); its body was not recovered. */
+    public static void n(int key, i2.a_2 content, R.p_2 composer, int changed) {
+    }
 }

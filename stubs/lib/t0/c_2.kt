@@ -46,4 +46,23 @@ object c_2 {
     /** The canonical name of a view model class (lifecycle's CanonicalName). */
     @JvmStatic
     fun H(modelClass: j2.d_2): String? = modelClass.javaClass.canonicalName
+
+
+    // hosts: app composables under this name.
+    /** The biometric button: an IconButton that runs onClick, showing content (the fingerprint icon). */
+    @JvmStatic
+    fun g(enabled: Boolean, onClick: i2.a_2, content: Z.a_2, composer: R.p_2, changed: Int) {
+        N.m2_2.g(onClick, null, enabled, null, null, content, composer, changed, 0)
+    }
+
+    /** The app's content as its preview shows it: the root content. */
+    @JvmStatic
+    fun b(changed: Int, composer: R.p_2) {
+        a.a_2.i(changed, composer)
+    }
+
+    /** An app composable reached only from CallbackWrapper (a restart lambda nothing builds); its body was not recovered. */
+    @JvmStatic
+    fun a(content: i2.a_2, composer: R.p_2, changed: Int) {
+    }
 }

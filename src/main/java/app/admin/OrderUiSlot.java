@@ -169,12 +169,12 @@ public final class OrderUiSlot implements i2.f_2 {
                         }
                         composer.q(false);
                         composer.S(935388652);
-                        String notes = party.notes;
+                        String notes = party.address;
                         // The null check comes first, so k0 is never given a null notes value.
                         if (notes != null && !p2.k_2.k0(notes)) {
                             long fontSize = W0.f_2.x(12);
                             long color = ((h0_2) composer.k(N.j0_2.a)).s;
-                            r4.b(party.notes, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                            r4.b(party.address, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
                                     0, null, null, composer, 3072, 3072, 122866);
                         }
                         composer.q(false);

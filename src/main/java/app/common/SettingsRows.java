@@ -13,4 +13,21 @@ public final class SettingsRows {
     public static q0.e_2 profileIcon() {
         return profile;
     }
+
+    /** One settings row: the icon and the label in a ListItem that runs onClick. */
+    public static void settingsRow(String label, q0.e_2 icon, i2.a_2 onClick, R.p_2 composer, int changed) {
+        composer.S(-1419031811);
+        i2.e_2 headline = (textComposer, textChanged) -> {
+            N.r4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) textComposer, 0, 0, 131070);
+            return W1.z_2.a;
+        };
+        i2.e_2 leading = (iconComposer, iconChanged) -> {
+            N.R1_2.a(icon, null, null, 0L, (R.p_2) iconComposer, 0, 12);
+            return W1.z_2.a;
+        };
+        N.Z1_2.a(Z.f_2.b(-1419031812, headline, composer),
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null,
+                Z.f_2.b(-1419031813, leading, composer), null, null, 0.0F, 0.0F, composer, 0, 508);
+        composer.q(false);
+    }
 }

@@ -8,4 +8,18 @@ public final class AppServices {
     public static q0.e_2 storefrontIcon;
     public static q0.e_2 groupIcon;
     public static q0.e_2 pinIcon;
+
+    /** The container's stores that the settings screen reads. */
+    public final app.repository.OrderCache orderCache;
+    public final app.repository.AppLockCompanion localStore;
+
+    private AppServices(app.repository.TrackerRepository repository) {
+        this.orderCache = repository.getOrderCache();
+        this.localStore = repository.getLocalStore();
+    }
+
+    /** The app container of this composition (LocalContext's TrackerApp). */
+    public static AppServices current(R.p_2 composer) {
+        return new AppServices(l2.a_2.R(composer));
+    }
 }

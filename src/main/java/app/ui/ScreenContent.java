@@ -39,7 +39,6 @@ import app.lock.ActionContentLambda;
 import app.lock.KeypadStyles;
 import app.lock.ComposableLambdas;
 import app.lock.ActionContentLambda;
-import app.lock.ScreenContent;
 import app.screens.NavIconContent;
 import app.lock.ScreenLambdas;
 import app.lock.PinStateUpdater;
@@ -141,7 +140,7 @@ public final class ScreenContent implements i2.e_2 {
                         composer.S(-1856080158);
                         MainActivity activity = (MainActivity) second;
                         boolean activityChanged = composer.h(activity);
-                        OrderCache cache = (OrderCache) first;
+                        app.repository.AppLockCompanion cache = (app.repository.AppLockCompanion) first;
                         // Using | instead of || makes both composer.h calls run, so each argument
                         // is checked on every pass.
                         boolean invalid = activityChanged | composer.h(cache);
@@ -257,7 +256,7 @@ public final class ScreenContent implements i2.e_2 {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, B0.j_2.d, materialized);
-                        String requesterName = ((EditRequest) first).requesterName;
+                        String requesterName = ((EditRequest) first).requestedBy;
                         // A null requesterName falls back to the phrase the requester.
                         r4.b(B.u_2.h("Optionally tell ", requesterName == null ? "the requester" : requesterName, " why."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -311,8 +310,8 @@ public final class ScreenContent implements i2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        N.A_2.c(f_2.b(154520429, new ScreenContent(7, (Integer) first), composer), null,
-                                f_2.b(-1253205521, new ActionContentLambda((i2.a_2) second, 11), composer), null, 0.0F,
+                        N.A_2.c(f_2.b(154520429, new app.lock.ScreenContent(7, (Integer) first), composer), null,
+                                f_2.b(-1253205521, new NavIconContent(1, (i2.a_2) second), composer), null, 0.0F,
                                 null, null, composer, 390);
                     }
                     return unit;
