@@ -33,4 +33,9 @@ public final class u_2 {
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** An R8 outline: builder + value + suffix. */
+    public static String k(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
