@@ -69,8 +69,8 @@ public final class NavigationBarContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 // The rowScope change bits from i are passed on to each item.
-                NavBarKt.navigationBarItem(rowScope, selected, onClick, ComposableBlocks.remember(-1822672518, new app.ui.ScreenContent(topLevelItem, 2, mutableState), composer), null, false,
-                        ComposableBlocks.remember(-1588309251, new ScreenContent(1, topLevelItem), composer), false, null, null, composer, i & 0xe | 0x180c00);
+                NavBarKt.navigationBarItem(rowScope, selected, onClick, ComposableBlocks.remember(-1822672518, new ScreenContent(topLevelItem, 2, mutableState), composer), null, false,
+                        ComposableBlocks.remember(-1588309251, new app.lock.ScreenContent(1, topLevelItem), composer), false, null, null, composer, i & 0xe | 0x180c00);
             }
         } else {
             composer.skipToGroupEnd();
