@@ -27,4 +27,15 @@ public final class u_2 {
         c.S(key);
         return c.I();
     }
+
+    // hosts:
+    /** An R8 outline: the three strings joined. */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** An R8 outline: builder + value + suffix. */
+    public static String k(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -9,7 +9,7 @@ public abstract class a_2 {
 
     // OrderScreens:
     /** Modifier.clip(shape): no drawing in the stand-in, so the modifier is unchanged. */
-    public static d0.q_2 q(d0.q_2 modifier, E.d_2 shape) {
+    public static d0.q_2 q(d0.q_2 modifier, Object shape) {
         return modifier;
     }
 
