@@ -135,7 +135,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         if (modelChanged || onSearch == empty) {
                             // The search callback is a reference to model.onSearch; it is cached
                             // and recreated only when the model changes.
-                            onSearch = new C0.q_2(1, model, OrderListViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 14);
+                            onSearch = new C0.q_2(1, model, OrderListViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 14);
                             composer.c0(onSearch);
                         }
                         j2.g_2 onSearchRef = (j2.g_2) onSearch;
@@ -145,7 +145,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         float horizontal = 16;
                         d0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontal, 4);
                         n3.b(search, (i2.c_2) onSearchRef, searchModifier, false, false, null, null, ComposableCache.searchHint, ComposableCache.searchIcon,
-                                Z.f_2.b(-947752932, new O1.e_2(model, 9, currentState), composer), null, null, null, false, null, keyboardOptions, null,
+                                Z.f_2.b(-947752932, new app.ui.ScreenContent(model, 9, currentState), composer), null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, null, null, composer, 918552960, 12779520, 0, 8223864);
                         // Four chips in fixed order, All first, each with a label and its count
                         // taken from the current state.
@@ -161,7 +161,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         boolean chipsChanged = composer.f(statusFilters) | composer.f(currentState) | composer.h(model);
                         Object chipContent = composer.I();
                         if (chipsChanged || chipContent == empty) {
-                            chipContent = new R1.p_2(statusFilters, model, currentState);
+                            chipContent = new app.admin.EditListContent(statusFilters, model, currentState);
                             composer.c0(chipContent);
                         }
                         i2.c_2 chipContentFn = (i2.c_2) chipContent;

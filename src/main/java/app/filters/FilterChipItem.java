@@ -1,0 +1,46 @@
+package app.filters;
+
+import app.admin.ActionCallback;
+import app.lock.LabelLambda;
+import app.orders.OrderListViewModel;
+import app.orders.OrdersState;
+
+import java.util.List;
+
+/**
+ * One status chip of the orders list: list holds (status, label, count) triples; a chip is selected
+ * while its status is the filter's, and a tap sets that status and reloads.
+ */
+public final class FilterChipItem implements i2.g_2 {
+    public final List statuses;
+    public final OrderListViewModel viewModel;
+    public final R.MutableState state;
+
+    public FilterChipItem(List statuses, OrderListViewModel viewModel, R.MutableState state) {
+        this.statuses = statuses;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        W1.p_2 entry = (W1.p_2) this.statuses.get(((Number) indexArg).intValue());
+        String status = (String) entry.e;
+        // "All" carries the empty status, so it is selected while no status filter is set.
+        boolean selected = j2.i_2.a(((OrdersState) this.state.getValue()).filters.status, status);
+        composer.S(1412057631);
+        boolean changed = composer.h(this.viewModel) | composer.f(status);
+        Object onClick = composer.I();
+        if (changed || onClick == R.l_2.a) {
+            onClick = new ActionCallback(this.viewModel, 7, status);
+            composer.c0(onClick);
+        }
+        composer.q(false);
+        // For example "Billed (4)".
+        String label = entry.f + " (" + entry.g + ")";
+        N.g0_2.a(selected, onClick, Z.f_2.b(-1226498301, new LabelLambda(label, 12), composer), null, false, null, null, null, null, null,
+                null, null, composer, 384, 0);
+        return W1.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.lock;
+
+import app.orders.OrderFormKt;
+
+/**
+ * Restart lambda of OrderFormKt.OrderFormDialog: holds its arguments so the call can run again.
+ * kind is 3, the only value its caller passes.
+ */
+public final class FormRestartLambda implements i2.e_2 {
+    public final Integer orderId;
+    public final i2.a_2 onClose;
+    public final i2.a_2 onSaved;
+    public final int changed;
+    public final int kind;
+
+    public FormRestartLambda(Integer orderId, i2.a_2 onClose, i2.a_2 onSaved, int changed, int kind) {
+        this.orderId = orderId;
+        this.onClose = onClose;
+        this.onSaved = onSaved;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        OrderFormKt.OrderFormDialog(this.orderId, this.onClose, this.onSaved, (R.p_2) composer, R.d_2.W(this.changed | 1));
+        return W1.z_2.a;
+    }
+}

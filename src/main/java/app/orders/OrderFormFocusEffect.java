@@ -1,0 +1,55 @@
+package app.orders;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * LaunchedEffect of the order form, keyed on the field errors: opens the first section (0 Order,
+ * 1 Billing, 2 Delivery, 3 Remarks) that holds an error. Errors under no field key (the form
+ * error) leave the open section as it is.
+ */
+public final class OrderFormFocusEffect extends c2.i_2 implements i2.e_2 {
+    /** The error keys of each section, in section order; the keys are the API's field names. */
+    private static final List<List<String>> sectionKeys = Arrays.asList(
+            Arrays.asList("party_id", "order_date", "order_cbb", "case_rate", "order_value"),
+            Arrays.asList("billed_on", "bill_cbb", "bill_value"),
+            Arrays.asList("delivery_date"),
+            Arrays.asList("remarks"));
+
+    public final Map errors;
+    public final R.d0_2 expandedStep;
+
+    public OrderFormFocusEffect(Map errors, R.d0_2 expandedStep, a2.d_2 completion) {
+        super(2, completion);
+        this.errors = errors;
+        this.expandedStep = expandedStep;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        OrderFormFocusEffect effect = (OrderFormFocusEffect) k((a2.d_2) completion, scope);
+        W1.z_2 unit = W1.z_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final a2.d_2 k(a2.d_2 completion, Object value) {
+        return new OrderFormFocusEffect(this.errors, this.expandedStep, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        W1.a_2.e(result);
+        for (int index = 0; index < sectionKeys.size(); index++) {
+            for (String key : sectionKeys.get(index)) {
+                if (this.errors.containsKey(key)) {
+                    OrderFormKt.setStep(this.expandedStep, index);
+                    return W1.z_2.a;
+                }
+            }
+        }
+        return W1.z_2.a;
+    }
+}

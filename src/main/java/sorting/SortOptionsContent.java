@@ -1,0 +1,27 @@
+package sorting;
+
+import app.dashboard.ui.OrderItemsLambda;
+
+import java.util.List;
+
+/**
+ * The "Sort by" chips of the order filter sheet: one chip per (key, label) pair, selected while its
+ * key is the draft's sort. kind is the OrderItemsLambda kind of the chips (3, the option chips).
+ */
+public final class SortOptionsContent implements i2.c_2 {
+    public final List options;
+    public final int kind;
+    public final R.Z_2 filters;
+
+    public SortOptionsContent(List options, int kind, R.Z_2 filters) {
+        this.options = options;
+        this.kind = kind;
+        this.filters = filters;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        ((z.g_2) scope).T(this.options.size(), null, null, new Z.a_2(-632812321, new OrderItemsLambda(this.options, this.filters, this.kind), true));
+        return W1.z_2.a;
+    }
+}
