@@ -42,7 +42,7 @@ class n0_2 : runtime.RememberObserver {
 interface P0_2 : androidx.compose.runtime.State<Any?>
 
 /** MutableState under its invented name. */
-interface MutableState : androidx.compose.runtime.MutableState<Any?>, runtime.ComposeState, runtime.ValueState
+interface MutableState : androidx.compose.runtime.MutableState<Any?>, runtime.ComposeState, runtime.ValueState, app.ui.runtime.StateHolder
 
 /** MutableState. */
 interface Z_2 : P0_2, MutableState, app.ui.runtime.StateHolder

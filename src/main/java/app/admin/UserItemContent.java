@@ -49,7 +49,7 @@ public final class UserItemContent extends j2.j_2 implements i2.g_2 {
             R.Z_2 onSelect = this.onSelect;
             R.Z_2 onAction = this.onAction;
             int flags = this.flags;
-            m2_2.c(null, null, colors, null, null, Z.f_2.b(2063680218, new UserItemRow(user, flags, viewModel, onSelect, onAction), composer), composer, 196608, 27);
+            m2_2.c(null, null, colors, null, null, Z.f_2.b(2063680218, new ScreenContentLambda(user, flags, viewModel, onSelect, onAction), composer), composer, 196608, 27);
             composer.q(false);
         }
         return W1.z_2.a;

@@ -5,7 +5,7 @@ import app.core.UnitValue;
 import app.admin.ActionCallback;
 import app.admin.ApprovalsState;
 import app.admin.ApprovalsViewModel;
-import app.requests.OrderRequestRowKt;
+import app.orders.ui.EditRequestViews;
 import app.ui.common.AppColors;
 import app.ui.common.LocalAppColors;
 import app.ui.common.TextKt;
@@ -174,7 +174,7 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                     }
                     Callback event = (Callback) value2;
                     composer2.end(false);
-                    OrderRequestRowKt.requestRow(request, busy, action, event, composer2, 0);
+                    EditRequestViews.EditRequestCard(request, busy, action, event, composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -21,7 +21,7 @@ fun NavHost(navController: G1.F_2, startDestination: String, modifier: Any?, bui
         c.S(entry.key)
         c.provide(D1.b_2.b, entry) {
             @Suppress("UNCHECKED_CAST")
-            R.Fn.call(content, null, entry, c, 0)
+            R.Fn.call(content, r.h_2.a, entry, c, 0)
         }
         c.q(false)
     }

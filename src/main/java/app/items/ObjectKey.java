@@ -1,0 +1,32 @@
+package app.items;
+
+import app.lock.ComposeLambdaKt;
+
+import com.cyrimex.ordertracker.data.Activity;
+
+import java.util.List;
+
+/** LazyColumn item content of the activity log (kind 1): the row at the index is a card with ActivityCardContent. */
+public final class ObjectKey implements i2.g_2 {
+    public final int kind;
+    public final List items;
+
+    public ObjectKey(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        Activity activity = (Activity) this.items.get(((Number) indexArg).intValue());
+        composer.S(-1325771043);
+        N.m2_2.c(androidx.compose.foundation.layout.c_2.a, null, N.m2_2.l(((N.h0_2) composer.k(N.j0_2.a)).p, composer), null, null,
+                Z.f_2.b(-402938627, (i2.f_2) (column, c, changed) -> {
+                    ComposeLambdaKt.ActivityCardContent((androidx.compose.foundation.layout.ColumnScope) column, activity);
+                    return W1.z_2.a;
+                }, composer), composer, 196614, 26);
+        composer.q(false);
+        return W1.z_2.a;
+    }
+}
