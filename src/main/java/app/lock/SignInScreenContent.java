@@ -284,7 +284,7 @@ public final class SignInScreenContent implements i2.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        OrderScreens.CaptionText(((AuthFormState) first.getValue()).info, null, composer, 0);
+                        OrderScreens.CaptionText(((AuthFormState) first.getValue()).error, null, composer, 0);
                         String notice = (String) secondState.getValue();
                         composer.S(-302912666);
                         if (notice != null) {

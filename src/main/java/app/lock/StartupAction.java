@@ -6,7 +6,7 @@ import com.cyrimex.ordertracker.data.UpdateInfo;
 
 import coroutines.Launchers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import i2.Function0;
 import kotlin.jvm.functions.Function4;
 import repository.AuthRepository;
 import R.MutableState;

@@ -2,7 +2,7 @@ package app.lock;
 
 import app.orders.OrderFilters;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import i2.Function0;
 
 // Callbacks that update a single state holder, selected by kind.
 public final class StateResetAction implements Function0 {
