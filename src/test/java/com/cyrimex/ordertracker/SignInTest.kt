@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** MainActivity's root: signed out it shows the sign-in screen, and signing in leaves it (issue 4, J1). */
+/** MainActivity's root: signed out it shows the sign-in screen, and signing in leaves it (issue 4, J1, J8, J11). */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val server = startApiServer()
@@ -28,5 +28,13 @@ class SignInTest {
         screen.type("Password", "admin123").tap("Sign in")
         waitUntil { "[Sign in]" !in screen.lines }
         assertFalse(screen.lines.toString(), "Email: admin@example.com" in screen.lines)
+    }
+
+    @Test
+    fun afterThePinSetUpTheDashboardShowsFiguresFromTheOrders() {
+        val screen = AppScreen().signIn()
+        waitUntil { "TOTAL ORDERS" in screen.lines }
+        val lines = screen.lines
+        assertTrue(lines.toString(), lines[lines.indexOf("TOTAL ORDERS") + 1] == "24" && "[Approvals]" in lines)
     }
 }

@@ -47,3 +47,10 @@ class AppScreen {
 
     fun type(field: String, text: String) = apply { check(Screen.type(root, "$field $text")) { "no field \"$field\" in $lines" }; Screen.settle() }
 }
+
+/** Signs in through the sign-in screen and sets up the PIN 1234, which leaves the app on the dashboard. */
+fun AppScreen.signIn(email: String = "admin@example.com", password: String = "admin123") = apply {
+    type("Email", email).type("Password", password).tap("Sign in")
+    repeat(2) { "1234".forEach { tap(it.toString()) } }
+    tap("Finish")
+}
