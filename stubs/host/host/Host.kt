@@ -48,7 +48,8 @@ object Screen {
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        // An icon has no text: its description stands for it.
+        else -> listOfNotNull(view.contentDescription?.toString()?.takeIf { it.isNotEmpty() })
     }
 
     fun all(view: View): List<View> =
