@@ -39,7 +39,7 @@ object Screen {
     fun lines(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is EditText -> listOf("${view.hint}: ${view.text}")
-        view.isClickable -> listOf("[${texts(view).joinToString(" ")}]")
+        view.isClickable -> listOf("[${label(view)}]")
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
         view is ViewGroup -> (0 until view.childCount).flatMap { lines(view.getChildAt(it)) }
         else -> emptyList()
@@ -48,9 +48,11 @@ object Screen {
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        // An icon has no text: its description stands for it.
-        else -> listOfNotNull(view.contentDescription?.toString()?.takeIf { it.isNotEmpty() })
+        else -> emptyList()
     }
+
+    /** A button's label: its texts, or for an icon-only button its icons' descriptions. */
+    fun label(view: View): String = texts(view).ifEmpty { all(view).mapNotNull { it.contentDescription?.toString() } }.joinToString(" ")
 
     fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
@@ -69,7 +71,7 @@ object Screen {
 
     /** Taps the clickable view whose texts read label; false when there is none. */
     fun tap(root: View, label: String): Boolean =
-        all(root).firstOrNull { it.isClickable && it !is EditText && texts(it).joinToString(" ") == label }?.performClick() != null
+        all(root).firstOrNull { it.isClickable && it !is EditText && label(it) == label }?.performClick() != null
 
     /** Types into the field whose hint begins the line ("Email someone@example.com"); false when there is none. */
     fun type(root: View, line: String): Boolean = all(root).filterIsInstance<EditText>().sortedByDescending { "${it.hint}".length }
