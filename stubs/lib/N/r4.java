@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt: b is Text(String, ...), shown as a TextView.
+// Stand-in for material3's TextKt: b is Text(String, ...), shown as a TextView with its modifier (a clickable Text is a button).
 package N;
 
 import android.widget.TextView;
@@ -11,6 +11,7 @@ public final class r4 {
         R.p_2 composer = (R.p_2) anyComposer;
         TextView view = composer.node(TextView::new);
         view.setText(text);
+        d0.q_2.apply(modifier, view);
         composer.q(true);
     }
 }

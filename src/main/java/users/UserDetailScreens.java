@@ -9,6 +9,17 @@ import app.orders.OrdersState;
 import app.orders.RefreshIfVisibleCoroutine;
 import app.orders.ShowProgressCoroutine;
 import app.orders.OrderFilters;
+import app.orders.ClearStateAction;
+import app.orders.ExportAction;
+import app.orders.ExportReportCoroutine;
+import app.orders.ExportViewModel;
+import app.orders.ShareState;
+import app.orders.ui.OrderScreens;
+import app.lock.ActionLambda2;
+import com.cyrimex.ordertracker.data.Order;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import N.r4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,6 +56,7 @@ public final class UserDetailScreens {
         R.d_2.f(nearEnd.getValue(), orders.orders.size(), new RefreshIfVisibleCoroutine(viewModel, nearEnd, null), composer);
         R.Z_2 selectedOrder = (R.Z_2) remember(R.d_2.L(null, null), composer);
         R.Z_2 showFilters = (R.Z_2) remember(R.d_2.L(Boolean.FALSE, null), composer);
+        R.Z_2 showExport = (R.Z_2) remember(R.d_2.L(Boolean.FALSE, null), composer);
         i2.c_2 onOpenOrder = (i2.c_2) remember((i2.c_2) id -> onOpen.invoke(id), composer);
         i2.a_2 openFilters = () -> {
             showFilters.setValue(Boolean.TRUE);
@@ -55,8 +67,13 @@ public final class UserDetailScreens {
             N.D_2.b(Z.f_2.b(1859126958, new ActionContentLambda(state, 10), (R.p_2) c), null, ComposableCache.filterBadgeLambda, (R.p_2) c, 0);
             return W1.z_2.a;
         };
+        i2.a_2 openExport = () -> {
+            showExport.setValue(Boolean.TRUE);
+            return W1.z_2.a;
+        };
         i2.f_2 actions = (scope, c, ch) -> {
             N.m2_2.g(openFilters, null, true, null, null, Z.f_2.b(-1625010887, filterIcon, (R.p_2) c), (R.p_2) c, 0, 0);
+            N.m2_2.g(openExport, null, true, null, null, ComposableCache.exportIcon, (R.p_2) c, 0, 0);
             return W1.z_2.a;
         };
         i2.e_2 topBar = (c, ch) -> {
@@ -68,7 +85,7 @@ public final class UserDetailScreens {
             return W1.z_2.a;
         };
         N.A3.a(null, Z.f_2.b(-1052853310, topBar, composer), null, null, Z.f_2.b(1531264911, newOrderButton, composer), 0, 0L, 0L, null,
-                Z.f_2.b(-1870329616, new OrdersScreenContent(viewModel, state, listState, false, onOpenOrder, selectedOrder), composer),
+                Z.f_2.b(-1870329616, new OrdersScreenContent(viewModel, state, listState, isAdmin, onOpenOrder, selectedOrder), composer),
                 composer, 0, 0);
         if ((Boolean) showFilters.getValue()) {
             i2.c_2 onApply = filters -> {
@@ -82,6 +99,68 @@ public final class UserDetailScreens {
             };
             widgets.OrderWidgets.FilterContent(orders.filters, orders.parties, onApply, onDismiss, composer, 0);
         }
+        // A row's Delete marks the order; the confirm deletes it (ActionLambda2's order kind) or clears the mark.
+        Order toDelete = (Order) selectedOrder.getValue();
+        if (toDelete != null) {
+            i2.a_2 onCancel = () -> {
+                selectedOrder.setValue(null);
+                return W1.z_2.a;
+            };
+            OrderScreens.ConfirmationDialog("Delete order?", "The order for " + toDelete.partyName + " of " + toDelete.orderDate + " will be deleted.",
+                    "Delete", true, new ActionLambda2(viewModel, toDelete, selectedOrder, 5), onCancel, composer, 0, 0);
+        }
+        if ((Boolean) showExport.getValue()) {
+            ExportDialog(() -> {
+                showExport.setValue(Boolean.FALSE);
+                return W1.z_2.a;
+            }, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The export dialog: the order date range, then Share (the share chooser), Save to Downloads or
+     * Email to me; the file the export writes is handed on by ExportReportCoroutine, which closes it.
+     */
+    static void ExportDialog(i2.a_2 onClose, R.p_2 composer) {
+        composer.S(-1460279094);
+        ExportViewModel viewModel = ui.JsonBuilders.viewModel(ExportViewModel.class, 8, composer);
+        R.Z_2 share = t0.c_2.x(viewModel.uiState, composer);
+        R.Z_2 from = (R.Z_2) remember(R.d_2.L("", null), composer);
+        R.Z_2 to = (R.Z_2) remember(R.d_2.L("", null), composer);
+        ShareState now = (ShareState) share.getValue();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        R.d_2.e(composer, new ExportReportCoroutine(viewModel.repository, context, viewModel, onClose, share, from, to, null), now.file);
+        i2.e_2 body = (c, ch) -> {
+            R.p_2 composer2 = (R.p_2) c;
+            OrderScreens.DateRangeField((String) from.getValue(), value -> {
+                from.setValue(value);
+                return W1.z_2.a;
+            }, "From", null, true, null, null, null, true, composer2, 0, 0);
+            OrderScreens.DateRangeField((String) to.getValue(), value -> {
+                to.setValue(value);
+                return W1.z_2.a;
+            }, "To", null, true, null, null, null, true, composer2, 0, 0);
+            for (String message : new String[]{now.error, now.mailed}) {
+                if (message != null) {
+                    r4.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+            }
+            N.m2_2.b(new ExportAction(viewModel, from, to, 0), null, !now.busy, null, null, null, null, null, null,
+                    Z.f_2.b(556415198, new ActionContentLambda(share, 7), composer2), composer2, 0, 0);
+            N.m2_2.i(new ExportAction(viewModel, from, to, 1), null, !now.busy, null, null, null, null, null, null,
+                    Z.f_2.b(556415199, new ActionContentLambda(share, 8), composer2), composer2, 0, 0);
+            N.m2_2.k(new ExportAction(viewModel, from, to, 2), null, !now.busy, null, null, null, null, null, null,
+                    Z.f_2.b(556415200, new ActionContentLambda(share, 6), composer2), composer2, 0, 0);
+            return W1.z_2.a;
+        };
+        i2.e_2 close = (c, ch) -> {
+            N.m2_2.k(new ClearStateAction(viewModel, onClose, 0), null, true, null, null, null, null, null, null, ComposableCache.closeLambda,
+                    (R.p_2) c, 0, 0);
+            return W1.z_2.a;
+        };
+        N.m2_2.a(onClose, null, null, Z.f_2.b(-1460279095, close, composer), null, ComposableCache.exportLabel, Z.f_2.b(-1460279096, body, composer),
+                null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
         composer.q(false);
     }
 }

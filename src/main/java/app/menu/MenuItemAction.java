@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** A dropdown menu item's click: closes the menu, then runs the item's action (kind 1 edit, 2 delete). */
-public final class MenuItemAction implements i2.a_2 {
+public final class MenuItemAction implements i2.Function0 {
     public final Function0 action;
     public final MutableState expanded;
     public final int kind;
@@ -17,7 +17,7 @@ public final class MenuItemAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
         this.action.invoke();
         return W1.z_2.a;

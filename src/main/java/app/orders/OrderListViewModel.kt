@@ -120,6 +120,7 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
         }
     }
 
+    @JvmOverloads
     fun refresh(isRefresh: Boolean = false) {
         // Cancels an older first-page load so that its late result cannot overwrite this one.
         loadJob?.cancel()

@@ -1,14 +1,25 @@
 package app.ui
 
+import app.admin.EditScreenContent
+import app.orders.ComposableCache
 import app.orders.ui.OrderScreens
+import androidx.compose.runtime.remember
 import com.cyrimex.ordertracker.data.Order
 
 /**
- * One row of the orders list: the order's card, which opens it on a tap. selected and onLongClick
- * are not drawn: the card has no selected look and no long press here.
+ * One row of the orders list: the order's card, which opens it on a tap, and its "Order actions"
+ * menu: Edit (opens it too) and, when canDelete, Delete (onDelete marks the order for the confirm).
  */
-fun OrderItem(order: Order, selected: Boolean, onClick: Any, onLongClick: Any, composer: Any, changed: Int) {
-    OrderScreens.OrderRow(order, onClick as i2.a_2, composer as R.p_2, 0)
+fun OrderItem(order: Order, canDelete: Boolean, onClick: Any, onDelete: Any, composer: Any, changed: Int) {
+    val c = composer as R.p_2
+    OrderScreens.OrderRow(order, onClick as i2.a_2, c, 0)
+    val expanded = remember(order.id) { R.d_2.L(false, null) }
+    N.m2_2.g(i2.a_2 { expanded.value = true; W1.z_2.a }, null, true, null, null, ComposableCache.orderActionsIcon, c, 0, 0)
+    if (expanded.value == true) {
+        val edit = i2.Function0 { onClick.a() }
+        val delete = i2.Function0 { R.Fn.call(onDelete) }
+        N.Slots.call(EditScreenContent(edit, canDelete, delete, expanded), N.Slots.COLUMN, c)
+    }
 }
 
 /** An app composable reached only from ReportScreenContent, a restart lambda nothing builds; its body was not recovered. */

@@ -1,0 +1,65 @@
+package com.cyrimex.ordertracker
+
+import host.Downloads
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Orders tab from MainActivity: the list, deleting an order and the export dialog (J12, J15, J16, J17). */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTabTest {
+    private val server = startApiServer()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun orders() = AppScreen().signIn().tap("Orders").also { screen -> waitUntil { "[All (24)]" in screen.lines } }
+
+    private fun AppScreen.rows() = lines.filter { it.contains(" 2026 · ") }
+
+    @Test
+    fun searchChipsFiltersRefreshAndOpen() {
+        val screen = orders()
+        assertEquals(24, screen.rows().size) // the second page followed the first
+        screen.type("Search store or remarks", "gupta").tap("Billed (1)")
+        assertEquals(listOf("[Gupta Traders 28 Nov 2026 · ₹4,250.00 Billed]"), screen.rows())
+        screen.tap("All (5)").tap("Filters").tap("Order value").tap("Oldest / lowest first").tap("Apply")
+        assertEquals(listOf("3,250", "4,250", "5,250", "6,250", "7,250"), screen.rows().map { it.substringAfter("₹").substringBefore(".") })
+        screen.type("Search store or remarks", "nothing like this")
+        assertTrue(screen.lines.toString(), "No orders match these filters." in screen.lines)
+        screen.tap("Clear search").tap("Gupta Traders 28 Nov 2026 · ₹4,250.00 Billed")
+        assertTrue(screen.lines.toString(), "Edit order" in screen.lines)
+    }
+
+    @Test
+    fun adminDeletesAnOrderFromItsMenu() {
+        val screen = orders().tap("Order actions").tap("Delete")
+        assertTrue(screen.lines.toString(), "Delete order?" in screen.lines)
+        screen.tap("Delete")
+        waitUntil { "[All (23)]" in screen.lines }
+        assertTrue("Order deleted." in screen.lines && "[Sharma Stores 16 Dec 2026 · ₹1,500.00 Ordered]" !in screen.lines)
+    }
+
+    @Test
+    fun exportSharesThroughTheChooserAndSavesToDownloads() {
+        Downloads.install()
+        val screen = orders().tap("Export orders").tap("Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("android.intent.action.CHOOSER", chooser.action)
+        screen.tap("Export orders").tap("Save to Downloads")
+        assertTrue("Saved to Downloads: orders.xlsx" in screen.lines)
+        assertTrue(Downloads.saved.last().let { it.name == "orders.xlsx" && it.length() > 0 })
+    }
+
+    @Test
+    fun emailToMeShowsTheServersMessage() {
+        val screen = orders().tap("Export orders").tap("Email to me")
+        waitUntil { "The report was emailed to admin@example.com." in screen.lines }
+        assertEquals(1, server.mails.size)
+    }
+}
