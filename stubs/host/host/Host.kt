@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import apiserver.ApiServer
 import com.cyrimex.ordertracker.MainActivity
@@ -66,9 +67,15 @@ object Screen {
         }
     }
 
-    /** Taps the clickable view whose texts read label; false when there is none. */
+    /** Taps the clickable view whose texts read label, else the one laid over the field of that label; false when there is none. */
     fun tap(root: View, label: String): Boolean =
-        all(root).firstOrNull { it.isClickable && it !is EditText && texts(it).joinToString(" ") == label }?.performClick() != null
+        (all(root).firstOrNull { it.isClickable && it !is EditText && texts(it).joinToString(" ") == label }
+            ?: all(root).filterIsInstance<EditText>().firstOrNull { "${it.hint}" == label }?.let(::overlay))?.performClick() != null
+
+    /** The click overlay over a field (an empty clickable Box composed right after the box that holds it), where a tap on the field lands. */
+    private fun overlay(field: View): View? = generateSequence(field) { it.parent as? View }.zipWithNext().firstNotNullOfOrNull { (child, parent) ->
+        (parent as ViewGroup).getChildAt(parent.indexOfChild(child) + 1)?.takeIf { it is FrameLayout && it.childCount == 0 && it.isClickable }
+    }
 
     /** Types into the field whose hint begins the line ("Email someone@example.com"); false when there is none. */
     fun type(root: View, line: String): Boolean = all(root).filterIsInstance<EditText>().sortedByDescending { "${it.hint}".length }

@@ -11,6 +11,7 @@ public final class r4 {
         R.p_2 composer = (R.p_2) anyComposer;
         TextView view = composer.node(TextView::new);
         view.setText(text);
+        d0.q_2.apply(modifier, view);
         composer.q(true);
     }
 }

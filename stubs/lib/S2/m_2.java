@@ -20,9 +20,11 @@ public class m_2 {
     // hosts: app composables under this name.
     /** A message line (form errors, notices); nothing when the text is null. */
     public static void g(String text, d0.q_2 modifier, R.p_2 composer, int changed) {
+        composer.U(-1419031819);
         if (text != null) {
             N.r4.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
+        composer.q(false);
     }
 
     /** The loading view: a progress indicator. */
