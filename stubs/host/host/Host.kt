@@ -39,7 +39,7 @@ object Screen {
     fun lines(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is EditText -> listOf("${view.hint}: ${view.text}")
-        view.isClickable -> listOf("[${texts(view).joinToString(" ")}]")
+        view.isClickable -> listOf("[${label(view)}]")
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
         view is ViewGroup -> (0 until view.childCount).flatMap { lines(view.getChildAt(it)) }
         else -> emptyList()
@@ -50,6 +50,9 @@ object Screen {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** A button's label: its texts, or for an icon button its icons' descriptions. */
+    fun label(view: View): String = texts(view).ifEmpty { all(view).mapNotNull { it.contentDescription?.toString() } }.joinToString(" ")
 
     fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
@@ -66,13 +69,16 @@ object Screen {
         }
     }
 
-    /** Taps the clickable view whose texts read label; false when there is none. */
+    /** Taps the clickable view whose label (texts, else icon descriptions) reads label; false when there is none. */
     fun tap(root: View, label: String): Boolean =
-        all(root).firstOrNull { it.isClickable && it !is EditText && texts(it).joinToString(" ") == label }?.performClick() != null
+        all(root).firstOrNull { it.isClickable && it !is EditText && label(it) == label }?.performClick() != null
 
     /** Types into the field whose hint begins the line ("Email someone@example.com"); false when there is none. */
     fun type(root: View, line: String): Boolean = all(root).filterIsInstance<EditText>().sortedByDescending { "${it.hint}".length }
         .firstOrNull { line.startsWith("${it.hint} ") }?.let { it.setText(line.removePrefix("${it.hint} ")) } != null
+
+    /** Pulls the first pull-to-refresh box down (its onRefresh); false when there is none. */
+    fun pull(root: View): Boolean = all(root).firstNotNullOfOrNull { P.h_2.refreshes[it] }?.let { R.Fn.call(it) } != null
 
     fun print(activity: Activity) {
         println("----")
@@ -97,9 +103,10 @@ class Session {
                 "quit" -> return
                 "show", "" -> {}
                 "back" -> activity.onBackPressed()
+                "pull" -> if (!Screen.pull(root)) println("nothing to pull")
                 "tap" -> if (!Screen.tap(root, rest)) println("no button \"$rest\"")
                 "type" -> if (!Screen.type(root, rest)) println("no field for \"$rest\"")
-                else -> println("commands: show, tap LABEL, type LABEL TEXT, back, quit")
+                else -> println("commands: show, tap LABEL, type LABEL TEXT, pull, back, quit")
             }
             Screen.settle()
             Screen.print(activity)

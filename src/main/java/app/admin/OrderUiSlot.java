@@ -216,7 +216,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         if (invalidEdit || editAction == empty) {
                             // The edit handler receives selectedDate, which is the first state
                             // holder passed to the constructor.
-                            editAction = new ActionLambda2(viewModel, party, selectedDate, 1);
+                            editAction = new ActionCallback(party, 3, selectedDate);
                             composer.c0(editAction);
                         }
                         i2.a_2 onEdit = (i2.a_2) editAction;
