@@ -34,7 +34,7 @@ object Screen {
     val reports = mutableListOf<() -> List<String>>({
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             .map { "(started ${it.component?.className ?: it.action} ${it.data ?: ""})".replace(" )", ")") }.toList()
-    })
+    }, { listOfNotNull(androidx.biometric.BiometricPrompt.showing()?.let { "(biometric prompt: ${it.title})" }) })
 
     fun lines(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -66,12 +66,12 @@ object Screen {
         }
     }
 
-    /** Taps the clickable view whose texts read label; false when there is none. */
+    /** Taps the clickable view whose texts read label (the last one: an open dialog comes after the screen); false when there is none. */
     fun tap(root: View, label: String): Boolean =
-        all(root).firstOrNull { it.isClickable && it !is EditText && texts(it).joinToString(" ") == label }?.performClick() != null
+        all(root).lastOrNull { it.isClickable && it !is EditText && texts(it).joinToString(" ") == label }?.performClick() != null
 
-    /** Types into the field whose hint begins the line ("Email someone@example.com"); false when there is none. */
-    fun type(root: View, line: String): Boolean = all(root).filterIsInstance<EditText>().sortedByDescending { "${it.hint}".length }
+    /** Types into the field whose hint begins the line ("Email someone@example.com", the last one as in tap); false when there is none. */
+    fun type(root: View, line: String): Boolean = all(root).filterIsInstance<EditText>().asReversed().sortedByDescending { "${it.hint}".length }
         .firstOrNull { line.startsWith("${it.hint} ") }?.let { it.setText(line.removePrefix("${it.hint} ")) } != null
 
     fun print(activity: Activity) {
@@ -99,7 +99,8 @@ class Session {
                 "back" -> activity.onBackPressed()
                 "tap" -> if (!Screen.tap(root, rest)) println("no button \"$rest\"")
                 "type" -> if (!Screen.type(root, rest)) println("no field for \"$rest\"")
-                else -> println("commands: show, tap LABEL, type LABEL TEXT, back, quit")
+                "finger" -> if (!androidx.biometric.BiometricPrompt.answer(if (rest == "ok") null else "Not recognised")) println("no biometric prompt")
+                else -> println("commands: show, tap LABEL, type LABEL TEXT, finger ok|fail, back, quit")
             }
             Screen.settle()
             Screen.print(activity)

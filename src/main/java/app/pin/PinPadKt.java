@@ -71,7 +71,7 @@ public final class PinPadKt {
         store.lockedState.k(null, Boolean.FALSE);
         store.biometricState.k(null, biometric);
         store.lockEnabledState.k(null, Boolean.TRUE);
-        store.setupRequestedState.k(null, Boolean.FALSE);
+        store.pausedState.k(null, Boolean.FALSE);
     }
 
     /** Shows the system biometric prompt; onSuccess runs on success, onError gets the error text. */

@@ -26,8 +26,6 @@ public final class AppLockCompanion {
     public long lastUnlockedAt;
     /** The biometric flag as the settings switch reads it (the same flow as biometric). */
     public final v2.B_2 biometricEnabled;
-    /** Set by "Change PIN": the PIN set-up shows until completeSetup ends it. */
-    public final v2.S_2 setupRequestedState = v2.G_2.b(Boolean.FALSE);
 
     public AppLockCompanion(TrackerApp app) {
         prefs = app.getSharedPreferences("security", 0);
@@ -78,9 +76,9 @@ public final class AppLockCompanion {
         return remaining > 0L ? (int) ((remaining + 999) / 1000) : 0;
     }
 
-    /** Asks for the PIN set-up again (settings "Change PIN"). */
+    /** Asks for the PIN set-up again (settings "Change PIN"), with the auto-lock paused until it ends. */
     public final void requestSetup() {
-        setupRequestedState.k(null, Boolean.TRUE);
+        pausedState.k(null, Boolean.TRUE);
     }
 
     // Rethrows any throwable without declaring it.

@@ -70,6 +70,23 @@ public final class RootContent {
                 passwordState, forgotState), composer);
         Z.f_2.b(-1041298631, new MainScreenLambda("Sign in", "Use the account your administrator gave you.", form, 1),
                 composer).i(composer, 0);
+        if ((Boolean) forgotState.getValue()) {
+            // "Forgot your password?": Send link mails a reset link; the server's message shows on the form.
+            composer.S(-1041290111);
+            R.Z_2 resetEmail = remember("", composer);
+            i2.a_2 close = new app.lock.StateResetAction(forgotState, 3);
+            N.m2_2.a(close, Z.f_2.b(-1041288001, new app.lock.FormContentBlock(viewModel, formState, resetEmail, noticeState,
+                            forgotState, 4), composer), null,
+                    Z.f_2.b(-1041286002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                        N.m2_2.k(close, null, false, null, null, null, null, null, null, auth.screens.AuthComposables.lambda4,
+                                (R.p_2) c, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer),
+                    auth.screens.AuthComposables.lambda1, auth.screens.AuthComposables.lambda5,
+                    Z.f_2.b(-1041282003, new auth.screens.AuthFieldsContent(formState, resetEmail, 0), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
+            composer.q(false);
+        }
     }
 
     private static void signedIn(User user, TrackerRepository repository, AppLockCompanion lock, Context context,
@@ -78,7 +95,8 @@ public final class RootContent {
         boolean updateRequired = (Boolean) t0.c_2.x((kotlinx.coroutines.flow.StateFlow) repository.getUpdateAvailable(), composer).getValue();
         boolean lockEnabled = (Boolean) t0.c_2.x(lock.lockEnabled, composer).getValue();
         boolean locked = (Boolean) t0.c_2.x(lock.locked, composer).getValue();
-        boolean setupRequested = (Boolean) t0.c_2.x((kotlinx.coroutines.flow.StateFlow) lock.setupRequestedState, composer).getValue();
+        // "Change PIN" pauses the auto-lock and asks for the set-up again; "Later" resumes it, which closes it.
+        boolean setupRequested = (Boolean) t0.c_2.x(lock.paused, composer).getValue();
         x2.c_2 scope = rememberScope(composer);
         if (updateRequired) {
             composer.S(-1041250071);
@@ -113,6 +131,10 @@ public final class RootContent {
             composer.S(-1041196380);
             boolean biometric = (Boolean) t0.c_2.x(lock.biometric, composer).getValue();
             R.d0_2 countdown = rememberInt(lock.lockoutSecondsLeft(), composer);
+            composer.S(-1041194001);
+            R.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                    app.lock.LockoutCoroutineKt.tick(countdown, (kotlin.coroutines.Continuation) continuation), countdown.g());
+            composer.q(false);
             R.Z_2 error = remember(null, composer);
             R.Z_2 pin = remember("", composer);
             Column.of(new PinLockContent(lock, biometric, scope, repository, countdown, error, pin, activity), composer);

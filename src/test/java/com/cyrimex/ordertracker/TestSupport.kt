@@ -33,7 +33,8 @@ fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
 
 /** MainActivity as its user sees it, driven by labels as the start host drives it. */
 class AppScreen {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
     private val root: View get() = activity.findViewById<View>(android.R.id.content)!!
 
     init {
