@@ -35,7 +35,7 @@ object Screen {
     val reports = mutableListOf<() -> List<String>>({
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             .map { "(started ${it.component?.className ?: it.action} ${it.data ?: ""})".replace(" )", ")") }.toList()
-    })
+    }, { listOfNotNull(androidx.biometric.BiometricPrompt.showing()?.let { "(biometric prompt: ${it.title})" }) })
 
     fun lines(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -70,9 +70,9 @@ object Screen {
         }
     }
 
-    /** Taps the clickable view whose label (texts, else icon descriptions) reads label, else the one laid over the field of that label; false when there is none. */
+    /** Taps the clickable view whose label (texts, else icon descriptions) reads label (the last one: an open dialog comes after the screen), else the one laid over the field of that label; false when there is none. */
     fun tap(root: View, label: String): Boolean =
-        (all(root).firstOrNull { it.isClickable && it !is EditText && label(it) == label }
+        (all(root).lastOrNull { it.isClickable && it !is EditText && label(it) == label }
             ?: all(root).filterIsInstance<EditText>().firstOrNull { "${it.hint}" == label }?.let(::overlay))?.performClick() != null
 
     /** The click overlay over a field (an empty clickable Box composed right after the box that holds it), where a tap on the field lands. */
@@ -80,8 +80,8 @@ object Screen {
         (parent as ViewGroup).getChildAt(parent.indexOfChild(child) + 1)?.takeIf { it is FrameLayout && it.childCount == 0 && it.isClickable }
     }
 
-    /** Types into the field whose hint begins the line ("Email someone@example.com"); false when there is none. */
-    fun type(root: View, line: String): Boolean = all(root).filterIsInstance<EditText>().sortedByDescending { "${it.hint}".length }
+    /** Types into the field whose hint begins the line ("Email someone@example.com", the last one as in tap); false when there is none. */
+    fun type(root: View, line: String): Boolean = all(root).filterIsInstance<EditText>().asReversed().sortedByDescending { "${it.hint}".length }
         .firstOrNull { line.startsWith("${it.hint} ") }?.let { it.setText(line.removePrefix("${it.hint} ")) } != null
 
     /** Pulls the first pull-to-refresh box down (its onRefresh); false when there is none. */
@@ -114,7 +114,8 @@ class Session {
                 "pull" -> if (!Screen.pull(root)) println("nothing to pull")
                 "tap" -> if (!Screen.tap(root, rest)) println("no button \"$rest\"")
                 "type" -> if (!Screen.type(root, rest)) println("no field for \"$rest\"")
-                else -> println("commands: show, tap LABEL, type LABEL TEXT, pull, back, quit")
+                "finger" -> if (!androidx.biometric.BiometricPrompt.answer(if (rest == "ok") null else "Not recognised")) println("no biometric prompt")
+                else -> println("commands: show, tap LABEL, type LABEL TEXT, finger ok|fail, pull, back, quit")
             }
             Screen.settle()
             Screen.print(activity)

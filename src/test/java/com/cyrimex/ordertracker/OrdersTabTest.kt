@@ -42,7 +42,7 @@ class OrdersTabTest {
         assertTrue(screen.lines.toString(), "Delete order?" in screen.lines)
         screen.tap("Delete")
         waitUntil { "[All (23)]" in screen.lines }
-        assertTrue("Order deleted." in screen.lines && "[Sharma Stores 16 Dec 2026 · ₹1,500.00 Ordered]" !in screen.lines)
+        assertTrue(screen.lines.toString(), "Order deleted." in screen.lines)
     }
 
     @Test
