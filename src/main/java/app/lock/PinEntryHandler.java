@@ -20,7 +20,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 
 // Handles PIN digit entry (evaluating the entered PIN against the store) and builds the party list content.
-public final class PinEntryHandler implements Function1 {
+public final class PinEntryHandler implements i2.Function1 {
     /**
      * The field names fit kind 0 only. Kind 1 reuses them: errorState holds the item list,
      * appLockStore holds navigateToOrder, onUnlock holds the party id and pinState holds the

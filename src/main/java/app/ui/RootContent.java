@@ -176,6 +176,27 @@ public final class RootContent {
                 Z.f_2.b(-1041131042, new OrderSectionContent(tabRoute, navController, user, scope, repository, savedCounter),
                         composer),
                 composer, 805306752, 245);
+        com.cyrimex.ordertracker.data.UpdateInfo update = (com.cyrimex.ordertracker.data.UpdateInfo)
+                t0.c_2.x((kotlinx.coroutines.flow.StateFlow) repository.getUpdateInfo(), composer).getValue();
+        if (update != null) {
+            // "Update available" (a newer version from a check): Update downloads and installs it, Later dismisses it.
+            composer.S(-1041125001);
+            R.Z_2 downloading = remember(Boolean.FALSE, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            i2.a_2 later = new app.actions.ClickHandler(5, repository);
+            N.m2_2.a(later,
+                    Z.f_2.b(-1041123002, new app.lock.FormContentBlock((app.auth.AuthRepository) scope, repository, update, context,
+                            downloading), composer), null,
+                    Z.f_2.b(-1041121003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                        N.m2_2.k(later, null, !(Boolean) downloading.getValue(), null, null, null, null, null, null,
+                                app.lock.ComposableLambdas.laterLambda, (R.p_2) c, 805306368, 506);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null,
+                    Z.f_2.b(-1041119004, app.lock.LabelBlocks.updateText, composer),
+                    Z.f_2.b(-1041117005, new app.lock.ScreenContent(3, update), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
+            composer.q(false);
+        }
     }
 
     /** A state remembered in the current group. */

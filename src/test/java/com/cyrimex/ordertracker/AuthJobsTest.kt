@@ -1,0 +1,152 @@
+package com.cyrimex.ordertracker
+
+import android.content.Context
+import android.os.Looper
+import android.provider.Settings
+import android.util.Base64
+import androidx.biometric.BiometricPrompt
+import app.repository.AppLockCompanion
+import app.repository.LoggedOut
+import app.repository.Success
+import app.repository.TrackerRepository
+import com.cyrimex.ordertracker.data.CreatedUser
+import json.jsonObjectOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Forgot password, forced password change, sign out, PIN set-up and unlock, biometrics, updates (J2-J4, J8-J10, J23). */
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    private val server = startApiServer()
+    private val app = RuntimeEnvironment.getApplication() as TrackerApp
+    private val security get() = app.getSharedPreferences("security", Context.MODE_PRIVATE)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun AppScreen.waitFor(text: String) = apply { waitUntil { text in lines } }
+
+    /** Leaves the app for [seconds] and comes back (MainActivity's stop and start). */
+    private fun AppScreen.away(seconds: Long) = apply {
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        controller.start().resume()
+        host.Screen.settle()
+    }
+
+    private fun AppScreen.pin(digits: String) = apply { digits.forEach { tap(it.toString()) } }
+
+    @Test
+    fun forgotPasswordMailsALinkAndShowsTheServersMessage() {
+        val screen = AppScreen().tap("Forgot your password?").waitFor("Reset password")
+        screen.type("Email", "staff@example.com").tap("Send link")
+            .waitFor("If an account exists for staff@example.com, we've emailed a password reset link.")
+        assertEquals(listOf("staff@example.com"), server.passwordResets)
+        assertFalse(screen.lines.toString(), "Reset password" in screen.lines)
+    }
+
+    @Test
+    fun aTemporaryPasswordMustBeChangedBeforeThePinSetUp() {
+        val repository = app.container
+        val created = runBlocking {
+            repository.login("admin@example.com", "admin123") as Success
+            val user = repository.execute { it.createUser(jsonObjectOf("name" to "New Person", "email" to "new@example.com", "role" to "staff")) }
+            repository.clearSession()
+            (user as Success<CreatedUser>).value
+        }
+        val screen = AppScreen().type("Email", "new@example.com").type("Password", created.temporaryPassword).tap("Sign in")
+            .waitFor("Choose a new password")
+        screen.type("New password", "newpass123").type("Confirm new password", "other").tap("Save password")
+            .waitFor("The password confirmation does not match.")
+        screen.type("Confirm new password", "newpass123").tap("Save password").waitFor("Create a 4-digit PIN")
+        assertTrue(runBlocking { repository.login("new@example.com", "newpass123") } is Success)
+    }
+
+    @Test
+    fun signOutFromMoreThePinSetUpAndTheLockScreen() {
+        val screen = AppScreen().signIn().tap("More").tap("Sign out").waitFor("Sign out?").tap("Sign out").waitFor("[Sign in]")
+        assertEquals(LoggedOut, app.container.session.sessionState.value)
+        assertFalse(security.getBoolean("lock_enabled", false))
+
+        screen.type("Email", "admin@example.com").type("Password", "admin123").tap("Sign in").waitFor("Create a 4-digit PIN")
+        screen.tap("Sign out").waitFor("[Sign in]")
+
+        screen.signIn().waitFor("[More]").away(61).waitFor("Order Tracker is locked")
+        screen.tap("Forgot PIN? Sign out").waitFor("[Sign in]")
+        assertFalse(security.contains("pin_hash"))
+    }
+
+    @Test
+    fun mismatchedPinsStartAgainAndThePinIsStoredSaltedAndHashed() {
+        val screen = AppScreen().type("Email", "admin@example.com").type("Password", "admin123").tap("Sign in")
+        screen.waitFor("Create a 4-digit PIN").pin("1234").pin("1235").waitFor("The PINs didn't match. Start again.")
+        screen.pin("2468").waitFor("Confirm your PIN").pin("2468").waitFor("Unlock with fingerprint or face too?").tap("Finish")
+        screen.waitFor("[More]")
+        val salt = Base64.decode(security.getString("pin_salt", null), Base64.NO_WRAP)
+        assertArrayEquals(AppLockCompanion.deriveKey("2468", salt), Base64.decode(security.getString("pin_hash", null), Base64.NO_WRAP))
+    }
+
+    @Test
+    fun theLockShowsAfterAMinuteAwayAndWrongPinsPauseTheKeypad() {
+        val screen = AppScreen().signIn().away(30)
+        assertFalse("Order Tracker is locked" in screen.lines)
+        screen.away(61).waitFor("Order Tracker is locked").pin("1111").waitFor("Wrong PIN. 4 tries left before a pause.")
+        screen.pin("1234").waitFor("[More]")
+
+        screen.away(61).waitFor("Order Tracker is locked")
+        repeat(4) { screen.pin("0000") }
+        screen.waitFor("Wrong PIN. 1 try left before a pause.").pin("0000").waitFor("Too many wrong tries. Try again in 30s.")
+        repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        screen.waitFor("Too many wrong tries. Try again in 28s.")
+        assertFalse(screen.lines.toString(), "[1]" in screen.lines)
+        // A new start with the lock set shows the lock screen, still counting down.
+        app.container = TrackerRepository(app)
+        AppScreen().waitFor("Order Tracker is locked")
+    }
+
+    @Test
+    fun biometricUnlockAfterTheOfferAndItsSwitchInSettings() {
+        val screen = AppScreen().type("Email", "admin@example.com").type("Password", "admin123").tap("Sign in")
+        screen.pin("1234").pin("1234").waitFor("Use fingerprint / face").tap("off").waitFor("[on]").tap("Finish")
+        assertEquals("Confirm your fingerprint or face", BiometricPrompt.showing()?.title)
+        BiometricPrompt.answer(null)
+        screen.waitFor("[More]")
+        assertTrue(security.getBoolean("use_biometric", false))
+
+        screen.away(61).waitFor("[Use fingerprint]").tap("Use fingerprint")
+        BiometricPrompt.answer("Not recognised")
+        screen.waitFor("Order Tracker is locked").tap("Use fingerprint")
+        BiometricPrompt.answer(null)
+        screen.waitFor("[More]").tap("More").tap("on").waitFor("[off]")
+        assertFalse(security.getBoolean("use_biometric", true))
+        // "Change PIN" asks for a new one; "Later" keeps the old.
+        screen.tap("Change PIN").waitFor("Create a 4-digit PIN").tap("Later").waitFor("[More]")
+    }
+
+    @Test
+    fun updatesAreOfferedDownloadedAndRequired() {
+        val screen = AppScreen().signIn().tap("More").tap("Check for updates").waitFor("You're on the latest version.")
+        server.publishVersion(12, 0, "Faster sync")
+        screen.tap("Check for updates").waitFor("Update available")
+        assertTrue(screen.lines.toString(), "Version 1.2.2 is ready. You have 1.2.1." in screen.lines && "Faster sync" in screen.lines)
+        screen.tap("Later")
+        assertFalse("Update available" in screen.lines)
+        screen.tap("Check for updates").waitFor("Update available").tap("Update")
+            .waitFor("Allow installs from Order Tracker, then tap Update again.")
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+
+        server.publishVersion(13, 13)
+        screen.tap("Later").tap("Check for updates").waitFor("Update required")
+        assertTrue(screen.lines.toString(), "[Update now]" in screen.lines)
+    }
+}
