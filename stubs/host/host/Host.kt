@@ -28,7 +28,7 @@ fun main() {
     exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
-/** What the screen shows, as lines: texts, `[buttons]` and `label: value` fields. */
+/** What the screen shows, as lines: texts, `[buttons]` (a selected chip or tab: `[label] (selected)`) and `label: value` fields. */
 object Screen {
     /** Lines printed after the views on each step; each part adds its own (started activities first). */
     val reports = mutableListOf<() -> List<String>>({
@@ -39,7 +39,7 @@ object Screen {
     fun lines(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is EditText -> listOf("${view.hint}: ${view.text}")
-        view.isClickable -> listOf("[${texts(view).joinToString(" ")}]")
+        view.isClickable -> listOf("[${texts(view).joinToString(" ")}]" + if (view.isSelected) " (selected)" else "")
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
         view is ViewGroup -> (0 until view.childCount).flatMap { lines(view.getChildAt(it)) }
         else -> emptyList()

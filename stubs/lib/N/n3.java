@@ -42,15 +42,16 @@ public final class n3 {
         Slots.slotBox(composer, prefix, null, false);
         Field field = composer.node((Function1<Context, Field>) Field::new);
         field.onValueChange = onValueChange;
+        // setSingleLine sets the text again, which is no edit either.
+        field.updating = true;
         field.setHint(hint);
         field.setEnabled((defaults & 8) != 0 || enabled);
         field.setFocusable(!readOnly);
         field.setSingleLine(singleLine);
         if (!value.equals(field.getText().toString())) {
-            field.updating = true;
             field.setText(value);
-            field.updating = false;
         }
+        field.updating = false;
         composer.q(true);
         Slots.slotBox(composer, suffix, null, false);
         Slots.slotBox(composer, trailingIcon, null, false);

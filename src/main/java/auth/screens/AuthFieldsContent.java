@@ -150,7 +150,7 @@ public final class AuthFieldsContent implements Function2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Here the same state is cast to ProfileState, so the form state passed in
                     // must match the variant.
-                    OrderScreens.CaptionText(((ProfileState) state.getValue()).passwordError, null, (R.p_2) composer, 0);
+                    OrderScreens.CaptionText(((ProfileState) state.getValue()).deleteError, null, (R.p_2) composer, 0);
                     String password = (String) input.getValue();
                     composer.startGroup(-243170000);
                     Object remembered = composer.rememberedValue();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHost: composes the current entry's content in a group of its own, with the entry as LocalViewModelStoreOwner.
+// Stand-in for androidx.navigation.compose.NavHost: composes the current entry's content in a group of its own, with the entry as LocalViewModelStoreOwner; back pops its stack.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -13,6 +13,7 @@ fun NavHost(navController: G1.F_2, startDestination: String, modifier: Any?, bui
     @Suppress("UNCHECKED_CAST")
     R.Fn.call(builder, graph)
     navController.setGraph(graph)
+    (c.context as? androidx.activity.ComponentActivity)?.navController = navController
     val view = c.node { FrameLayout(it) }
     d0.q_2.apply(modifier, view)
     val entry = navController.current.value as G1.k_2?
