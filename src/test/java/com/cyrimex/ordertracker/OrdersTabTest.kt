@@ -18,7 +18,7 @@ class OrdersTabTest {
     @After
     fun stop() = server.stop()
 
-    private fun orders() = AppScreen().signIn().tap("Orders").also { screen -> waitUntil { "[All (24)]" in screen.lines } }
+    private fun orders() = AppScreen().signIn().tap("Orders").also { screen -> waitUntil { screen.lines.any { it.startsWith("[All (24)]") } } }
 
     private fun AppScreen.rows() = lines.filter { it.contains(" 2026 · ") }
 
@@ -41,7 +41,7 @@ class OrdersTabTest {
         val screen = orders().tap("Order actions").tap("Delete")
         assertTrue(screen.lines.toString(), "Delete order?" in screen.lines)
         screen.tap("Delete")
-        waitUntil { "[All (23)]" in screen.lines }
+        waitUntil { screen.lines.any { it.startsWith("[All (23)]") } }
         assertTrue(screen.lines.toString(), "Order deleted." in screen.lines)
     }
 
