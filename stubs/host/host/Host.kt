@@ -69,9 +69,9 @@ object Screen {
         }
     }
 
-    /** Taps the clickable view whose label (texts, else icon descriptions) reads label; false when there is none. */
+    /** Taps the clickable view whose label (texts, else icon descriptions) reads label (the last one: an open dialog comes after the screen); false when there is none. */
     fun tap(root: View, label: String): Boolean =
-        all(root).firstOrNull { it.isClickable && it !is EditText && label(it) == label }?.performClick() != null
+        all(root).lastOrNull { it.isClickable && it !is EditText && label(it) == label }?.performClick() != null
 
     /** Types into the field whose hint begins the line ("Email someone@example.com"); false when there is none. */
     fun type(root: View, line: String): Boolean = all(root).filterIsInstance<EditText>().sortedByDescending { "${it.hint}".length }

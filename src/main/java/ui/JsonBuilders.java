@@ -1,7 +1,14 @@
 package ui;
 
+import app.admin.DismissDialogAction;
+import app.admin.ScreenContentLambda;
+import app.admin.ScreenTitles;
+import app.admin.TempPasswordContent;
 import app.admin.TrackingViewModel;
-import app.admin.UsersListBuilder;
+import app.admin.UserFormHandler;
+import app.admin.UsersState;
+import app.lock.ActionLambda2;
+import app.lock.StateResetAction;
 import app.admin.ViewModelInitializer;
 import app.lock.ContentLambda;
 import app.orders.ui.OrderScreens;
@@ -75,20 +82,39 @@ public final class JsonBuilders {
         composer.q(false);
     }
 
-    /** The users admin: the list with edit and delete, and the add button. */
+    /**
+     * The users admin: the list with edit and delete (ScreenContentLambda kind 1), the add button, the user form, the
+     * delete confirmation and the created user's temporary password.
+     */
     public static void UserScreen(int currentUserId, i2.a_2 onBack, R.p_2 composer, int changed) {
         composer.S(1250938626);
         TrackingViewModel viewModel = viewModel(TrackingViewModel.class, 3, composer);
         R.Z_2 uiState = t0.c_2.x(viewModel.uiState, composer);
         R.Z_2 selectedUser = remember(null, composer);
-        R.Z_2 createdUser = remember(null, composer);
-        N.A3.a(null, Z.f_2.b(-1601245347, new ContentLambda(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f_2.b(-246046684, (i2.f_2) (padding, c, ch) -> {
-                    W0.f_2.g(null, null, null, false, null, null, null, false,
-                            new UsersListBuilder(currentUserId, uiState, selectedUser, createdUser, viewModel), c, 0, 255);
-                    return W1.z_2.a;
-                }, composer),
+        R.Z_2 deletingUser = remember(null, composer);
+        R.Z_2 adding = remember(Boolean.FALSE, composer);
+        N.A3.a(null, Z.f_2.b(-1601245347, new ContentLambda(onBack, 8), composer), null, null,
+                Z.f_2.b(-1601245348, new app.ui.ScreenContent(viewModel, 6, adding), composer), 0, 0L, 0L, null,
+                Z.f_2.b(-246046684, new ScreenContentLambda(currentUserId, uiState, selectedUser, deletingUser, viewModel), composer),
                 composer, 0, 0);
+        UsersState state = (UsersState) uiState.getValue();
+        if ((Boolean) adding.getValue() || selectedUser.getValue() != null) {
+            dialogs.JsonBuilders.UserEditorDialog((User) selectedUser.getValue(), state, new DismissDialogAction(adding, selectedUser, 3),
+                    new UserFormHandler(viewModel, selectedUser, adding, 0), composer, 0);
+        }
+        User deleting = (User) deletingUser.getValue();
+        if (deleting != null) {
+            OrderScreens.ConfirmationDialog("Delete user?", deleting.userName + " will be removed.", "Delete", true,
+                    new ActionLambda2(viewModel, deleting, deletingUser, 3), new StateResetAction(deletingUser, 11), composer, 0, 0);
+        }
+        if (state.created != null) {
+            N.m2_2.a((i2.a_2) () -> {
+                        viewModel.dismissCreated();
+                        return W1.z_2.a;
+                    }, Z.f_2.b(-1601245349, new app.lock.ScreenContent(4, viewModel), composer), null, null, null,
+                    ScreenTitles.userCreatedTitle, Z.f_2.b(-1601245350, new TempPasswordContent(state.created, 2), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
         composer.q(false);
     }
 

@@ -17,7 +17,7 @@ import shared.NavGraphs;
 /**
  * Click actions chosen by kind (one merged lambda class; the name says nothing of its use). owner and
  * arg depend on the kind: 2 navigates to a bottom-bar tab, 3 counts a saved order and goes back, 5 opens
- * the add-party dialog, 6 dismisses the created user, 7 opens the password-reset dialog, 8 stores the
+ * the add-party dialog, 6 the add-user dialog, 7 opens the password-reset dialog, 8 stores the
  * theme, 9 deletes the account with the typed password, 10 resets the order filters, 11 applies them.
  */
 public final class PasswordFieldHandler implements i2.a_2 {
@@ -49,7 +49,8 @@ public final class PasswordFieldHandler implements i2.a_2 {
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 6:
-                ((TrackingViewModel) this.owner).dismissCreated();
+                ((TrackingViewModel) this.owner).clearItems();
+                ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 7:
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
