@@ -26,6 +26,11 @@ public final class DashboardViewModel extends V_2 {
         setLoading(true);
     }
 
+    /** Pull to refresh and Retry: reloads with the shown data kept. */
+    public final void refresh() {
+        setLoading(false);
+    }
+
     public final void setLoading(boolean initial) {
         S_2 flow;
         Object value;
