@@ -1,6 +1,8 @@
 package com.cyrimex.ordertracker
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.os.Looper
 import android.provider.Settings
 import android.util.Base64
@@ -10,6 +12,7 @@ import app.repository.LoggedOut
 import app.repository.Success
 import app.repository.TrackerRepository
 import com.cyrimex.ordertracker.data.CreatedUser
+import com.cyrimex.ordertracker.data.InstallResultReceiver
 import json.jsonObjectOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Forgot password, forced password change, sign out, PIN set-up and unlock, biometrics, updates (J2-J4, J8-J10, J23). */
@@ -148,5 +152,36 @@ class AuthJobsTest {
         server.publishVersion(13, 13)
         screen.tap("Later").tap("Check for updates").waitFor("Update required")
         assertTrue(screen.lines.toString(), "[Update now]" in screen.lines)
+    }
+
+    @Test
+    fun updateFailuresAreExplainedAndTheGateInstalls() {
+        val screen = AppScreen().signIn().tap("More")
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("tracker.versionUrl", "https://127.0.0.1:$closed/downloads/version.json")
+        screen.tap("Check for updates").waitFor("Couldn't check for updates.")
+        app.container.updateAvailable.value = true
+        screen.waitFor("Update required").tap("Check again").waitFor("Couldn't reach the update server. Check your connection.")
+
+        System.setProperty("tracker.versionUrl", server.versionUrl)
+        server.publishVersion(13, 13)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        screen.tap("Check again").waitFor("[Update now]").tap("Update now")
+        waitUntil { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+        assertFalse(screen.lines.toString(), screen.lines.any { it.startsWith("Allow installs") || it.startsWith("Download failed") })
+        // The installer asks the user to confirm; a quick failure falls back to the system installer, a second one is shown.
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        app.sendBroadcast(Intent(app, InstallResultReceiver::class.java).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(confirm.action, shadowOf(app).nextStartedActivity.action)
+        val installer = shadowOf(app.packageManager.packageInstaller)
+        val id = app.packageManager.packageInstaller.allSessions.single().sessionId
+        installer.setSessionFails(id)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
+        app.sendBroadcast(Intent(app, InstallResultReceiver::class.java).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("The update couldn't be installed.", ShadowToast.getTextOfLatestToast())
     }
 }
