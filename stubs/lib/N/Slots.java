@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class Slots {
     /** The receivers passed to scoped slots and the Scaffold padding; the layout stand-ins own RowScope, ColumnScope, BoxScope and PaddingValues. */
+    /** A dialog or sheet is showing: back calls its onDismissRequest. */
+    public static void dismissible(R.p_2 composer, Object onDismissRequest) {
+        if (onDismissRequest != null && composer.context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) composer.context).dialogs.add(onDismissRequest);
+        }
+    }
+
     public static final Object ROW = y.S_2.a, COLUMN = y.v_2.a, BOX = androidx.compose.foundation.layout.b_2.a, PADDING = new y.L(0, 0, 0, 0);
 
     /** Calls a slot without receiver: content(composer, changed). */

@@ -13,6 +13,7 @@ public final class m2_2 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, R.p_2 composer, int changed, int changed1, int defaults) {
         composer.S(-2001);
+        Slots.dismissible(composer, onDismissRequest);
         Slots.box(composer, modifier, true);
         Slots.slotBox(composer, icon, null, true);
         Slots.slotBox(composer, title, null, true);

@@ -43,6 +43,7 @@ open class p_2(@JvmField val context: Context, private val root: ViewGroup, priv
     fun compose() {
         if ((context as? android.app.Activity)?.isDestroyed == true) return dispose()
         P = 0
+        (context as? androidx.activity.ComponentActivity)?.dialogs?.clear()
         frames.add(Frame(top, top.children.isEmpty() && top.slots.isEmpty(), 0))
         nodes.add(root)
         nodeChildren.add(ArrayList())

@@ -23,6 +23,8 @@ public final class OrderWidgets {
     public static void FilterContent(app.orders.OrderFilters filters, java.util.List parties, i2.c_2 onApply, i2.a_2 onDismiss, R.p_2 composer,
             int changed) {
         composer.U(-1096717010);
+        // The sheet: back dismisses it.
+        N.Slots.dismissible(composer, onDismiss);
         composer.S(-1522393146);
         Object draft = composer.I();
         if (draft == R.l_2.a) {
