@@ -23,8 +23,6 @@ class AdminScreensTest {
 
     private val repository get() = (RuntimeEnvironment.getApplication() as TrackerApp).container
 
-    private fun AppScreen.shows(vararg texts: String) = apply { waitUntil { texts.all { it in lines.map { line -> line.removeSuffix(" (selected)") } } } }
-
     private fun AppScreen.pull() = apply { check(Screen.pull(activity.findViewById<android.view.View>(android.R.id.content)!!)); Screen.settle() }
 
     @Test
@@ -36,9 +34,9 @@ class AdminScreensTest {
         }
         val screen = AppScreen().signIn().shows("[2 Approvals]").tap("Review")
             .shows("Mehta Provisions", "Patel Kirana", "Remarks", "Edited 1", "Edited 2")
-        screen.tap("Approve").shows("Changes approved and applied.", "[1 Approvals]")
+        screen.tap("Approve").shows("Changes approved and applied.", "[1 Approvals] (selected)")
         screen.tap("Reject").shows("Reject changes?", "Optionally tell Staff User why.")
-        screen.type("Note (optional)", "Wrong store").tap("Reject").shows("Changes rejected.", "No pending approvals", "[Approvals]")
+        screen.type("Note (optional)", "Wrong store").tap("Reject").shows("Changes rejected.", "No pending approvals", "[Approvals] (selected)")
     }
 
     @Test

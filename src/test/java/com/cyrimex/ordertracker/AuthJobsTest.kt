@@ -38,8 +38,6 @@ class AuthJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun AppScreen.waitFor(text: String) = apply { waitUntil { text in lines } }
-
     /** Leaves the app for [seconds] and comes back (MainActivity's stop and start). */
     private fun AppScreen.away(seconds: Long) = apply {
         controller.pause().stop()
@@ -48,13 +46,11 @@ class AuthJobsTest {
         host.Screen.settle()
     }
 
-    private fun AppScreen.pin(digits: String) = apply { digits.forEach { tap(it.toString()) } }
-
     @Test
     fun forgotPasswordMailsALinkAndShowsTheServersMessage() {
-        val screen = AppScreen().tap("Forgot your password?").waitFor("Reset password")
+        val screen = AppScreen().tap("Forgot your password?").shows("Reset password")
         screen.type("Email", "staff@example.com").tap("Send link")
-            .waitFor("If an account exists for staff@example.com, we've emailed a password reset link.")
+            .shows("If an account exists for staff@example.com, we've emailed a password reset link.")
         assertEquals(listOf("staff@example.com"), server.passwordResets)
         assertFalse(screen.lines.toString(), "Reset password" in screen.lines)
     }
@@ -69,33 +65,33 @@ class AuthJobsTest {
             (user as Success<CreatedUser>).value
         }
         val screen = AppScreen().type("Email", "new@example.com").type("Password", created.temporaryPassword).tap("Sign in")
-            .waitFor("Choose a new password")
+            .shows("Choose a new password")
         screen.type("New password", "newpass123").type("Confirm new password", "other").tap("Save password")
-            .waitFor("The password confirmation does not match.")
-        screen.type("Confirm new password", "newpass123").tap("Save password").waitFor("Create a 4-digit PIN")
+            .shows("The password confirmation does not match.")
+        screen.type("Confirm new password", "newpass123").tap("Save password").shows("Create a 4-digit PIN")
         assertTrue(runBlocking { repository.login("new@example.com", "newpass123") } is Success)
     }
 
     @Test
     fun signOutFromMoreThePinSetUpAndTheLockScreen() {
-        val screen = AppScreen().signIn().tap("More").tap("Sign out").waitFor("Sign out?").tap("Sign out").waitFor("[Sign in]")
+        val screen = AppScreen().signIn().tap("More").tap("Sign out").shows("Sign out?").tap("Sign out").shows("[Sign in]")
         assertEquals(LoggedOut, app.container.session.sessionState.value)
         assertFalse(security.getBoolean("lock_enabled", false))
 
-        screen.type("Email", "admin@example.com").type("Password", "admin123").tap("Sign in").waitFor("Create a 4-digit PIN")
-        screen.tap("Sign out").waitFor("[Sign in]")
+        screen.type("Email", "admin@example.com").type("Password", "admin123").tap("Sign in").shows("Create a 4-digit PIN")
+        screen.tap("Sign out").shows("[Sign in]")
 
-        screen.signIn().waitFor("[More]").away(61).waitFor("Order Tracker is locked")
-        screen.tap("Forgot PIN? Sign out").waitFor("[Sign in]")
+        screen.signIn().shows("[More]").away(61).shows("Order Tracker is locked")
+        screen.tap("Forgot PIN? Sign out").shows("[Sign in]")
         assertFalse(security.contains("pin_hash"))
     }
 
     @Test
     fun mismatchedPinsStartAgainAndThePinIsStoredSaltedAndHashed() {
         val screen = AppScreen().type("Email", "admin@example.com").type("Password", "admin123").tap("Sign in")
-        screen.waitFor("Create a 4-digit PIN").pin("1234").pin("1235").waitFor("The PINs didn't match. Start again.")
-        screen.pin("2468").waitFor("Confirm your PIN").pin("2468").waitFor("Unlock with fingerprint or face too?").tap("Finish")
-        screen.waitFor("[More]")
+        screen.shows("Create a 4-digit PIN").pin("1234").pin("1235").shows("The PINs didn't match. Start again.")
+        screen.pin("2468").shows("Confirm your PIN").pin("2468").shows("Unlock with fingerprint or face too?").tap("Finish")
+        screen.shows("[More]")
         val salt = Base64.decode(security.getString("pin_salt", null), Base64.NO_WRAP)
         assertArrayEquals(AppLockCompanion.deriveKey("2468", salt), Base64.decode(security.getString("pin_hash", null), Base64.NO_WRAP))
     }
@@ -104,53 +100,53 @@ class AuthJobsTest {
     fun theLockShowsAfterAMinuteAwayAndWrongPinsPauseTheKeypad() {
         val screen = AppScreen().signIn().away(30)
         assertFalse("Order Tracker is locked" in screen.lines)
-        screen.away(61).waitFor("Order Tracker is locked").pin("1111").waitFor("Wrong PIN. 4 tries left before a pause.")
-        screen.pin("1234").waitFor("[More]")
+        screen.away(61).shows("Order Tracker is locked").pin("1111").shows("Wrong PIN. 4 tries left before a pause.")
+        screen.pin("1234").shows("[More]")
 
-        screen.away(61).waitFor("Order Tracker is locked")
+        screen.away(61).shows("Order Tracker is locked")
         repeat(4) { screen.pin("0000") }
-        screen.waitFor("Wrong PIN. 1 try left before a pause.").pin("0000").waitFor("Too many wrong tries. Try again in 30s.")
+        screen.shows("Wrong PIN. 1 try left before a pause.").pin("0000").shows("Too many wrong tries. Try again in 30s.")
         repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
-        screen.waitFor("Too many wrong tries. Try again in 28s.")
+        screen.shows("Too many wrong tries. Try again in 28s.")
         assertFalse(screen.lines.toString(), "[1]" in screen.lines)
         // A new start with the lock set shows the lock screen, still counting down.
         app.container = TrackerRepository(app)
-        AppScreen().waitFor("Order Tracker is locked")
+        AppScreen().shows("Order Tracker is locked")
     }
 
     @Test
     fun biometricUnlockAfterTheOfferAndItsSwitchInSettings() {
         val screen = AppScreen().type("Email", "admin@example.com").type("Password", "admin123").tap("Sign in")
-        screen.pin("1234").pin("1234").waitFor("Use fingerprint / face").tap("off").waitFor("[on]").tap("Finish")
+        screen.pin("1234").pin("1234").shows("Use fingerprint / face").tap("off").shows("[on]").tap("Finish")
         assertEquals("Confirm your fingerprint or face", BiometricPrompt.showing()?.title)
         BiometricPrompt.answer(null)
-        screen.waitFor("[More]")
+        screen.shows("[More]")
         assertTrue(security.getBoolean("use_biometric", false))
 
-        screen.away(61).waitFor("[Use fingerprint]").tap("Use fingerprint")
+        screen.away(61).shows("[Use fingerprint]").tap("Use fingerprint")
         BiometricPrompt.answer("Not recognised")
-        screen.waitFor("Order Tracker is locked").tap("Use fingerprint")
+        screen.shows("Order Tracker is locked").tap("Use fingerprint")
         BiometricPrompt.answer(null)
-        screen.waitFor("[More]").tap("More").tap("on").waitFor("[off]")
+        screen.shows("[More]").tap("More").tap("on").shows("[off]")
         assertFalse(security.getBoolean("use_biometric", true))
         // "Change PIN" asks for a new one; "Later" keeps the old.
-        screen.tap("Change PIN").waitFor("Create a 4-digit PIN").tap("Later").waitFor("[More]")
+        screen.tap("Change PIN").shows("Create a 4-digit PIN").tap("Later").shows("[More]")
     }
 
     @Test
     fun updatesAreOfferedDownloadedAndRequired() {
-        val screen = AppScreen().signIn().tap("More").tap("Check for updates").waitFor("You're on the latest version.")
+        val screen = AppScreen().signIn().tap("More").tap("Check for updates").shows("You're on the latest version.")
         server.publishVersion(12, 0, "Faster sync")
-        screen.tap("Check for updates").waitFor("Update available")
+        screen.tap("Check for updates").shows("Update available")
         assertTrue(screen.lines.toString(), "Version 1.2.2 is ready. You have 1.2.1." in screen.lines && "Faster sync" in screen.lines)
         screen.tap("Later")
         assertFalse("Update available" in screen.lines)
-        screen.tap("Check for updates").waitFor("Update available").tap("Update")
-            .waitFor("Allow installs from Order Tracker, then tap Update again.")
+        screen.tap("Check for updates").shows("Update available").tap("Update")
+            .shows("Allow installs from Order Tracker, then tap Update again.")
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
 
         server.publishVersion(13, 13)
-        screen.tap("Later").tap("Check for updates").waitFor("Update required")
+        screen.tap("Later").tap("Check for updates").shows("Update required")
         assertTrue(screen.lines.toString(), "[Update now]" in screen.lines)
     }
 
@@ -159,15 +155,15 @@ class AuthJobsTest {
         val screen = AppScreen().signIn().tap("More")
         val closed = java.net.ServerSocket(0).use { it.localPort }
         System.setProperty("tracker.versionUrl", "https://127.0.0.1:$closed/downloads/version.json")
-        screen.tap("Check for updates").waitFor("Couldn't check for updates.")
+        screen.tap("Check for updates").shows("Couldn't check for updates.")
         app.container.updateAvailable.value = true
-        screen.waitFor("Update required").tap("Check again").waitFor("Couldn't reach the update server. Check your connection.")
+        screen.shows("Update required").tap("Check again").shows("Couldn't reach the update server. Check your connection.")
 
         System.setProperty("tracker.versionUrl", server.versionUrl)
         server.publishVersion(13, 13)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        screen.tap("Check again").waitFor("[Update now]").tap("Update now")
+        screen.tap("Check again").shows("[Update now]").tap("Update now")
         waitUntil { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
         assertFalse(screen.lines.toString(), screen.lines.any { it.startsWith("Allow installs") || it.startsWith("Download failed") })
         // The installer asks the user to confirm; a quick failure falls back to the system installer, a second one is shown.

@@ -21,10 +21,6 @@ class SettingsTest {
     @After
     fun stop() = server.stop()
 
-    private fun AppScreen.shows(vararg texts: String) = apply {
-        runCatching { waitUntil { texts.all { it in lines } } }.onFailure { throw AssertionError("${texts.toList()} not in $lines") }
-    }
-
     @Test
     fun aThemeChipStoresItsModeAndTheAppTakesIt() {
         val screen = AppScreen().signIn().tap("More").shows("[System] (selected)").tap("Dark").shows("[Dark] (selected)", "[System]")

@@ -49,9 +49,17 @@ class AppScreen {
     fun type(field: String, text: String) = apply { check(Screen.type(root, "$field $text")) { "no field \"$field\" in $lines" }; Screen.settle() }
 }
 
+/** Waits until every text is a line of the screen; fails naming the screen otherwise. */
+fun AppScreen.shows(vararg texts: String) = apply {
+    runCatching { waitUntil { texts.all { it in lines } } }.onFailure { throw AssertionError("${texts.toList()} not in $lines") }
+}
+
+/** Taps the PIN pad's digits. */
+fun AppScreen.pin(digits: String) = apply { digits.forEach { tap(it.toString()) } }
+
 /** Signs in through the sign-in screen and sets up the PIN 1234, which leaves the app on the dashboard. */
 fun AppScreen.signIn(email: String = "admin@example.com", password: String = "admin123") = apply {
     type("Email", email).type("Password", password).tap("Sign in")
-    repeat(2) { "1234".forEach { tap(it.toString()) } }
+    pin("1234").pin("1234")
     tap("Finish")
 }
