@@ -20,12 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
 
 fun main() {
-    val server = ApiServer().start()
-    System.setProperty("tracker.baseUrl", server.baseUrl)
-    System.setProperty("tracker.versionUrl", server.versionUrl)
     val result = JUnitCore.runClasses(Session::class.java)
     result.failures.forEach { println(it.trace) }
-    server.stop()
     exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
@@ -35,7 +31,10 @@ object Screen {
     val reports = mutableListOf<() -> List<String>>({
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             .map { "(started ${it.component?.className ?: it.action} ${it.data ?: ""})".replace(" )", ")") }.toList()
-    }, { listOfNotNull(androidx.biometric.BiometricPrompt.showing()?.let { "(biometric prompt: ${it.title})" }) })
+    }, { listOfNotNull(androidx.biometric.BiometricPrompt.showing()?.let { "(biometric prompt: ${it.title})" }) }, {
+        RuntimeEnvironment.getApplication().packageManager.packageInstaller.allSessions.filter { shown.add(it.sessionId) }.map { "(install session ${it.sessionId} opened)" }
+    })
+    private val shown = mutableSetOf<Int>()
 
     fun lines(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -70,9 +69,10 @@ object Screen {
         }
     }
 
-    /** Taps the clickable view whose label (texts, else icon descriptions) reads label (the last one: an open dialog comes after the screen), else the one laid over the field of that label; false when there is none. */
+    /** Taps the clickable view whose label (texts, else icon descriptions) reads label (the last one: an open dialog comes after the screen), else one with a text or icon of that name (a tab or button beside its badge), else the one laid over the field of that label; false when there is none. */
     fun tap(root: View, label: String): Boolean =
         (all(root).lastOrNull { it.isClickable && it !is EditText && label(it) == label }
+            ?: all(root).lastOrNull { it.isClickable && it !is EditText && all(it).any { v -> label == "${v.contentDescription}" || v is TextView && label == "${v.text}" } }
             ?: all(root).filterIsInstance<EditText>().firstOrNull { "${it.hint}" == label }?.let(::overlay))?.performClick() != null
 
     /** The click overlay over a field (an empty clickable Box composed right after the box that holds it), where a tap on the field lands. */
@@ -99,8 +99,14 @@ object Screen {
 class Session {
     @Test
     fun run() {
+        val server = ApiServer().start()
+        System.setProperty("tracker.baseUrl", server.baseUrl)
+        System.setProperty("tracker.versionUrl", server.versionUrl)
+        val application = RuntimeEnvironment.getApplication() as com.cyrimex.ordertracker.TrackerApp
+        application.container = app.repository.TrackerRepository(application)
         Downloads.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         Screen.settle()
         Screen.print(activity)
@@ -108,14 +114,22 @@ class Session {
             val command = line.trim().substringBefore(' ')
             val rest = line.trim().substringAfter(' ', "")
             when (command) {
-                "quit" -> return
+                "quit" -> return server.stop()
                 "show", "" -> {}
                 "back" -> activity.onBackPressed()
                 "pull" -> if (!Screen.pull(root)) println("nothing to pull")
                 "tap" -> if (!Screen.tap(root, rest)) println("no button \"$rest\"")
                 "type" -> if (!Screen.type(root, rest)) println("no field for \"$rest\"")
+                "away" -> rest.toLongOrNull()?.let { // leaves the app for that many seconds and comes back
+                    controller.pause().stop()
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(it))
+                    controller.start().resume()
+                } ?: println("away SECONDS")
+                "publish" -> rest.split(' ').mapNotNull { it.toIntOrNull() }.takeIf { it.isNotEmpty() } // the server offers a new version
+                    ?.let { server.publishVersion(it[0], it.getOrElse(1) { 0 }) } ?: println("publish VERSIONCODE [MINVERSIONCODE]")
+                "allow" -> shadowOf(application.packageManager).setCanRequestPackageInstalls(true) // the user allows installs from this app in the system settings
                 "finger" -> if (!androidx.biometric.BiometricPrompt.answer(if (rest == "ok") null else "Not recognised")) println("no biometric prompt")
-                else -> println("commands: show, tap LABEL, type LABEL TEXT, finger ok|fail, pull, back, quit")
+                else -> println("commands: show, tap LABEL, type LABEL TEXT, finger ok|fail, away SECONDS, publish VERSIONCODE [MINVERSIONCODE], allow, pull, back, quit")
             }
             Screen.settle()
             Screen.print(activity)

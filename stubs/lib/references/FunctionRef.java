@@ -3,7 +3,7 @@ package references;
 
 import java.lang.reflect.Method;
 
-public class FunctionRef implements j2.g_2, app.base.PinCallbacks, i2.a_2, i2.c_2, i2.e_2 {
+public class FunctionRef implements j2.g_2, app.base.PinCallbacks, i2.a_2, i2.Function1, i2.e_2 {
     private final Object receiver;
     private final String name;
 
@@ -34,6 +34,11 @@ public class FunctionRef implements j2.g_2, app.base.PinCallbacks, i2.a_2, i2.c_
 
     @Override
     public Object j(Object value) {
+        return callMethod(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
         return callMethod(value);
     }
 

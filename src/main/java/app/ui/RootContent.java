@@ -98,6 +98,8 @@ public final class RootContent {
         // "Change PIN" pauses the auto-lock and asks for the set-up again; "Later" resumes it, which closes it.
         boolean setupRequested = (Boolean) t0.c_2.x(lock.paused, composer).getValue();
         x2.c_2 scope = rememberScope(composer);
+        // Remembered above the lock so that unlocking returns to the screen the user left.
+        G1.F_2 navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer);
         if (updateRequired) {
             composer.S(-1041250071);
             R.Z_2 updateInfo = t0.c_2.x((kotlinx.coroutines.flow.StateFlow) repository.getUpdateInfo(), composer);
@@ -141,14 +143,14 @@ public final class RootContent {
             composer.q(false);
         } else {
             composer.S(-1041180118);
-            mainScaffold(user, repository, scope, composer);
+            mainScaffold(user, repository, scope, navController, composer);
             composer.q(false);
         }
     }
 
     /** The tabs, the NavHost (AppNavContent) and the snack-bar of repository events. */
-    private static void mainScaffold(User user, TrackerRepository repository, x2.c_2 scope, R.p_2 composer) {
-        G1.F_2 navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer);
+    private static void mainScaffold(User user, TrackerRepository repository, x2.c_2 scope, G1.F_2 navController,
+            R.p_2 composer) {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)
                 androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
         String route = entry == null ? null : entry.destination.route;

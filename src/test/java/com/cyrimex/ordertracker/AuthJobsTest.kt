@@ -98,10 +98,10 @@ class AuthJobsTest {
 
     @Test
     fun theLockShowsAfterAMinuteAwayAndWrongPinsPauseTheKeypad() {
-        val screen = AppScreen().signIn().away(30)
+        val screen = AppScreen().signIn().tap("Orders").away(30)
         assertFalse("Order Tracker is locked" in screen.lines)
         screen.away(61).shows("Order Tracker is locked").pin("1111").shows("Wrong PIN. 4 tries left before a pause.")
-        screen.pin("1234").shows("[More]")
+        screen.pin("1234").shows("[Orders] (selected)")
 
         screen.away(61).shows("Order Tracker is locked")
         repeat(4) { screen.pin("0000") }
@@ -130,7 +130,7 @@ class AuthJobsTest {
         screen.shows("[More]").tap("More").tap("on").shows("[off]")
         assertFalse(security.getBoolean("use_biometric", true))
         // "Change PIN" asks for a new one; "Later" keeps the old.
-        screen.tap("Change PIN").shows("Create a 4-digit PIN").tap("Later").shows("[More]")
+        screen.tap("Change PIN").shows("Create a 4-digit PIN").tap("Later").shows("[More] (selected)")
     }
 
     @Test

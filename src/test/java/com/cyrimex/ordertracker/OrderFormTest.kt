@@ -24,7 +24,8 @@ class OrderFormTest {
         waitUntil { "Choose a store." in screen.lines }
         screen.check("Enter the order CBB.")
         screen.tap("Store").tap("Patel Kirana").tap("Order date").type("Date", "2026-12-01").tap("OK").type("Order CBB", "4")
-            .check("Store: Patel Kirana", "Order date: 01 Dec 2026", "Order value (₹): 1000").tap("Save")
+            .check("Store: Patel Kirana", "Order date: 01 Dec 2026", "Order value (₹): 1000")
+            .tap("Remarks Optional Open").type("Remarks", "Side door").check("[Remarks ✓ Side door Hide]").tap("Save")
         waitUntil { "Order created." in screen.lines }
         screen.check("[New]")
 
