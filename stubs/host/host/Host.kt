@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import apiserver.ApiServer
 import com.cyrimex.ordertracker.MainActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -99,11 +98,7 @@ object Screen {
 class Session {
     @Test
     fun run() {
-        val server = ApiServer().start()
-        System.setProperty("tracker.baseUrl", server.baseUrl)
-        System.setProperty("tracker.versionUrl", server.versionUrl)
-        val application = RuntimeEnvironment.getApplication() as com.cyrimex.ordertracker.TrackerApp
-        application.container = app.repository.TrackerRepository(application)
+        val server = com.cyrimex.ordertracker.startApiServer()
         Downloads.install()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
@@ -127,7 +122,7 @@ class Session {
                 } ?: println("away SECONDS")
                 "publish" -> rest.split(' ').mapNotNull { it.toIntOrNull() }.takeIf { it.isNotEmpty() } // the server offers a new version
                     ?.let { server.publishVersion(it[0], it.getOrElse(1) { 0 }) } ?: println("publish VERSIONCODE [MINVERSIONCODE]")
-                "allow" -> shadowOf(application.packageManager).setCanRequestPackageInstalls(true) // the user allows installs from this app in the system settings
+                "allow" -> shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true) // the user allows installs from this app in the system settings
                 "finger" -> if (!androidx.biometric.BiometricPrompt.answer(if (rest == "ok") null else "Not recognised")) println("no biometric prompt")
                 else -> println("commands: show, tap LABEL, type LABEL TEXT, finger ok|fail, away SECONDS, publish VERSIONCODE [MINVERSIONCODE], allow, pull, back, quit")
             }

@@ -33,11 +33,6 @@ public class FunctionRef implements j2.g_2, app.base.PinCallbacks, i2.a_2, i2.Fu
     }
 
     @Override
-    public Object j(Object value) {
-        return callMethod(value);
-    }
-
-    @Override
     public Object invoke(Object value) {
         return callMethod(value);
     }
