@@ -31,6 +31,7 @@ class ApiServer(private val keyStore: File = File(KEY_STORE)) {
     private var secureRoot = ""
 
     @Volatile private var published = Version(11, "1.2.1", 0, "")
+    @Volatile private var failing: String? = null
 
     lateinit var baseUrl: String
         private set
@@ -48,6 +49,11 @@ class ApiServer(private val keyStore: File = File(KEY_STORE)) {
     /** The version the manifest offers; at first 11 ("1.2.1", the app's own), with no minimum. */
     fun publishVersion(versionCode: Int, minVersionCode: Int = 0, notes: String = "", versionName: String = "1.2.${versionCode - 10}") {
         published = Version(versionCode, versionName, minVersionCode, notes)
+    }
+
+    /** The next API request whose path and query contain [part] (such as "orders?page=2") is answered with a server error. */
+    fun failNext(part: String) {
+        failing = part
     }
 
     fun start(): ApiServer {
@@ -100,6 +106,10 @@ class ApiServer(private val keyStore: File = File(KEY_STORE)) {
                 }
                 secure && path == UPDATE_PATH -> Reply(200, "application/vnd.android.package-archive",
                     "Stand-in update package for version ${published.code}\n".toByteArray())
+                path.startsWith("/api/v1/") && failing?.let { "$path?${exchange.requestURI.rawQuery}".contains(it) } == true -> {
+                    failing = null
+                    Reply(500, JSON_TYPE, json("message" to "Server error.").toString().toByteArray())
+                }
                 path.startsWith("/api/v1/") -> {
                     val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
                     val body = if (text.isBlank()) JsonObject(emptyMap()) else runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull()

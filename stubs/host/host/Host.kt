@@ -122,9 +122,10 @@ class Session {
                 } ?: println("away SECONDS")
                 "publish" -> rest.split(' ').mapNotNull { it.toIntOrNull() }.takeIf { it.isNotEmpty() } // the server offers a new version
                     ?.let { server.publishVersion(it[0], it.getOrElse(1) { 0 }) } ?: println("publish VERSIONCODE [MINVERSIONCODE]")
+                "fail" -> server.failNext(rest) // the API's next request with that in its path and query gets a server error
                 "allow" -> shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true) // the user allows installs from this app in the system settings
                 "finger" -> if (!androidx.biometric.BiometricPrompt.answer(if (rest == "ok") null else "Not recognised")) println("no biometric prompt")
-                else -> println("commands: show, tap LABEL, type LABEL TEXT, finger ok|fail, away SECONDS, publish VERSIONCODE [MINVERSIONCODE], allow, pull, back, quit")
+                else -> println("commands: show, tap LABEL, type LABEL TEXT, finger ok|fail, away SECONDS, publish VERSIONCODE [MINVERSIONCODE], allow, fail PATH, pull, back, quit")
             }
             Screen.settle()
             Screen.print(activity)

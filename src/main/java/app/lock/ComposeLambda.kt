@@ -110,7 +110,7 @@ fun AnimatedVisibilityScope.ExpandedSection(content: @Composable ColumnScope.() 
 @Composable
 fun LazyItemScope.LoadMoreItem(viewModel: OrderListViewModel) {
   TextButton(
-    onClick = viewModel::loadNextPage,
+    onClick = viewModel::loadMore,
     modifier = Modifier.fillMaxWidth(),
     content = ComposableCache.loadMoreLambda,
   )

@@ -98,7 +98,7 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
     fun loadNextPage() {
         val current = _state.value
         // No request is made past lastPage or while any load runs. After a failed page, loading
-        // stops until refresh() clears loadMoreError.
+        // stops until refresh() or loadMore() clears loadMoreError.
         if (current.page >= current.lastPage || current.loading || current.loadingMore || current.loadMoreError) return
         _state.update { it.copy(loadingMore = true) }
         viewModelScope.launch {
@@ -118,6 +118,12 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
                 is Failure -> _state.update { it.copy(loadingMore = false, loadMoreError = true) }
             }
         }
+    }
+
+    /** The "tap to retry" row: clears the failed page's error and loads the next page again. */
+    fun loadMore() {
+        _state.update { it.copy(loadMoreError = false) }
+        loadNextPage()
     }
 
     @JvmOverloads

@@ -125,7 +125,7 @@ public final class RootContent {
             R.Z_2 hint = remember(null, composer);
             R.Z_2 pin = remember("", composer);
             R.Z_2 firstPin = remember("", composer);
-            R.Z_2 biometric = remember(Boolean.FALSE, composer);
+            R.Z_2 biometric = remember(lock.biometric.getValue(), composer);
             Column.of(new PinScreen(!lockEnabled, ComposeHelpers.isBiometricAvailable(context), lock, repository, activity,
                     scope, step, hint, pin, firstPin, biometric), composer);
             composer.q(false);

@@ -6,17 +6,18 @@ import android.widget.Switch;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    /** The switch's view: a check made outside a recomposition goes to onCheckedChange. */
+    /** The switch's view: it shows only the composed checked value, and a tap asks onCheckedChange for the opposite. */
     static final class View extends Switch {
         Object onCheckedChange;
-        boolean updating;
 
-        @SuppressWarnings("unchecked")
         View(Context context) {
             super(context);
-            setOnCheckedChangeListener((button, checked) -> {
-                if (!updating && onCheckedChange != null) ((Function1<Object, Object>) onCheckedChange).invoke(checked);
-            });
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void toggle() {
+            if (onCheckedChange != null) ((Function1<Object, Object>) onCheckedChange).invoke(!isChecked());
         }
     }
 
@@ -24,9 +25,7 @@ public final class a_2 {
             Object colors, Object interactionSource, R.p_2 composer, int changed) {
         View view = composer.node((Function1<Context, View>) View::new);
         view.onCheckedChange = onCheckedChange;
-        view.updating = true;
         view.setChecked(checked);
-        view.updating = false;
         view.setText(checked ? "on" : "off");
         d0.q_2.apply(modifier, view);
         composer.q(true);

@@ -127,8 +127,19 @@ class AuthJobsTest {
         BiometricPrompt.answer("Not recognised")
         screen.shows("Order Tracker is locked").tap("Use fingerprint")
         BiometricPrompt.answer(null)
-        screen.shows("[More]").tap("More").tap("on").shows("[off]")
+        // A new PIN keeps biometric unlock on: the set-up's switch starts from it.
+        screen.shows("[More]").tap("More").tap("Change PIN").pin("5678").pin("5678").shows("[on]").tap("Finish")
+        BiometricPrompt.answer(null)
+        screen.away(61).shows("[Use fingerprint]").pin("5678").shows("[More] (selected)")
+        assertTrue(security.getBoolean("use_biometric", false))
+        screen.tap("on").shows("[off]")
         assertFalse(security.getBoolean("use_biometric", true))
+        // A failed confirmation leaves the switch off, and the next tap asks again.
+        screen.tap("off")
+        BiometricPrompt.answer("Not recognised")
+        screen.shows("[off]").tap("off")
+        BiometricPrompt.answer(null)
+        screen.shows("[on]")
         // "Change PIN" asks for a new one; "Later" keeps the old.
         screen.tap("Change PIN").shows("Create a 4-digit PIN").tap("Later").shows("[More] (selected)")
     }

@@ -47,12 +47,17 @@ class OrdersLogicTest {
     private fun OrderListViewModel.orders() = state.value.orders
 
     @Test
-    fun listPagesToLastPageAndAfterAFailedPageOnlyARefreshLoadsOnAgain() {
+    fun listPagesToLastPageAndAfterAFailedPageOnlyTheRetryOrARefreshLoadsOnAgain() {
         signIn("staff")
         val list = OrderListViewModel(repository)
         waitUntil { !list.state.value.loading && list.state.value.parties.isNotEmpty() }
         assertEquals(15, list.orders().size)
+        server.failNext("orders?page=2")
         list.loadNextPage()
+        waitUntil { list.state.value.loadMoreError }
+        list.loadNextPage()
+        assertFalse(list.state.value.loadingMore)
+        list.loadMore() // the "tap to retry" row
         waitUntil { !list.state.value.loadingMore }
         assertEquals(24, list.orders().map { it.id }.toSet().size)
         list.loadNextPage() // page 2 of 2: nothing to ask for
@@ -63,8 +68,6 @@ class OrdersLogicTest {
         server.stop()
         list.loadNextPage()
         waitUntil { list.state.value.loadMoreError }
-        list.loadNextPage()
-        assertFalse(list.state.value.loadingMore)
         list.refresh(true)
         waitUntil { !list.state.value.refreshing }
         assertFalse(list.state.value.loadMoreError)
