@@ -47,17 +47,12 @@ class OrdersLogicTest {
     private fun OrderListViewModel.orders() = state.value.orders
 
     @Test
-    fun listPagesToLastPageAndAfterAFailedPageOnlyTheRetryOrARefreshLoadsOnAgain() {
+    fun listPagesToLastPageAndAFailedPageStopsPagingUntilARefresh() {
         signIn("staff")
         val list = OrderListViewModel(repository)
         waitUntil { !list.state.value.loading && list.state.value.parties.isNotEmpty() }
         assertEquals(15, list.orders().size)
-        server.failNext("orders?page=2")
         list.loadNextPage()
-        waitUntil { list.state.value.loadMoreError }
-        list.loadNextPage()
-        assertFalse(list.state.value.loadingMore)
-        list.loadMore() // the "tap to retry" row
         waitUntil { !list.state.value.loadingMore }
         assertEquals(24, list.orders().map { it.id }.toSet().size)
         list.loadNextPage() // page 2 of 2: nothing to ask for
@@ -68,6 +63,8 @@ class OrdersLogicTest {
         server.stop()
         list.loadNextPage()
         waitUntil { list.state.value.loadMoreError }
+        list.loadNextPage()
+        assertFalse(list.state.value.loadingMore)
         list.refresh(true)
         waitUntil { !list.state.value.refreshing }
         assertFalse(list.state.value.loadMoreError)

@@ -23,9 +23,12 @@ class OrdersTabTest {
     private fun AppScreen.rows() = lines.filter { it.contains(" 2026 · ") }
 
     @Test
-    fun searchChipsFiltersRefreshAndOpen() {
+    fun retryLoadsTheFailedPageThenSearchChipsFiltersAndOpen() {
+        server.failNext("orders?page=2")
         val screen = orders()
-        assertEquals(24, screen.rows().size) // the second page followed the first
+        assertEquals(15, screen.rows().size)
+        screen.tap("Couldn't load more — tap to retry")
+        assertEquals(24, screen.rows().size) // the retried second page followed the first
         screen.type("Search store or remarks", "gupta").tap("Billed (1)")
         assertEquals(listOf("[Gupta Traders 28 Nov 2026 · ₹4,250.00 Billed]"), screen.rows())
         screen.tap("All (5)").tap("Filters").tap("Order value").tap("Oldest / lowest first").tap("Apply")
