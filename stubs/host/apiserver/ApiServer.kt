@@ -32,6 +32,7 @@ class ApiServer(private val keyStore: File = File(KEY_STORE)) {
 
     @Volatile private var published = Version(11, "1.2.1", 0, "")
     @Volatile private var failing: String? = null
+    @Volatile private var slow: String? = null
 
     lateinit var baseUrl: String
         private set
@@ -54,6 +55,11 @@ class ApiServer(private val keyStore: File = File(KEY_STORE)) {
     /** The next API request whose path and query contain [part] (such as "orders?page=2") is answered with a server error. */
     fun failNext(part: String) {
         failing = part
+    }
+
+    /** The next API request whose path and query contain [part] is answered a second late. */
+    fun slowNext(part: String) {
+        slow = part
     }
 
     fun start(): ApiServer {
@@ -99,6 +105,10 @@ class ApiServer(private val keyStore: File = File(KEY_STORE)) {
         val reply = try {
             val path = exchange.requestURI.path
             val secure = exchange is HttpsExchange
+            if (slow?.let { "$path?${exchange.requestURI.rawQuery}".contains(it) } == true) {
+                slow = null
+                Thread.sleep(1000)
+            }
             when {
                 secure && path == "/downloads/version.json" -> published.let {
                     Reply(200, JSON_TYPE, json("versionCode" to it.code, "versionName" to it.name, "apkUrl" to "$secureRoot$UPDATE_PATH",

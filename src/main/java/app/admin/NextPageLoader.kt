@@ -25,8 +25,9 @@ class NextPageLoader(
                 val page = result.value as Page
                 // New rows are appended to the live items. The page number comes from the response
                 // meta, not from nextPage. A failure only clears loadingMore and records no error.
+                // A page of an older search is dropped; the new search's first load replaces the items.
                 viewModel.state.update {
-                    it.copy(
+                    if (it.search != state.search) it.copy(loadingMore = false) else it.copy(
                         items = it.items + page.data,
                         page = page.meta.currentPage,
                         lastPage = page.meta.lastPage,

@@ -40,6 +40,7 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
 
     private val searchQuery = MutableStateFlow("")
     private var loadJob: Job? = null
+    private var pageJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -101,7 +102,7 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
         // stops until refresh() or loadMore() clears loadMoreError.
         if (current.page >= current.lastPage || current.loading || current.loadingMore || current.loadMoreError) return
         _state.update { it.copy(loadingMore = true) }
-        viewModelScope.launch {
+        pageJob = viewModelScope.launch {
             when (val result = repository.execute(LoadPageRequest(queryParams(current.page + 1)))) {
                 is Success -> {
                     val page = result.value
@@ -128,12 +129,15 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
 
     @JvmOverloads
     fun refresh(isRefresh: Boolean = false) {
-        // Cancels an older first-page load so that its late result cannot overwrite this one.
+        // Cancels an older first-page load and a next-page load of the old list, so that their late
+        // results cannot overwrite this one or be appended to it.
         loadJob?.cancel()
+        pageJob?.cancel()
         _state.update {
             it.copy(
                 loading = !isRefresh && it.orders.isEmpty(),
                 refreshing = isRefresh,
+                loadingMore = false,
                 error = null,
                 loadMoreError = false,
             )

@@ -127,7 +127,6 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
             is ApiResult.Success -> ApiResult.Success(response.value.user)
             is ApiResult.Failure -> response
         }
-        if (result is ApiResult.Success) session.saveUser(result.value)
         return result
     }
     /** Stores the returned token and user as the current session on success. */

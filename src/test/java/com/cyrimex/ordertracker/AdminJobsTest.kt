@@ -118,6 +118,10 @@ class AdminJobsTest {
         runBlocking { NextPageLoader(parties, first)() }
         val second = parties.state.value
         assertEquals(22 to 2, second.items.size to second.page)
+        // A next page of the old search that lands after the search text changed is dropped.
+        parties.setSearch("Party 1")
+        runBlocking { NextPageLoader(parties, first)() }
+        assertEquals(second.items, parties.state.value.items)
 
         val logFirst = log.mutableState.value
         assertEquals(15 to 2, logFirst.items.size to logFirst.lastPage)

@@ -1,5 +1,6 @@
 package com.cyrimex.ordertracker
 
+import android.os.Looper
 import app.dashboard.ui.DashboardState
 import app.dashboard.ui.DashboardViewModel
 import app.orders.DeleteOrderAction
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersLogicTest {
@@ -77,8 +79,17 @@ class OrdersLogicTest {
         signIn("admin")
         val list = OrderListViewModel(repository)
         waitUntil { !list.state.value.loading && list.state.value.parties.isNotEmpty() }
-        // Party 2 (Gupta Traders) has two orders whose remarks say "before"; the sheet's search is not taken.
+        // A next page that lands after the search text changed is not added to the new results.
+        fun searched() = list.orders().all { it.remarks?.contains("before") == true }
+        server.slowNext("orders?page=2")
+        list.loadNextPage()
         list.search("before")
+        waitUntil { searched() }
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(searched())
+        assertEquals(list.state.value.lastPage, list.state.value.page)
+        // Party 2 (Gupta Traders) has two orders whose remarks say "before"; the sheet's search is not taken.
         list.applyFilters(OrderFilters().copy(search = "ignored", partyId = 2, sort = "order_cbb", direction = "asc"))
         waitUntil { list.orders().size == 2 && list.orders().all { it.partyId == 2 } }
         val shown = list.orders()
