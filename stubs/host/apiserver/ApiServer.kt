@@ -105,7 +105,8 @@ class ApiServer(private val keyStore: File = File(KEY_STORE)) {
         val reply = try {
             val path = exchange.requestURI.path
             val secure = exchange is HttpsExchange
-            if (slow?.let { "$path?${exchange.requestURI.rawQuery}".contains(it) } == true) {
+            val pathAndQuery = "$path?${exchange.requestURI.rawQuery}"
+            if (slow?.let { pathAndQuery.contains(it) } == true) {
                 slow = null
                 Thread.sleep(1000)
             }
@@ -116,7 +117,7 @@ class ApiServer(private val keyStore: File = File(KEY_STORE)) {
                 }
                 secure && path == UPDATE_PATH -> Reply(200, "application/vnd.android.package-archive",
                     "Stand-in update package for version ${published.code}\n".toByteArray())
-                path.startsWith("/api/v1/") && failing?.let { "$path?${exchange.requestURI.rawQuery}".contains(it) } == true -> {
+                path.startsWith("/api/v1/") && failing?.let { pathAndQuery.contains(it) } == true -> {
                     failing = null
                     Reply(500, JSON_TYPE, json("message" to "Server error.").toString().toByteArray())
                 }
