@@ -1,6 +1,8 @@
 // Stand-in for the default (view-based) BringIntoViewParent of a node: it asks for the bounds and has no view to scroll.
 package C;
 
+import kotlin.Unit;
+
 public final class j_2 implements a_2 {
     public final B0.m_2 node;
 
@@ -11,6 +13,6 @@ public final class j_2 implements a_2 {
     @Override
     public Object I(B0.h0_2 childCoordinates, i2.a_2 boundsProvider, c2.c_2 continuation) {
         boundsProvider.a();
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

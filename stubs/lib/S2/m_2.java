@@ -1,6 +1,8 @@
 // Stand-in name for an R8-merged class; here I is a material icon getter and R is lifecycle-viewmodel-compose's viewModel().
 package S2;
 
+import kotlin.Unit;
+
 public class m_2 {
     // domain B: material icons.
     private static final q0.e_2 filter = q0.e_2.named("Filled.FilterList");
@@ -60,7 +62,7 @@ public class m_2 {
     private static i2.e_2 label(String text) {
         return (composer, changed) -> {
             N.r4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composer, 0, 0, 131070);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

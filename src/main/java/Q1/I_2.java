@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.DatePickerState;
 
@@ -24,6 +25,6 @@ public final class I_2 implements kotlin.jvm.functions.Function3 {
         } else {
             ComposeLambdaKt.OrderCardContent((ColumnScope) scope, (Order) this.payload);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

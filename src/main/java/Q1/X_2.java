@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of a one-text composable; kind 0 and 1 CaptionText, 2 SectionHeader, 3 UppercaseLabel. */
@@ -30,6 +31,6 @@ public final class X_2 implements i2.e_2 {
                 OrderScreens.CaptionText(this.text, this.modifier, (R.p_2) composer, flags);
                 break;
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

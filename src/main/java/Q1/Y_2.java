@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of ErrorBanner (kind 0: message, onRetry) or StatusChip (kind 1: status, label). */
@@ -28,6 +29,6 @@ public final class Y_2 implements i2.e_2 {
         } else {
             OrderScreens.StatusChip(this.first, (String) this.second, this.modifier, (R.p_2) composer, flags, this.defaults);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

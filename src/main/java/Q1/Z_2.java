@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of ConfirmationDialog. */
@@ -29,6 +30,6 @@ public final class Z_2 implements i2.e_2 {
     public final Object i(Object composer, Object changedArg) {
         OrderScreens.ConfirmationDialog(this.title, this.text, this.confirmLabel, this.destructive, this.onConfirm,
                 this.onDismiss, (R.p_2) composer, R.d_2.W(this.changed | 1), this.defaults);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

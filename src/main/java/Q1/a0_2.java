@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.orders.ui.OrderScreens;
@@ -33,6 +34,6 @@ public final class a0_2 implements i2.e_2 {
     public final Object i(Object composer, Object changedArg) {
         OrderScreens.PartyPickerField(this.parties, this.selectedId, this.onSelect, this.modifier, this.error, this.enabled,
                 this.clearable, (R.p_2) composer, R.d_2.W(this.changed | 1), this.defaults);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

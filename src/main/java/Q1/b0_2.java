@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of DateRangeField. */
@@ -35,6 +36,6 @@ public final class b0_2 implements i2.e_2 {
     public final Object i(Object composer, Object changedArg) {
         OrderScreens.DateRangeField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.error,
                 this.minDate, this.maxDate, this.clearable, (R.p_2) composer, R.d_2.W(this.changed | 1), this.defaults);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of LabeledValueRow (kind 0). */
@@ -21,6 +22,6 @@ public final class c0_2 implements i2.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         OrderScreens.LabeledValueRow(this.label, this.value, this.modifier, (R.p_2) composer, R.d_2.W(this.changed | 1));
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

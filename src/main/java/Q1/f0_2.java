@@ -1,5 +1,7 @@
 package Q1;
 
+import kotlin.Unit;
+
 /** ConfirmationDialog's confirm button: a TextButton running onConfirm, its label in the error colour when destructive. */
 public final class f0_2 implements i2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final i2.a_2 onConfirm;
@@ -21,7 +23,7 @@ public final class f0_2 implements i2.e_2, kotlin.jvm.functions.Function3<Object
             N.m2_2.k(this.onConfirm, null, false, null, null, null, null, null, null, Z.f_2.b(-1264120405, this, composer),
                     composer, 805306368, 510);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The label, as the button's row content. */
@@ -31,6 +33,6 @@ public final class f0_2 implements i2.e_2, kotlin.jvm.functions.Function3<Object
         long color = this.destructive ? ((N.h0_2) composer.k(N.j0_2.a)).w : 0L;
         N.r4.b(this.confirmLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131066);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import app.lock.LabelLambda;
 import app.lock.StateResetAction;
 
@@ -21,13 +22,13 @@ public final class j0_2 implements i2.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 4) {
             boolean visible = (Boolean) this.state.getValue();
             N.R1_2.a(new q0.d_2(visible ? "Filled.VisibilityOff" : "Filled.Visibility", false).b(),
                     visible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
         // Kinds 6, 7 and 8 of StateResetAction: close the date picker, close the party picker, toggle visibility.
         composer.S(-1206322143);
@@ -44,6 +45,6 @@ public final class j0_2 implements i2.e_2 {
             N.m2_2.k(onClick, null, false, null, null, null, null, null, null,
                     Z.f_2.b(-1206318260, new LabelLambda("Cancel", 15), composer), composer, 805306368, 510);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import app.lock.LabelBlocks;
 
 import com.cyrimex.ordertracker.data.PartyOption;
@@ -28,6 +29,6 @@ public final class k0_2 implements i2.e_2 {
             i2.a_2 clear = () -> select.j(null);
             N.m2_2.g(clear, null, false, null, null, Z.f_2.b(-1933146338, new LabelBlocks(7), composer), composer, 196608, 30);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package R1;
 
+import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of a screen taking onBack; kind 1 is PartiesScreen. */
@@ -17,6 +18,6 @@ public final class b_2 implements i2.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         OrderScreens.PartiesScreen(this.onBack, (R.p_2) composer, R.d_2.W(this.changed | 1));
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

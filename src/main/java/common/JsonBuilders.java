@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import com.cyrimex.ordertracker.data.User;
 
 /**
@@ -23,7 +24,7 @@ public final class JsonBuilders {
                             131038);
                     N.r4.b(user.email, null, ((N.h0_2) cc.k(N.j0_2.a)).s, W0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, cc, 3072, 0, 131058);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 100663302, 234);
         R.n0_2 restartScope = composer.s();
         if (restartScope != null) {

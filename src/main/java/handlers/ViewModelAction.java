@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.Unit;
 import app.admin.PartiesViewModel;
 
 /** Parties-screen action chosen by kind; 6 (the only one used) clears the search. */
@@ -15,6 +16,6 @@ public final class ViewModelAction implements i2.a_2 {
     @Override
     public final Object a() {
         this.viewModel.setSearch("");
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

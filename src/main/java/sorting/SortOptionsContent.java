@@ -1,5 +1,6 @@
 package sorting;
 
+import kotlin.Unit;
 import app.dashboard.ui.OrderItemsLambda;
 
 import java.util.List;
@@ -22,6 +23,6 @@ public final class SortOptionsContent implements i2.c_2 {
     @Override
     public final Object j(Object scope) {
         ((z.g_2) scope).T(this.options.size(), null, null, new Z.a_2(-632812321, new OrderItemsLambda(this.options, this.filters, this.kind), true));
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import app.admin.DismissDialogAction;
 import app.admin.ScreenContentLambda;
 import app.admin.ScreenTitles;
@@ -58,7 +59,7 @@ public final class JsonBuilders {
                     },
                     () -> {
                         confirmSignOut.setValue(Boolean.FALSE);
-                        return W1.z_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         composer.q(false);
@@ -84,13 +85,13 @@ public final class JsonBuilders {
         if ((Boolean) deleteConfirm.getValue()) {
             i2.a_2 dismiss = () -> {
                 deleteConfirm.setValue(Boolean.FALSE);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             };
             N.m2_2.a(dismiss, Z.f_2.b(-1592180442, new MainScreenLambda(viewModel, deleteRequest, uiState), composer), null,
                     Z.f_2.b(-1592180443, new ContentLambda(dismiss, 5), composer), null,
                     Z.f_2.b(-1592180444, (i2.e_2) (c, ch) -> {
                         N.r4.b("Delete account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 6, 0, 131070);
-                        return W1.z_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     Z.f_2.b(-1592180445, new auth.screens.AuthFieldsContent(uiState, deleteRequest, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -126,7 +127,7 @@ public final class JsonBuilders {
         if (state.created != null) {
             N.m2_2.a((i2.a_2) () -> {
                         viewModel.dismissCreated();
-                        return W1.z_2.a;
+                        return Unit.INSTANCE;
                     }, Z.f_2.b(-1601245349, new app.lock.ScreenContent(4, viewModel), composer), null, null, null,
                     ScreenTitles.userCreatedTitle, Z.f_2.b(-1601245350, new TempPasswordContent(state.created, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);

@@ -1,5 +1,6 @@
 package users;
 
+import kotlin.Unit;
 import app.admin.ScrollNearEnd;
 import app.lock.ActionContentLambda;
 import app.orders.ComposableCache;
@@ -60,29 +61,29 @@ public final class UserDetailScreens {
         i2.c_2 onOpenOrder = (i2.c_2) remember((i2.c_2) id -> onOpen.invoke(id), composer);
         i2.a_2 openFilters = () -> {
             showFilters.setValue(Boolean.TRUE);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         // The filter icon carries a badge with the number of active filters.
         i2.e_2 filterIcon = (c, ch) -> {
             N.D_2.b(Z.f_2.b(1859126958, new ActionContentLambda(state, 10), (R.p_2) c), null, ComposableCache.filterBadgeLambda, (R.p_2) c, 0);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         i2.a_2 openExport = () -> {
             showExport.setValue(Boolean.TRUE);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         i2.f_2 actions = (scope, c, ch) -> {
             N.m2_2.g(openFilters, null, true, null, null, Z.f_2.b(-1625010887, filterIcon, (R.p_2) c), (R.p_2) c, 0, 0);
             N.m2_2.g(openExport, null, true, null, null, ComposableCache.exportIcon, (R.p_2) c, 0, 0);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         i2.e_2 topBar = (c, ch) -> {
             N.A_2.c(ComposableCache.ordersTitle, null, null, Z.f_2.b(-1478208013, actions, (R.p_2) c), 0.0F, null, null, (R.p_2) c, 0);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         i2.e_2 newOrderButton = (c, ch) -> {
             N.M1_2.b(onNew, null, null, 0L, 0L, null, null, ComposableCache.newOrderLabel, (R.p_2) c, 0, 0);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         N.A3.a(null, Z.f_2.b(-1052853310, topBar, composer), null, null, Z.f_2.b(1531264911, newOrderButton, composer), 0, 0L, 0L, null,
                 Z.f_2.b(-1870329616, new OrdersScreenContent(viewModel, state, listState, isAdmin, onOpenOrder, selectedOrder), composer),
@@ -91,11 +92,11 @@ public final class UserDetailScreens {
             i2.c_2 onApply = filters -> {
                 showFilters.setValue(Boolean.FALSE);
                 viewModel.applyFilters((OrderFilters) filters);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             };
             i2.a_2 onDismiss = () -> {
                 showFilters.setValue(Boolean.FALSE);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             };
             widgets.OrderWidgets.FilterContent(orders.filters, orders.parties, onApply, onDismiss, composer, 0);
         }
@@ -104,7 +105,7 @@ public final class UserDetailScreens {
         if (toDelete != null) {
             i2.a_2 onCancel = () -> {
                 selectedOrder.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             };
             OrderScreens.ConfirmationDialog("Delete order?", "The order for " + toDelete.partyName + " of " + toDelete.orderDate + " will be deleted.",
                     "Delete", true, new ActionLambda2(viewModel, toDelete, selectedOrder, 5), onCancel, composer, 0, 0);
@@ -112,7 +113,7 @@ public final class UserDetailScreens {
         if ((Boolean) showExport.getValue()) {
             ExportDialog(() -> {
                 showExport.setValue(Boolean.FALSE);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.q(false);
@@ -135,11 +136,11 @@ public final class UserDetailScreens {
             R.p_2 composer2 = (R.p_2) c;
             OrderScreens.DateRangeField((String) from.getValue(), value -> {
                 from.setValue(value);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             }, "From", null, true, null, null, null, true, composer2, 0, 0);
             OrderScreens.DateRangeField((String) to.getValue(), value -> {
                 to.setValue(value);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             }, "To", null, true, null, null, null, true, composer2, 0, 0);
             for (String message : new String[]{now.error, now.mailed}) {
                 if (message != null) {
@@ -152,12 +153,12 @@ public final class UserDetailScreens {
                     Z.f_2.b(556415199, new ActionContentLambda(share, 8), composer2), composer2, 0, 0);
             N.m2_2.k(new ExportAction(viewModel, from, to, 2), null, !now.busy, null, null, null, null, null, null,
                     Z.f_2.b(556415200, new ActionContentLambda(share, 6), composer2), composer2, 0, 0);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         i2.e_2 close = (c, ch) -> {
             N.m2_2.k(new ClearStateAction(viewModel, onClose, 0), null, true, null, null, null, null, null, null, ComposableCache.closeLambda,
                     (R.p_2) c, 0, 0);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         N.m2_2.a(onClose, null, null, Z.f_2.b(-1460279095, close, composer), null, ComposableCache.exportLabel, Z.f_2.b(-1460279096, body, composer),
                 null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);

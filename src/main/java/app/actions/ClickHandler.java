@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.repository.TrackerRepository;
 
 /** Repository action chosen by kind; 5 (the update banner's button) dismisses the offered update. */
@@ -15,6 +16,6 @@ public final class ClickHandler implements i2.a_2 {
     @Override
     public final Object a() {
         this.repository.getUpdateInfo().setValue(null);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import android.net.Uri;
 
 import R.MutableState;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -62,11 +62,11 @@ public final class ActionCallback implements Function0 {
                     approvalsViewModel.submitRequest(it,
                             "Changes approved and applied.",
                             new SuspendCall(approvalsViewModel, it, null, 2));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((MutableState) this.arg1).setValue((EditRequest) this.arg2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     String phone = ((Party) this.arg2).phone;
@@ -75,14 +75,14 @@ public final class ActionCallback implements Function0 {
                     // string concatenation.
                     Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone));
                     context.startActivity(intent);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ((MutableState) this.arg2).setValue((Party) this.arg1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((MutableState) this.arg2).setValue((User) this.arg1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     R2.n_2 handler = (R2.n_2) this.arg2;
@@ -102,7 +102,7 @@ public final class ActionCallback implements Function0 {
                         // throwable reports (3, 3) and is rethrown.
                         handler.a(2, 2, e);
                         L2.b_2.d(reader);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         handler.a(3, 3, null);
                         L2.b_2.d(reader);
@@ -110,7 +110,7 @@ public final class ActionCallback implements Function0 {
                     }
                     handler.a(1, 9, null);
                     L2.b_2.d(reader);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -118,7 +118,7 @@ public final class ActionCallback implements Function0 {
                     // Only the position holding arg1 gets a value. The current filters are read
                     // from the same state they are written back to.
                     filtersState.setValue(OrderFilters.copy((OrderFilters) filtersState.getValue(), null, null, null, null, null, (String) this.arg1, null, 95));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -140,11 +140,11 @@ public final class ActionCallback implements Function0 {
                             0, 0, false, false, false, null, false, 2046)));
                     // Orders are reloaded only after the status filter is stored.
                     orderListViewModel.refresh(false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((MutableState) this.arg2).setValue((Order) this.arg1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import app.lock.ActionLambda2;
 import app.lock.StateSetterLambda;
 import app.settings.ChangePasswordJob;
@@ -57,7 +58,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     // marks the request busy and launches the job, so the dialog closes before the
                     // rejection finishes.
                     this.$newPin$delegate.setValue(null);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +66,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     String pin = (String) this.$newPin$delegate.getValue();
                     String confirm = (String) ((R.Z_2) this.$onSubmit).getValue();
                     ((i2.f_2) this.$onChange).g(str, pin, confirm);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -85,7 +86,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                             AuthFormState.copy((AuthFormState) value, true, null, 12)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(authViewModel), null, null,
                             new SendEmailJob(authViewModel, email, stateSetterLambda), 3);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                             ProfileState.copy$default((ProfileState) value2, true, null, null, null, X1.w_2.e, null, 38)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(profileViewModel), null, null,
                             new ChangePasswordJob(profileViewModel, str3, str4, str5, (kotlin.jvm.functions.Function0) actionLambda2), 3);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

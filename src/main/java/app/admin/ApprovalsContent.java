@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.m2_2;
 
 import app.lock.ActionContentLambda;
@@ -74,7 +75,7 @@ public final class ApprovalsContent implements i2.e_2 {
                         m2_2.k(onReject, null, false, null, null, null, null, null, null,
                                 ComposableSingletons$ApprovalsScreenKt.rejectButtonLabel, composer, 805306368, 510);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +151,7 @@ public final class ApprovalsContent implements i2.e_2 {
                         m2_2.k((i2.a_2) signOutRef, null, false, null, null, null, null, null, null,
                                 AuthComposables.lambda6, composer, 805306368, 510);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

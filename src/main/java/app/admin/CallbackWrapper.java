@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 public final class CallbackWrapper implements i2.e_2 {
     public final int kind;
     public final i2.a_2 content;
@@ -22,13 +24,13 @@ public final class CallbackWrapper implements i2.e_2 {
                 {
                     int updatedKey = R.d_2.W(key | 1);
                     t0.c_2.a(content, composer, updatedKey);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedKey = R.d_2.W(key | 1);
                     S2.m_2.n(content, composer, updatedKey);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.R1_2;
 import N.r4;
 
@@ -49,7 +50,7 @@ public final class ComposableLambdas implements i2.e_2, i2.f_2 {
         } else {
             r4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements i2.e_2 {
     public final int key;
     public final i2.a_2 content;
@@ -17,6 +19,6 @@ public final class ComposableWrapper implements i2.e_2 {
         // Bit 0 of changed is set before R.d_2.W. changedArg is read but not used.
         int updatedChanged = R.d_2.W(changed | 1);
         a.a_2.n(key, content, composer, updatedChanged);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

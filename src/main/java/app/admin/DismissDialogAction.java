@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 public final class DismissDialogAction implements i2.a_2 {
     public final int variant;
     public final R.Z_2 showDialog;
@@ -27,19 +29,19 @@ public final class DismissDialogAction implements i2.a_2 {
                 // Any variant value, even out of range, runs the same steps.
                 mutableState.setValue(Boolean.FALSE);
                 state.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
                 state.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
                 state.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 state.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.admin;
 
 import R.MutableState;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import app.common.ListItemKey;
 import app.lock.OrderListItem;
@@ -64,7 +64,7 @@ public final class EditListContent implements Function1 {
                     // Each approval row is keyed through itemKey, built from keySelector over the
                     // same items list.
                     listScope.T(size, itemKey, contentType, new Z.a_2(-632812321, itemContent, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class EditListContent implements Function1 {
                     // Chips are registered without a key, unlike the approval rows, which get
                     // itemKey.
                     listScope.T(size2, null, contentType, new Z.a_2(-632812321, chipItem, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import R.MutableState;
 import R.Q0_2;
 import R.j0_2;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -81,7 +81,7 @@ public final class EditScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.T_2 empty = R.l_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.arg2;
         boolean flag = this.arg3;
         Object first = this.arg0;

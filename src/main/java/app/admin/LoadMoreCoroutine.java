@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import R.P0_2;
 
 // When the trigger state is true and more pages remain, marks the list as loading more and launches the next page load.
@@ -30,8 +31,8 @@ public final class LoadMoreCoroutine
         LoadMoreCoroutine coroutine =
                 (LoadMoreCoroutine) k(continuation, scope);
 
-        W1.z_2 unit =
-                W1.z_2.a;
+        Unit unit =
+                Unit.INSTANCE;
 
         coroutine.m(unit);
 
@@ -102,6 +103,6 @@ public final class LoadMoreCoroutine
             }
         }
 
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

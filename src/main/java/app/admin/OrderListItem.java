@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.h0_2;
 import N.j0_2;
 import N.m2_2;
@@ -46,7 +47,7 @@ public final class OrderListItem extends j2.j_2 implements i2.g_2 {
             changed |= composer.d(index) ? 32 : 16;
         if ((changed & 0x93) == 146 && composer.z()) {
             composer.N();
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
 
         // index must be less than the size of parties, otherwise List.get throws.
@@ -61,6 +62,6 @@ public final class OrderListItem extends j2.j_2 implements i2.g_2 {
                 composer, 196608, 27);
         composer.q(false);
 
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.h0_2;
 import N.m2_2;
 import N.r4;
@@ -76,7 +77,7 @@ public final class OrderUiSlot implements i2.f_2 {
 
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         y.S_2 rowScope = y.S_2.a;
         R.T_2 empty = R.l_2.a;
         d0.n_2 baseModifier = d0.n_2.a;

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.m2_2;
 
 import app.lock.PinPageContent;
@@ -142,7 +143,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                         }
                         composer.q(true);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -212,7 +213,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                         }
                         composer.q(true);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -249,7 +250,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                         m2_2.g(onSecondClick, null, false, null, null, Z.f_2.b(556415198, new ActionContentLambda((R.Z_2) this.extra, 7), composer), composer,
                                 196614, 30);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

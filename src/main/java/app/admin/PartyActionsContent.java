@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.R1_2;
 import N.h0_2;
 import N.j0_2;
@@ -28,7 +29,7 @@ public final class PartyActionsContent implements i2.e_2 {
     public final Object i(Object obj, Object obj2) {
         int i = this.variant;
         int $changed = ((Number) obj2).intValue();
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Party party = this.party;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.M1_2;
 import N.m2_2;
 
@@ -45,7 +46,7 @@ public final class PartyButtonContent implements i2.e_2 {
                     composer.q(false);
                     M1_2.b(onShowAdd, null, null, 0L, 0L, null, null, PartyFieldKeys.addPartyButton, composer, 12582912, 126);
                 }
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 if (($changed & 3) == 2 && composer2.z()) {
@@ -65,7 +66,7 @@ public final class PartyButtonContent implements i2.e_2 {
                     composer2.q(false);
                     m2_2.g(onClearSearch, null, false, null, null, PartyFieldKeys.clearSearchButton, composer2, 196608, 30);
                 }
-                return W1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import com.cyrimex.ordertracker.data.Party;
 import com.cyrimex.ordertracker.data.User;
 
@@ -56,20 +57,20 @@ public final class PartyContentLambda implements i2.e_2 {
                 ((Integer) obj2).intValue();
                 int updated = R.d_2.W(flag | 1);
                 OrderScreens.PartyDialog((Party) this.party, (PartiesState) this.content, this.onDismiss, (i2.g_2) this.callback, composer, updated);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = R.d_2.W(flag | 1);
                 dialogs.JsonBuilders.UserEditorDialog((User) this.party, (UsersState) this.content, this.onDismiss, (i2.f_2) this.callback, composer2, updated2);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 takes this path.
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated3 = R.d_2.W(flag | 1);
                 widgets.OrderWidgets.FilterContent((OrderFilters) this.party, (List) this.content, (i2.c_2) this.callback, this.onDismiss, composer3, updated3);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

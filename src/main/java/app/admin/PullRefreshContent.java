@@ -3,7 +3,7 @@ package app.admin;
 import R.MutableState;
 import R.j0_2;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -44,7 +44,7 @@ public final class PullRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.selectedItem;
         ApprovalsViewModel approvalsViewModel = this.effect;
         R.T_2 empty = R.l_2.a;

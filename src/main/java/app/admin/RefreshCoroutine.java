@@ -1,6 +1,6 @@
 package app.admin;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * A coroutine body that calls load(true) on the view model once.
@@ -17,7 +17,7 @@ public final class RefreshCoroutine extends c2.i_2 implements i2.e_2 {
     public final Object i(Object obj, Object obj2) {
         s2.v_2 scope = (s2.v_2) obj;
         RefreshCoroutine coroutine = (RefreshCoroutine) k((a2.d_2) obj2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class RefreshCoroutine extends c2.i_2 implements i2.e_2 {
     public final Object m(Object obj) {
         W1.a_2.e(obj);
         this.$viewModel.load(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import R.P0_2;
 
 public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
@@ -17,7 +18,7 @@ public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
         s2.v_2 viewScope = (s2.v_2) obj;
         // Each call makes a fresh instance through k and runs m on it directly.
         RefreshPartyCoroutine refreshParty = (RefreshPartyCoroutine) k((a2.d_2) obj2, viewScope);
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshParty.m(unit);
         return unit;
     }
@@ -52,6 +53,6 @@ public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
                 }
             }
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

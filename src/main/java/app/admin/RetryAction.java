@@ -1,6 +1,6 @@
 package app.admin;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import i2.Function0;
 
@@ -22,10 +22,10 @@ public final class RetryAction implements Function0 {
         switch (this.$variant) {
             case 0:
                 this.$viewModel.load(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$viewModel.load(true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

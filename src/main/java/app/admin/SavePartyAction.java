@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import com.cyrimex.ordertracker.data.Party;
 
 import j2.i_2;
@@ -43,6 +44,6 @@ public final class SavePartyAction implements i2.g_2 {
         // Launched only after the state swap succeeds, so PartySaver starts from the already
         // updated state.
         s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartySaver(viewModel, partyId, name, contact, phone, address, (kotlin.jvm.functions.Function0) dismissAction), 3);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import com.cyrimex.ordertracker.data.EditRequest;
 import com.cyrimex.ordertracker.data.Order;
 
@@ -48,15 +49,15 @@ public final class ScreenLambda implements i2.e_2 {
                 // The changed value passed on always has bit 1 set. obj2 is unboxed only so its
                 // cast is checked.
                 EditRequestViews.EditRequestCard((EditRequest) this.$data, this.$isLoading, this.$onRetry, (i2.a_2) this.$url, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 OrderViews.InfoRow(this.$isLoading, (String) this.$data, (String) this.$url, this.$onRetry, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 OrderViews.OrderCard((Order) this.$data, this.$isLoading, this.$onRetry, (i2.a_2) this.$url, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
-                return W1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

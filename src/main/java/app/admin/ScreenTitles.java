@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.R1_2;
 import N.r4;
 
@@ -59,7 +60,7 @@ public final class ScreenTitles implements i2.e_2 {
                         r4.b("Activity log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +72,7 @@ public final class ScreenTitles implements i2.e_2 {
                         // three screens.
                         R1_2.a(AppIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +83,7 @@ public final class ScreenTitles implements i2.e_2 {
                         r4.b("Approvals", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -95,7 +96,7 @@ public final class ScreenTitles implements i2.e_2 {
                         N.A_2.a(ComposableSingletons$ApprovalsScreenKt.topBarTitle, null, null, null, 0.0F, null,
                                 null, composer, 6, 254);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -106,7 +107,7 @@ public final class ScreenTitles implements i2.e_2 {
                         r4.b("Reject changes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -117,7 +118,7 @@ public final class ScreenTitles implements i2.e_2 {
                         r4.b("Parties", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -127,7 +128,7 @@ public final class ScreenTitles implements i2.e_2 {
                     } else {
                         R1_2.a(AppIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -139,7 +140,7 @@ public final class ScreenTitles implements i2.e_2 {
                         // description.
                         R1_2.a(a.a_2.y(), "Add party", null, 0L, composer, 48, 12);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -150,7 +151,7 @@ public final class ScreenTitles implements i2.e_2 {
                         r4.b("Search parties", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -161,7 +162,7 @@ public final class ScreenTitles implements i2.e_2 {
                         // The search icon is the only icon here drawn with a null description.
                         R1_2.a(OrderScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -171,7 +172,7 @@ public final class ScreenTitles implements i2.e_2 {
                     } else {
                         R1_2.a(l2.a_2.b0(), "Clear search", null, 0L, composer, 48, 12);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -182,7 +183,7 @@ public final class ScreenTitles implements i2.e_2 {
                         r4.b("Users", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -192,7 +193,7 @@ public final class ScreenTitles implements i2.e_2 {
                     } else {
                         R1_2.a(AppIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -202,7 +203,7 @@ public final class ScreenTitles implements i2.e_2 {
                     } else {
                         R1_2.a(a.a_2.y(), "Add user", null, 0L, composer, 48, 12);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -213,7 +214,7 @@ public final class ScreenTitles implements i2.e_2 {
                         r4.b("User created", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -224,7 +225,7 @@ public final class ScreenTitles implements i2.e_2 {
                         r4.b("Staff", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -235,7 +236,7 @@ public final class ScreenTitles implements i2.e_2 {
                         r4.b("Admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

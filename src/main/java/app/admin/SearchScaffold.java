@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.n3;
 
 import R.j0_2;
@@ -48,7 +49,7 @@ public final class SearchScaffold implements i2.f_2 {
             changed |= composer.f(padding) ? 4 : 2;
         if ((changed & 0x13) == 18 && composer.z()) {
             composer.N();
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
 
         d0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(d0.n_2.a, padding)
@@ -180,6 +181,6 @@ public final class SearchScaffold implements i2.f_2 {
         composer.q(true);
         composer.q(true);
 
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 public final class SetLoadingAction implements i2.a_2 {
     public final int kind;
     public final PagedListViewModel viewModel;
@@ -14,10 +16,10 @@ public final class SetLoadingAction implements i2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.refresh(true);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refresh(true);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.I3;
 import N.J3;
 import N.h0_2;
@@ -26,7 +27,7 @@ public final class TempPasswordContent implements i2.e_2 {
 
     public final Object i(Object composerArg, Object changedArg) {
         d0.n_2 modifier = d0.n_2.a;
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         CreatedUser user = this.user;
         switch (this.kind) {
             case 0:

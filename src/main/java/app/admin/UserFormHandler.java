@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import com.cyrimex.ordertracker.data.User;
 
 /**
@@ -43,7 +44,7 @@ public final class UserFormHandler implements i2.f_2 {
                         stateFlow = viewModel.mutableState;
                     } while (!stateFlow.i(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, X1.w_2.e, null, 71)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(integer, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class UserFormHandler implements i2.f_2 {
                     if (element != marker) {
                         x2.a_2.a(((u2.f_2) this.owner).f, element, ((A2.f_2) (A2.g_2) this.holder).e);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import N.h0_2;
 import N.j0_2;
 import N.m2_2;
@@ -52,6 +53,6 @@ public final class UserItemContent extends j2.j_2 implements i2.g_2 {
             m2_2.c(null, null, colors, null, null, Z.f_2.b(2063680218, new ScreenContentLambda(user, flags, viewModel, onSelect, onAction), composer), composer, 196608, 27);
             composer.q(false);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.Unit;
 import R.P0_2;
 
 import app.common.ListItemKey;
@@ -42,6 +43,6 @@ public final class UsersListBuilder implements i2.c_2 {
         int flags = this.flags;
         UserItemContent itemContent = new UserItemContent(items, flags, viewModel, selectedUserState, createdUserState);
         scope.T(size, itemKey, itemAccessor, new Z.a_2(-632812321, itemContent, true));
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

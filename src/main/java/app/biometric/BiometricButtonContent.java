@@ -1,5 +1,6 @@
 package app.biometric;
 
+import kotlin.Unit;
 import app.common.IndexedLambda;
 import app.lock.LabelLambda;
 import app.pin.PinPadKt;
@@ -22,10 +23,10 @@ public final class BiometricButtonContent implements i2.e_2 {
     public final Object i(Object composer, Object changed) {
         i2.a_2 onClick = () -> {
             PinPadKt.showBiometricPrompt(this.activity, "Unlock Order Tracker", new ApiErrorMapper(this.store, 1), new IndexedLambda(3));
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         N.m2_2.k(onClick, null, false, null, null, null, null, null, null,
                 Z.f_2.b(1436405254, new LabelLambda("Use fingerprint", 14), (R.p_2) composer), (R.p_2) composer, 805306368, 510);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

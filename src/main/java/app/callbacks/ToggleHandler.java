@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import app.common.IndexedLambda;
 import app.pin.PinPadKt;
 import app.repository.ApiErrorMapper;
@@ -27,6 +28,6 @@ public final class ToggleHandler implements i2.c_2 {
             this.store.prefs.edit().putBoolean("use_biometric", false).apply();
             this.store.biometricState.k(null, Boolean.FALSE);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

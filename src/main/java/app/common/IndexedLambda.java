@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import com.cyrimex.ordertracker.data.Activity;
 import com.cyrimex.ordertracker.data.Order;
 import com.cyrimex.ordertracker.data.Party;
@@ -21,7 +22,7 @@ public final class IndexedLambda implements i2.c_2 {
     public final Object j(Object item) {
         switch (this.kind) {
             case 3:
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return ((PartyOption) item).id;
             case 7:

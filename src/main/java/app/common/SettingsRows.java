@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Settings-screen rows and their icons.
  */
@@ -19,11 +21,11 @@ public final class SettingsRows {
         composer.S(-1419031811);
         i2.e_2 headline = (textComposer, textChanged) -> {
             N.r4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) textComposer, 0, 0, 131070);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         i2.e_2 leading = (iconComposer, iconChanged) -> {
             N.R1_2.a(icon, null, null, 0L, (R.p_2) iconComposer, 0, 12);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         };
         N.Z1_2.a(Z.f_2.b(-1419031812, headline, composer),
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null,

@@ -1,5 +1,6 @@
 package app.filters;
 
+import kotlin.Unit;
 import app.admin.ActionCallback;
 import app.lock.LabelLambda;
 import app.orders.OrderListViewModel;
@@ -41,6 +42,6 @@ public final class FilterChipItem implements i2.g_2 {
         String label = entry.f + " (" + entry.g + ")";
         N.g0_2.a(selected, onClick, Z.f_2.b(-1226498301, new LabelLambda(label, 12), composer), null, false, null, null, null, null, null,
                 null, null, composer, 384, 0);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

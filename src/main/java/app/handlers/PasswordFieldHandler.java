@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.Unit;
 import app.admin.PartiesViewModel;
 import app.admin.TrackingViewModel;
 import app.lock.TopLevelItem;
@@ -72,6 +73,6 @@ public final class PasswordFieldHandler implements i2.a_2 {
                 ((i2.c_2) this.owner).j(((R.Z_2) this.arg).getValue());
                 break;
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.Unit;
 import app.lock.ComposeLambdaKt;
 
 import com.cyrimex.ordertracker.data.Activity;
@@ -24,9 +25,9 @@ public final class ObjectKey implements i2.g_2 {
         N.m2_2.c(androidx.compose.foundation.layout.c_2.a, null, N.m2_2.l(((N.h0_2) composer.k(N.j0_2.a)).p, composer), null, null,
                 Z.f_2.b(-402938627, (i2.f_2) (column, c, changed) -> {
                     ComposeLambdaKt.ActivityCardContent((androidx.compose.foundation.layout.ColumnScope) column, activity);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196614, 26);
         composer.q(false);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

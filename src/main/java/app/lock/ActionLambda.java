@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import app.orders.ui.Icons;
 import app.orders.ui.OrderScreens;
 import app.ui.AppScaffold;
@@ -32,17 +33,17 @@ public final class ActionLambda implements i2.e_2 {
                 // example 4 becomes 5. changedArg is never read.
                 int updateChangedFlags = R.d_2.W(changed | 1);
                 AppScaffold.Content((Z.a_2) this.$this$composable, composer, updateChangedFlags);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = $changed;
                 int updateChangedFlags2 = R.d_2.W(changed2 | 1);
                 Icons.UserCard((User) this.$this$composable, composer, updateChangedFlags2);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = $changed;
                 int updateChangedFlags3 = R.d_2.W(changed3 | 1);
                 OrderScreens.EmptyState((d0.q_2) this.$this$composable, composer, updateChangedFlags3);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

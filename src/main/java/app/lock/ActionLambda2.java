@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import N.n1_2;
 
 import app.admin.DeleteUserAction;
@@ -52,7 +53,7 @@ public final class ActionLambda2 implements i2.a_2 {
         case 0 : {
             // Runs after a successful biometric check. Here state holds the first PIN.
             PinPadKt.completeSetup((AppLockCompanion) owner, (TrackerRepository) value, state, true);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
         case 1 : {
             // With no selection the callback is not called, but state is set to false either way.
@@ -67,7 +68,7 @@ public final class ActionLambda2 implements i2.a_2 {
             }
 
             state.setValue(false);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
         case 2 : {
             PartiesViewModel viewModel = (PartiesViewModel) owner;
@@ -75,26 +76,26 @@ public final class ActionLambda2 implements i2.a_2 {
             // for the deletion to finish.
             s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartyDeleter(viewModel, (Party) value), 3);
             state.setValue(null);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
         case 3 : {
             TrackingViewModel viewModel = (TrackingViewModel) owner;
             s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteUserAction(viewModel, (User) value), 3);
             state.setValue(null);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
         case 4 : {
             state.setValue("");
             ((R.Z_2) (owner)).setValue("");
             ((R.Z_2) (value)).setValue("");
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
         // Every kind not listed above lands here and deletes an order.
         default : {
             OrderListViewModel viewModel = (OrderListViewModel) owner;
             s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteOrderAction(viewModel, (Order) value), 3);
             state.setValue(null);
-            return W1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 

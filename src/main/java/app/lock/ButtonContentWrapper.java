@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.Unit;
+
 /** Restarts {@link KeypadStyles#AppTheme} with the flags it was first called with. */
 public final class ButtonContentWrapper implements i2.e_2
 {
@@ -19,7 +21,7 @@ public final class ButtonContentWrapper implements i2.e_2
         // Replays the saved enabled flag and content, so the restarted call picks the same palette
         // and body.
         KeypadStyles.AppTheme(R.d_2.W(flags | 1), composer, content, enabled);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import N.R1_2;
 import N.m2_2;
 import app.orders.ui.Icons;
@@ -129,6 +130,6 @@ public final class CalendarSectionLambda implements i2.e_2 {
             R1_2.a(calendarMonth, null, null, 0L, composer, 48, 12);
             composer.q(false);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.Unit;
+
 /**
  * Lambda class representing a character click action that invokes a callback with a specific Character.
  */
@@ -23,6 +25,6 @@ public final class CharClickAction implements i2.a_2 {
         // its own instance.
         Character character = key;
         callback.j(character);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

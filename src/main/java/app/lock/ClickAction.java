@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import app.admin.TrackingViewModel;
 
 /**
@@ -23,6 +24,6 @@ public final class ClickAction implements i2.a_2 {
     public final Object a() {
         ((TrackingViewModel) owner).clearItems();
         ((R.Z_2) state).setValue(value);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

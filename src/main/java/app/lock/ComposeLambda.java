@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.orders.OrderListViewModel;
@@ -20,6 +21,6 @@ public final class ComposeLambda implements i2.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         ComposeLambdaKt.LoadMoreItem((LazyItemScope) scope, (OrderListViewModel) this.arg);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import N.M1_2;
 import N.m2_2;
 import app.admin.PartyFieldKeys;
@@ -177,6 +178,6 @@ public final class ContentLambda implements i2.e_2 {
                 }
         }
         // Every case, skipped or not, ends with this same return value.
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

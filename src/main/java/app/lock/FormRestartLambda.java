@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import app.orders.OrderFormKt;
 
 /**
@@ -24,6 +25,6 @@ public final class FormRestartLambda implements i2.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         OrderFormKt.OrderFormDialog(this.orderId, this.onClose, this.onSaved, (R.p_2) composer, R.d_2.W(this.changed | 1));
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

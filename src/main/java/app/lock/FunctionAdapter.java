@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.Unit;
+
 /** A one-argument callback run without arguments; kind 1 (the date field's clear button) passes "". */
 public final class FunctionAdapter implements i2.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class FunctionAdapter implements i2.a_2 {
     @Override
     public final Object a() {
         this.onClick.j("");
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.Unit;
+
 /**
  * A composable that draws a fixed label as Text; kind only tells the call sites apart. It serves both
  * as plain content (composer, changed) and as button or chip content (scope, composer, changed).
@@ -16,7 +18,7 @@ public final class LabelLambda implements i2.e_2, i2.f_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         N.r4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composer, 0, 0, 131070);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import N.I3;
 import N.J3;
 import N.l4;
@@ -66,7 +67,7 @@ public final class MainScreenLambda implements i2.e_2 {
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) == 2 && composer.z()) {
                     composer.N();
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Paired with the composer.q(false) after the handler is read, as in every
                 // remember block here.
@@ -86,13 +87,13 @@ public final class MainScreenLambda implements i2.e_2 {
                 i2.a_2 onClick = (i2.a_2) rememberedValue;
                 composer.q(false);
                 m2_2.k(onClick, null, false, null, null, null, null, null, null, DialogLambdas.contentLambda3, composer, 805306368, 510);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer2.z()) {
                     composer2.N();
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 d0.n_2 modifierCompanion = d0.n_2.a;
                 d0.q_2 modifierApply = W0.c_2.U(y.e_2.e(d0.a_2.b(modifierCompanion, new y.b0_2(3, 1))), W0.c_2.N(composer2));
@@ -143,13 +144,13 @@ public final class MainScreenLambda implements i2.e_2 {
                 Integer num = 0;
                 ((Z.a_2) this.$icon).i(composer2, num);
                 composer2.q(true);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer3.z()) {
                     composer3.N();
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 boolean booleanValue = (Boolean) ((R.Z_2) this.$icon).getValue();
                 composer3.S(-386372566);
@@ -167,13 +168,13 @@ public final class MainScreenLambda implements i2.e_2 {
                 i2.c_2 onCheckedChange = (i2.c_2) rememberedValue3;
                 composer3.q(false);
                 androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer3, 0);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 R.p_2 composer4 = (R.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer4.z()) {
                     composer4.N();
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 P0_2 mutableState = (R.Z_2) this.$icon;
                 int length = ((String) mutableState.getValue()).length();
@@ -195,13 +196,13 @@ public final class MainScreenLambda implements i2.e_2 {
                 i2.a_2 onSubmit = (i2.a_2) rememberedValue2;
                 composer4.q(false);
                 m2_2.k(onSubmit, null, enabled, null, null, null, null, null, null, Z.f_2.b(595173512, new ActionContentLambda(mutableState2, 5), composer4), composer4, 805306368, 506);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer5 = (R.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) == 2 && composer5.z()) {
                     composer5.N();
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached by kind 4 and by any kind value other than 0 to 3.
                 Z.a_2 lambda = ComposableCache.composableA;
@@ -209,7 +210,7 @@ public final class MainScreenLambda implements i2.e_2 {
                 R.Z_2 mutableState4 = (R.Z_2) this.$icon;
                 R.Z_2 mutableState5 = (R.Z_2) this.$action;
                 N.A_2.a(lambda, null, null, Z.f_2.b(-1801584118, new PaddedContentLambda(mutableState4, mutableState5, mutableState3), composer5), 0.0f, null, null, composer5, 3078, 246);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

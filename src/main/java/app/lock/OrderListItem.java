@@ -1,7 +1,7 @@
 package app.lock;
 
 import app.base.BaseLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.admin.ActionCallback;
 import app.admin.ApprovalsState;
 import app.admin.ApprovalsViewModel;
@@ -119,7 +119,7 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -179,7 +179,7 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

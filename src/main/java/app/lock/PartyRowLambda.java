@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.cyrimex.ordertracker.data.PartyOption;
@@ -24,6 +25,6 @@ public final class PartyRowLambda implements i2.a_2 {
     public final Object a() {
         this.onSelect.invoke(this.option.id);
         this.expanded.setValue(Boolean.FALSE);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

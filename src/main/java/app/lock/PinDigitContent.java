@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import N.r4;
 
 /**
@@ -20,7 +21,7 @@ public final class PinDigitContent implements i2.e_2 {
         } else {
             r4.b(String.valueOf(this.digit), null, 0L, W0.f_2.x(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

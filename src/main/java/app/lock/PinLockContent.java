@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import N.R1_2;
 import N.m2_2;
 import N.r4;
@@ -145,7 +146,7 @@ public final class PinLockContent implements i2.e_2 {
             composer.q(false);
             m2_2.k(onForgot, null, false, null, null, null, null, null, null, LockScreenLambdas.forgotPinLabel, composer, 805306368, 510);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

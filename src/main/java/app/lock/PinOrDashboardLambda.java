@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import app.common.ListItemKey;
 import app.dashboard.ui.OrderSectionLambda;
 import app.dashboard.ui.DashboardLambda2;
@@ -104,7 +105,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                         }
                     }
                 }
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.g_2 listScope = (z.g_2) a;
@@ -137,7 +138,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                 OrderItemsLambda row = new OrderItemsLambda(items, (i2.c_2) this.repositoryOrNavigate, 0);
                 // One row per item, keyed through itemKey and typed through itemContentType.
                 listScope.T(size, itemKey, itemContentType, new Z.a_2(-632812321, row, true));
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.lock;
 
 import app.base.Equality;
 import app.base.PinCallbacks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.repository.ThemeMode;
 import app.admin.PartyRowKeys;
 import app.admin.TrackingViewModel;
@@ -63,9 +63,9 @@ public final class ScreenContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        // Every kind returns UnitValue.INSTANCE, whether it drew or skipped.
+        // Every kind returns Unit.INSTANCE, whether it drew or skipped.
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object call = this.payload;
         switch (this.kind) {
             case 0:

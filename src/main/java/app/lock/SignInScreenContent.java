@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import N.R1_2;
 import N.m2_2;
 import N.r4;
@@ -87,13 +88,13 @@ public final class SignInScreenContent implements i2.e_2 {
     }
 
     /**
-     * Runs the body selected by variant and always returns W1.z_2.a.
+     * Runs the body selected by variant and always returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         d0.n_2 baseModifier = d0.n_2.a;
         R.Z_2 first = firstState;
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object subjectValue = subject;
         R.T_2 empty = R.l_2.a;

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import app.orders.OrderFormKt;
 import app.orders.OrderFormState;
 import app.orders.ReportViewModel;
@@ -52,6 +53,6 @@ public final class SlotLambda implements i2.e_2 {
                 OrderFormKt.OrderFormScreen((OrderFormState) this.$content, (ReportViewModel) this.$onBack, this.$inOrderDetail, composer, updateChangedFlags2);
                 break;
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

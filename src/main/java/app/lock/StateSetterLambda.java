@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 stores a Boolean and clears the error. Any other kind stores a message and resets the
  * flag to false.
@@ -26,7 +28,7 @@ public final class StateSetterLambda implements i2.c_2 {
 
                 this.target.setValue(enabled);
                 this.errorTarget.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -35,7 +37,7 @@ public final class StateSetterLambda implements i2.c_2 {
                 j2.i_2.f(it, "message");
                 target.setValue(it);
                 errorTarget.setValue(false);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.pin.PinPadKt;
@@ -75,11 +76,11 @@ public final class UnlockAction implements i2.a_2 {
                     PinPadKt.completeSetup(store, repository, valueState, false);
                 }
 
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s2.x_2.q((x2.c_2) scopeOrActivity, null, null, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) continuation -> DownloadUpdateCoroutineKt.downloadUpdate(this.repository, (Context) this.contextOrStore, (androidx.compose.runtime.MutableState) toggleState, (androidx.compose.runtime.MutableState) valueState, (androidx.compose.runtime.MutableState) errorState, continuation), 3);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

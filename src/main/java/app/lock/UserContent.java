@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import com.cyrimex.ordertracker.data.User;
@@ -17,6 +18,6 @@ public final class UserContent implements i2.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         ComposeLambdaKt.SaveButtonLabel((RowScope) scope, user);
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

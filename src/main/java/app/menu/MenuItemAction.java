@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +21,6 @@ public final class MenuItemAction implements i2.Function0 {
     public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
         this.action.invoke();
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Holds StepSection's arguments so the same call can run again with identical values.
  */
@@ -37,6 +39,6 @@ public final class FilterRowContent implements i2.e_2 {
             R.d_2.W(this.changed | 1)
         );
 
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import R.d0_2;
 
 /**
@@ -66,6 +67,6 @@ public final class FilterToggleAction implements i2.a_2 {
                 OrderFormKt.setStep(current, 3);
                 break;
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

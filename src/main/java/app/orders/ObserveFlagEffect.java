@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect of the order form, keyed on the saved flag: once the view model reports the order
  * saved, onSaved runs.
@@ -17,7 +19,7 @@ public final class ObserveFlagEffect extends c2.i_2 implements i2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         ObserveFlagEffect effect = (ObserveFlagEffect) k((a2.d_2) completion, scope);
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ObserveFlagEffect extends c2.i_2 implements i2.e_2 {
         if (Boolean.TRUE.equals(this.savedState.getValue())) {
             this.onSaved.a();
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

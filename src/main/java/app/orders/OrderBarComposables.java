@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import N.R1_2;
 import N.h0_2;
 import N.j0_2;
@@ -37,7 +38,7 @@ public final class OrderBarComposables implements i2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case skips drawing when the low two bits of the second argument equal 2 and the
         // composer allows it; otherwise it draws its single element.
         switch (this.key) {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +30,7 @@ public final class OrderFormFocusEffect extends c2.i_2 implements i2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         OrderFormFocusEffect effect = (OrderFormFocusEffect) k((a2.d_2) completion, scope);
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -46,10 +47,10 @@ public final class OrderFormFocusEffect extends c2.i_2 implements i2.e_2 {
             for (String key : sectionKeys.get(index)) {
                 if (this.errors.containsKey(key)) {
                     OrderFormKt.setStep(this.expandedStep, index);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class OrderFormStageContent(
 ) : i2.f_2 {
     /** An update of the form field that FormFieldUpdate writes as slot, under the error key. */
     private fun setter(key: String, slot: Int): i2.c_2 = remember(viewModel, key) {
-        i2.c_2 { value -> viewModel.removeFilter(key, FormFieldUpdate(value as String, slot)); W1.z_2.a }
+        i2.c_2 { value -> viewModel.removeFilter(key, FormFieldUpdate(value as String, slot)); Unit }
     }
 
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -43,6 +43,6 @@ class OrderFormStageContent(
                 errors["delivery_date"] as String?, after, today, true, currentComposer, 0, 8)
             OrderFormKt.NoticeBanner("Next: Remarks", remember(expandedStep) { FilterToggleAction(expandedStep, 6) }, currentComposer, 6)
         }
-        return W1.z_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import N.R1_2;
 import N.r4;
 import N.t3;
@@ -34,7 +35,7 @@ public final class OrderUiLambda implements i2.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same value.
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;

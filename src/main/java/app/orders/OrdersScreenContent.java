@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import F.Y_2;
 
 import N.n3;
@@ -41,7 +42,7 @@ public final class OrdersScreenContent implements i2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        W1.z_2 unit = W1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         R.T_2 empty = R.l_2.a;
         switch (this.kind) {
             case 0:

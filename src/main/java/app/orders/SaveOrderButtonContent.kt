@@ -11,6 +11,6 @@ class SaveOrderButtonContent(@JvmField val state: OrderFormState, @JvmField val 
         } else {
             Text(if (isEdit) "Update order" else "Save")
         }
-        return W1.z_2.a
+        return Unit
     }
 }

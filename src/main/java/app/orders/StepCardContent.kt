@@ -43,6 +43,6 @@ class StepCardContent(
             // content is a Java composable lambda; it is called through R.Fn, as its several arities rule out a Kotlin cast.
             object : androidx.compose.animation.AnimatedVisibilityScope {}.ExpandedSection { R.Fn.call(content, this, composer, 0) }
         }
-        return W1.z_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 
 // One of four app lock actions, chosen by [action]: 0 resets all lock settings, 1 unlocks,
@@ -29,7 +30,7 @@ public final class ApiErrorMapper implements i2.a_2 {
                     lockedState.k(null, value);
                     v2.S_2 pausedState = appLock.pausedState;
                     pausedState.k(null, value);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,14 +39,14 @@ public final class ApiErrorMapper implements i2.a_2 {
                     v2.S_2 lockedState = appLock.lockedState;
                     lockedState.k(null, value);
                     appLock.lastUnlockedAt = SystemClock.elapsedRealtime();
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean value = Boolean.FALSE;
                     v2.S_2 pausedState = this.appLock.pausedState;
                     pausedState.k(null, value);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class ApiErrorMapper implements i2.a_2 {
                     Boolean value = Boolean.TRUE;
                     v2.S_2 biometricState = appLock.biometricState;
                     biometricState.k(null, value);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

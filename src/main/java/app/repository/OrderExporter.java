@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -22,7 +23,7 @@ public final class OrderExporter extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((OrderExporter) k((a2.d_2) continuation, scope)).m(W1.z_2.a);
+        return ((OrderExporter) k((a2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import com.cyrimex.ordertracker.data.UpdateInfo;
 
 import java.io.File;
@@ -21,7 +22,7 @@ public final class UpdateDownloader extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((UpdateDownloader) k((a2.d_2) continuation, scope)).m(W1.z_2.a);
+        return ((UpdateDownloader) k((a2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import com.cyrimex.ordertracker.data.UpdateInfo;
 
 // Fetches and parses the published version manifest. Yields the UpdateInfo, or null when the request
@@ -15,7 +16,7 @@ public final class VersionInfoFetcher extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((VersionInfoFetcher) k((a2.d_2) continuation, scope)).m(W1.z_2.a);
+        return ((VersionInfoFetcher) k((a2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.lock.TopLevelItem;
 
 /**
@@ -26,7 +27,7 @@ public final class NavIconContent implements i2.e_2, i2.f_2 {
         } else {
             N.R1_2.a(q0.e_2.named("Filled.Close"), "Close", null, 0L, composer, 0, 12);
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,7 @@ import R.Z_2;
 import R.j0_2;
 import R.p_2;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -516,6 +516,6 @@ public final class SettingsScreen implements i2.f_2 {
             // row is a child of that column.
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

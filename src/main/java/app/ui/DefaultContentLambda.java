@@ -2,7 +2,7 @@ package app.ui;
 
 import R.p_2;
 
-import W1.z_2;
+import kotlin.Unit;
 
 // Composable content shared through ContentLambdas; arity selects which body runs.
 public final class DefaultContentLambda implements i2.e_2 {
@@ -20,7 +20,7 @@ public final class DefaultContentLambda implements i2.e_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.arity) {
          case 0:
             {

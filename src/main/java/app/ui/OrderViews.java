@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.admin.ScreenLambda;
 
 import com.cyrimex.ordertracker.data.Order;
@@ -18,7 +19,7 @@ public final class OrderViews {
                     if (loading) {
                         N.t3.a(null, 0L, 0.0F, 0L, 0, cc, 0, 31);
                     }
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 100663302, 234);
         R.n0_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -15,7 +15,7 @@ import R.Z_2;
 import R.l_2;
 import R.p_2;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import Z.f_2;
 
@@ -92,7 +92,7 @@ public final class ScreenContent implements i2.e_2 {
         // darkTheme starts true and is cleared for Light, and for System when the night bits are
         // not set.
         boolean darkTheme = true;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (id) {

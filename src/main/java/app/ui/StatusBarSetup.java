@@ -1,6 +1,6 @@
 package app.ui;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
@@ -53,6 +53,6 @@ public final class StatusBarSetup implements i2.a_2 {
       controller.A(lightBars);
       controller.z(lightBars);
       activity.getWindow().setBackgroundDrawable(new ColorDrawable(K.C(this.color)));
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

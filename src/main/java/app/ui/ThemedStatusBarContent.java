@@ -6,7 +6,7 @@ import N.j0_2;
 import R.l_2;
 import R.p_2;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import com.cyrimex.ordertracker.MainActivity;
 
@@ -50,6 +50,6 @@ public final class ThemedStatusBarContent implements i2.e_2 {
          a.a_2.i(6, composer);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

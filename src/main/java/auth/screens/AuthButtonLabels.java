@@ -1,6 +1,6 @@
 package auth.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

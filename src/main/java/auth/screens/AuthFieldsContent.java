@@ -4,7 +4,7 @@ import applier.CompositionHelpers;
 
 import app.lock.PinStateUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -2,7 +2,7 @@ package auth.screens;
 
 import androidx.lifecycle.P_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 

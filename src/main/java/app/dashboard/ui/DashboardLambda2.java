@@ -8,7 +8,7 @@ import N.r4;
 
 import R.j0_2;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import com.cyrimex.ordertracker.data.Dashboard;
 
@@ -108,7 +108,7 @@ public final class DashboardLambda2 implements i2.f_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -121,7 +121,7 @@ public final class DashboardLambda2 implements i2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import R.T_2;
 import R.Z_2;
 import R.j0_2;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -145,6 +145,6 @@ public final class DashboardScreenLambda implements i2.f_2 {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import com.cyrimex.ordertracker.data.Order;
 
@@ -22,10 +22,10 @@ public final class OrderClickAction implements i2.a_2 {
         switch (this.kind) {
             case 0:
                 this.onPunchIn.j(this.order.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onPunchIn.j(this.order.id);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import R.Z_2;
 import app.admin.ActionCallback;
 import app.lock.LabelLambda;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import app.orders.OrderFilters;
 import app.orders.ui.OrderScreens;
@@ -75,7 +75,7 @@ public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
                 int intValue3 = ((Number) indexArg).intValue();
@@ -112,7 +112,7 @@ public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import N.z4;
 
 import R.j0_2;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -101,7 +101,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -114,7 +114,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 and 1 lands in this branch.
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
@@ -159,7 +159,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                 } else {
                     composer3.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

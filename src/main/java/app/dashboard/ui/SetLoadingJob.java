@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import app.repository.Failure;
 import app.repository.Success;
 
@@ -20,7 +21,7 @@ public final class SetLoadingJob extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SetLoadingJob) k((a2.d_2) continuation, scope)).m(W1.z_2.a);
+        return ((SetLoadingJob) k((a2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class SetLoadingJob extends c2.i_2 implements i2.e_2 {
         } else {
             flow.k(null, DashboardState.copy(current, false, false, ((Failure) result).error.message));
         }
-        return W1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders.ui;
 
+import kotlin.Unit;
 import com.cyrimex.ordertracker.data.User;
 
 /**
@@ -21,7 +22,7 @@ public final class Icons {
                             0, 0, null, null, cc, 3072, 0, 131058);
                     N.r4.b(user.role, null, ((N.h0_2) cc.k(N.j0_2.a)).a, W0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, cc, 3072, 0, 131058);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196614, 26);
         R.n0_2 restartScope = composer.s();
         if (restartScope != null) {

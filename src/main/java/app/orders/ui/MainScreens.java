@@ -1,5 +1,6 @@
 package app.orders.ui;
 
+import kotlin.Unit;
 import app.admin.ApprovalsContent;
 import app.admin.ApprovalsViewModel;
 import app.admin.PartyTextKeys;
@@ -41,13 +42,13 @@ public final class MainScreens {
             R.Z_2 note = (R.Z_2) noteSlot;
             i2.a_2 onDismiss = () -> {
                 rejecting.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             };
             N.m2_2.a(onDismiss, Z.f_2.b(1462081398, new ApprovalsContent(viewModel, request, note, rejecting), composer), null,
                     Z.f_2.b(-1306497002, (i2.e_2) (c, ch) -> {
                         N.m2_2.k(onDismiss, null, false, null, null, null, null, null, null, PartyTextKeys.lambdaK, (R.p_2) c,
                                 805306368, 510);
-                        return W1.z_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null,
                     PartyTextKeys.rejectDialogTitle, Z.f_2.b(-1015307883, new app.ui.ScreenContent(request, 5, note), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);

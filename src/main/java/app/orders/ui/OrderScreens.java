@@ -64,7 +64,7 @@ import app.admin.RefreshPartyCoroutine;
 
 import S.D_2;
 
-import W1.z_2;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -390,7 +390,7 @@ public abstract class OrderScreens {
         Object result;
         try {
             commitApkSession(context, apkFile);
-            result = z_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = W1.a_2.b(error);
         }
@@ -661,7 +661,7 @@ public abstract class OrderScreens {
      */
     public static final Object runSuspendedLayout(B0.m_2 node, j0.d_2 rect, c2.c_2 continuation) {
         boolean attached = ((p_2) node).e.q;
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             h0_2 coordinates = B0.f_2.u(node);
             C.a_2 responder;

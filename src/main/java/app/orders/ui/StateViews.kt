@@ -10,4 +10,4 @@ fun LoadingView() = OrderScreens.EmptyState(null, currentComposer, 0)
 
 @Composable
 fun ErrorView(message: String, onRetry: () -> Unit) =
-    OrderScreens.ErrorBanner(message, { onRetry(); W1.z_2.a }, null, currentComposer, 0, 4)
+    OrderScreens.ErrorBanner(message, { onRetry(); Unit }, null, currentComposer, 0, 4)
