@@ -21,7 +21,7 @@ import kotlin.Unit;
 import java.io.IOException;
 
 import i2.Function0;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small actions chosen by $variant. Each case reads arg1 and arg2 as different types, so a variant
@@ -56,7 +56,7 @@ public final class ActionCallback implements Function0 {
                     ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.arg1;
                     approvalsViewModel.getClass();
                     EditRequest it = (EditRequest) this.arg2;
-                    Intrinsics.f(it, "item");
+                    Intrinsics.checkNotNullParameter(it, "item");
                     // Approval goes through submitRequest with the success text and an approving SuspendCall
                     // built for this request.
                     approvalsViewModel.submitRequest(it,
@@ -124,7 +124,7 @@ public final class ActionCallback implements Function0 {
                 {
                     OrderListViewModel orderListViewModel = (OrderListViewModel) this.arg1;
                     String status = (String) this.arg2;
-                    Intrinsics.f(status, "status");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     v2.S_2 stateFlow;
                     Object current;
                     OrdersState ordersState;

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -50,13 +51,13 @@ public final class ApprovalsState {
         if (refreshing != other.refreshing) {
             return false;
         }
-        if (!j2.i_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!j2.i_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!j2.i_2.a(busyId, other.busyId)) {
+        if (!Intrinsics.areEqual(busyId, other.busyId)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.filters.FilterChipItem;
 import app.orders.OrderListViewModel;
 
 import i2.Function1;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class EditListContent implements Function1 {
         switch (i) {
             case 0:
                 {
-                    Intrinsics.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MutableState uiState = this.state;
                     // An empty list adds the emptyListItem entry and still registers the zero
                     // items below, so the placeholder is the only entry.
@@ -68,7 +68,7 @@ public final class EditListContent implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.f(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List list = (List) this.arg2;
                     int size2 = list.size();
                     ItemAccessor contentType = new ItemAccessor(7, list);

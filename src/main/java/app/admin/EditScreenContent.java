@@ -25,7 +25,7 @@ import com.cyrimex.ordertracker.data.FieldChange;
 import i2.Function0;
 import i2.Function1;
 import i2.Function3;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -92,7 +92,7 @@ public final class EditScreenContent implements Function3 {
                     y.v_2 columnScope = (y.v_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Only when bit 4 of the third argument is set, bit 0 is clear and
                     // composer.z() is true does this take the N() branch instead of building the
                     // card. Any other mask builds it.
@@ -122,7 +122,7 @@ public final class EditScreenContent implements Function3 {
                         B0.h_2 setHash = B0.j_2.g;
                         // The hash is written when composer.O is set or the stored value differs
                         // from hash; otherwise the write is skipped.
-                        if (composer.O || !Intrinsics.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             B.u_2.o(hash, composer, hash, setHash);
                         }
                         R.d_2.S(composer, B0.j_2.d, materialized);
@@ -176,7 +176,7 @@ public final class EditScreenContent implements Function3 {
                             B0.h_2 setLocals = B0.j_2.e;
                             R.d_2.S(composer, setLocals, changeLocals);
                             B0.h_2 setCompositeHash = B0.j_2.g;
-                            if (composer.O || !Intrinsics.a(composer.I(), changeHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), changeHash)) {
                                 B.u_2.o(changeHash, composer, changeHash, setCompositeHash);
                             }
                             B0.h_2 setModifier = B0.j_2.d;
@@ -198,7 +198,7 @@ public final class EditScreenContent implements Function3 {
                             }
                             R.d_2.S(composer, setMeasurePolicy, rowPolicy);
                             R.d_2.S(composer, setLocals, rowLocals);
-                            if (composer.O || !Intrinsics.a(composer.I(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                                 B.u_2.o(rowHash, composer, rowHash, setCompositeHash);
                             }
                             R.d_2.S(composer, setModifier, rowModifier);
@@ -242,7 +242,7 @@ public final class EditScreenContent implements Function3 {
                         R.d_2.S(composer, B0.j_2.f, buttonRowPolicy);
                         R.d_2.S(composer, B0.j_2.e, buttonRowLocals);
                         B0.h_2 buttonRowSetHash = B0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.I(), buttonRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                             B.u_2.o(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                         }
                         R.d_2.S(composer, B0.j_2.d, buttonRowModifier);
@@ -268,7 +268,7 @@ public final class EditScreenContent implements Function3 {
                     y.v_2 stageScope = (y.v_2) obj;
                     R.p_2 composer2 = (R.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    Intrinsics.f(stageScope, "$this$StageSection");
+                    Intrinsics.checkNotNullParameter(stageScope, "$this$StageSection");
                     if ((intValue2 & 17) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
@@ -297,7 +297,7 @@ public final class EditScreenContent implements Function3 {
                     y.v_2 menuScope = (y.v_2) obj;
                     R.p_2 composer3 = (R.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    Intrinsics.f(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((intValue3 & 17) == 16 && composer3.z()) {
                         composer3.N();
                     } else {

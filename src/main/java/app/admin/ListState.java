@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class ListState {
     public final String error;
 
     public ListState(boolean loading, boolean refreshing, boolean loadingMore, List items, int page, int lastPage, String error) {
-        j2.i_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.refreshing = refreshing;
         this.loadingMore = loadingMore;
@@ -60,7 +61,7 @@ public final class ListState {
         }
         // items must be non-null whether it is kept or passed in, and the constructor repeats this
         // check.
-        j2.i_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new ListState(loading, refreshing, loadingMore, items, page, lastPage, error);
     }
 
@@ -77,7 +78,7 @@ public final class ListState {
             return false;
         }
         ListState listState = (ListState) obj;
-        return this.loading == listState.loading && this.refreshing == listState.refreshing && this.loadingMore == listState.loadingMore && j2.i_2.a(this.items, listState.items) && this.page == listState.page && this.lastPage == listState.lastPage && j2.i_2.a(this.error, listState.error);
+        return this.loading == listState.loading && this.refreshing == listState.refreshing && this.loadingMore == listState.loadingMore && Intrinsics.areEqual(this.items, listState.items) && this.page == listState.page && this.lastPage == listState.lastPage && Intrinsics.areEqual(this.error, listState.error);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.h0_2;
 import N.m2_2;
@@ -115,7 +116,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         B0.h_2 setHash = B0.j_2.g;
                         // The hash is written only when O is set or when the value from I()
                         // differs from rowHash.
-                        if (composer.O || !j2.i_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             B.u_2.o(rowHash, composer, rowHash, setHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -135,7 +136,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         R.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !j2.i_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             B.u_2.o(columnHash, composer, columnHash, setHash);
                         }
                         R.d_2.S(composer, setModifier, columnMaterialized);
@@ -272,7 +273,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         B0.h_2 setLocals = B0.j_2.e;
                         R.d_2.S(composer, setLocals, columnLocals);
                         B0.h_2 setHash = B0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             B.u_2.o(columnHash, composer, columnHash, setHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -352,13 +353,13 @@ public final class OrderUiSlot implements i2.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, orderRowPolicy);
                         R.d_2.S(composer, setLocals, orderRowLocals);
-                        if (composer.O || !j2.i_2.a(composer.I(), orderRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), orderRowHash)) {
                             B.u_2.o(orderRowHash, composer, orderRowHash, setHash);
                         }
                         R.d_2.S(composer, setModifier, orderRowMaterialized);
                         // Each chip checks sortOrder on its own: one against "desc" and the other
                         // against "asc".
-                        boolean descending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).direction, "desc");
+                        boolean descending = Intrinsics.areEqual(((OrderFilters) selectedDate.getValue()).direction, "desc");
                         composer.S(347717700);
                         Object descendingHandler = composer.I();
                         if (descendingHandler == empty) {
@@ -369,7 +370,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         composer.q(false);
                         N.g0_2.a(descending, onDescending, FilterSheetComposables.descendingLabel, null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0);
-                        boolean ascending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).direction, "asc");
+                        boolean ascending = Intrinsics.areEqual(((OrderFilters) selectedDate.getValue()).direction, "asc");
                         composer.S(347722883);
                         Object ascendingHandler = composer.I();
                         if (ascendingHandler == empty) {
@@ -396,7 +397,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, buttonRowPolicy);
                         R.d_2.S(composer, setLocals, buttonRowLocals);
-                        if (composer.O || !j2.i_2.a(composer.I(), buttonRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                             B.u_2.o(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         R.d_2.S(composer, setModifier, buttonRowMaterialized);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.m2_2;
 
@@ -57,7 +58,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                     y.K padding = (y.K) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 6 of changed are clear, 4 or 2 is merged in, depending on whether
                     // the composer reports padding as different. The test then needs bits 16 and 2
                     // set and bit 1 clear. For example, changed = 16 with padding unchanged gives
@@ -83,7 +84,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                         R.d_2.S(composer, B0.j_2.f, measurePolicy);
                         R.d_2.S(composer, B0.j_2.e, localMap);
                         B0.h_2 setCompositeKeyHash = B0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, B0.j_2.d, materialized);
@@ -106,7 +107,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                             if (error != null && ((ListState) mutableState.getValue()).items.isEmpty()) {
                                 composer.S(-1497163127);
                                 String message = ((ListState) mutableState.getValue()).error;
-                                j2.i_2.c(message);
+                                Intrinsics.checkNotNull(message);
                                 composer.S(-1497162012);
                                 // The action is rebuilt only when viewModel differs from the
                                 // remembered one or the slot is still empty, so recompositions
@@ -150,7 +151,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                     y.K padding = (y.K) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                         composer.N();
                     } else {
@@ -171,7 +172,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                         R.d_2.S(composer, B0.j_2.f, measurePolicy);
                         R.d_2.S(composer, B0.j_2.e, localMap);
                         B0.h_2 setCompositeKeyHash = B0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, B0.j_2.d, materialized);
@@ -188,7 +189,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                             if (loadError != null) {
                                 composer.S(1926211043);
                                 String message = ((OrderFormState) formState.getValue()).loadError;
-                                j2.i_2.c(message);
+                                Intrinsics.checkNotNull(message);
                                 composer.S(1926212282);
                                 boolean viewModelChanged = composer.h(reportViewModel);
                                 Object load = composer.I();
@@ -220,7 +221,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                     y.S_2 rowScope = (y.S_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.f(rowScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // Only bits 16 and 1 are tested here. rowScope is never read, so no comparison
                     // of it is merged in.
                     if ((changed & 0x11) == 16 && composer.z()) {

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -23,9 +24,9 @@ public final class PartiesState {
 
     public PartiesState(boolean loading, List items, String search, int page, int lastPage, boolean loadingMore, String error, String formError, Map formFieldErrors, boolean saving) {
 
-        j2.i_2.f(items, "items");
-        j2.i_2.f(search, "search");
-        j2.i_2.f(formFieldErrors, "formFieldErrors");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(formFieldErrors, "formFieldErrors");
 
         this.loading = loading;
         this.items = items;
@@ -90,10 +91,10 @@ public final class PartiesState {
         if (this.loading != otherLoading) {
             return false;
         }
-        if (!j2.i_2.a(items, partiesState.items)) {
+        if (!Intrinsics.areEqual(items, partiesState.items)) {
             return false;
         }
-        if (!j2.i_2.a(search, partiesState.search)) {
+        if (!Intrinsics.areEqual(search, partiesState.search)) {
             return false;
         }
         if (page != partiesState.page) {
@@ -105,13 +106,13 @@ public final class PartiesState {
         if (loadingMore != partiesState.loadingMore) {
             return false;
         }
-        if (!j2.i_2.a(error, partiesState.error)) {
+        if (!Intrinsics.areEqual(error, partiesState.error)) {
             return false;
         }
-        if (!j2.i_2.a(formError, partiesState.formError)) {
+        if (!Intrinsics.areEqual(formError, partiesState.formError)) {
             return false;
         }
-        if (!j2.i_2.a(formFieldErrors, partiesState.formFieldErrors)) {
+        if (!Intrinsics.areEqual(formFieldErrors, partiesState.formFieldErrors)) {
             return false;
         }
         return saving == partiesState.saving;

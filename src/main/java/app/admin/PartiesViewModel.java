@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.TrackerRepository;
@@ -50,7 +51,7 @@ public final class PartiesViewModel extends ViewModel {
     }
 
     public final void setSearch(String text) {
-        j2.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         v2.S_2 stateFlow;
         Object value;
         // Mask 1019 replaces only search; the same text then goes to searchQuery.

@@ -12,7 +12,7 @@ import app.orders.ui.OrderScreens;
 import i2.Function0;
 import i2.Function1;
 import i2.Function3;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the pull-to-refresh body holding the approvals list. Variant 1 is the padded screen
@@ -55,7 +55,7 @@ public final class PullRefreshContent implements Function3 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((i & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -85,7 +85,7 @@ public final class PullRefreshContent implements Function3 {
                     y.K padding = (y.K) obj;
                     R.p_2 composer2 = (R.p_2) obj2;
                     int i2 = ((Number) obj3).intValue();
-                    Intrinsics.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 1 and 2 of i2 are both clear, 4 or 2 is ORed in depending on
                     // composer2.f(padding). Then only bits 1 and 4 set with bit 0 clear reach N().
                     // For example, i2 = 0 with f false gives 2, and 2 & 19 = 2, so the body is
@@ -111,7 +111,7 @@ public final class PullRefreshContent implements Function3 {
                         R.d_2.S(composer2, B0.j_2.f, boxPolicy);
                         R.d_2.S(composer2, B0.j_2.e, localMap);
                         B0.h_2 setHash = B0.j_2.g;
-                        if (composer2.O || !Intrinsics.a(composer2.I(), hash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), hash)) {
                             B.u_2.o(hash, composer2, hash, setHash);
                         }
                         R.d_2.S(composer2, B0.j_2.d, materialized);
@@ -124,7 +124,7 @@ public final class PullRefreshContent implements Function3 {
                         } else if (((ApprovalsState) uiState.getValue()).error != null && ((ApprovalsState) uiState.getValue()).items.isEmpty()) {
                             composer2.S(-425458258);
                             String error = ((ApprovalsState) uiState.getValue()).error;
-                            Intrinsics.c(error);
+                            Intrinsics.checkNotNull(error);
                             composer2.S(-425457143);
                             boolean changed = composer2.h(approvalsViewModel);
                             Object remembered = composer2.I();

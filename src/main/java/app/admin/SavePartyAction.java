@@ -3,7 +3,7 @@ package app.admin;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.Party;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavePartyAction implements i2.g_2 {
     public final PartiesViewModel viewModel;
@@ -22,10 +22,10 @@ public final class SavePartyAction implements i2.g_2 {
         String contact = (String) obj2;
         String phone = (String) obj3;
         String address = (String) obj4;
-        i_2.f(name, "name");
-        i_2.f(contact, "contact");
-        i_2.f(phone, "phone");
-        i_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
         R.Z_2 state = this.selectedParty;
         Party party = (Party) state.getValue();
         // No selection gives a null id, the same null-party case that PartyActionsContent titles

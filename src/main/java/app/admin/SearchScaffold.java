@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.n3;
 
@@ -73,7 +74,7 @@ public final class SearchScaffold implements i2.f_2 {
         R.d_2.S(composer, setLocals, columnLocals);
 
         B0.h_2 setHash = B0.j_2.g;
-        if (composer.O || !j2.i_2.a(composer.I(), columnHash)) B.u_2.o(columnHash, composer, columnHash, setHash);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) B.u_2.o(columnHash, composer, columnHash, setHash);
 
         B0.h_2 setModifier = B0.j_2.d;
         R.d_2.S(composer, setModifier, columnMaterialized);
@@ -121,7 +122,7 @@ public final class SearchScaffold implements i2.f_2 {
         R.d_2.S(composer, setMeasurePolicy, boxPolicy);
         R.d_2.S(composer, setLocals, boxLocals);
 
-        if (composer.O || !j2.i_2.a(composer.I(), boxHash)) B.u_2.o(boxHash, composer, boxHash, setHash);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) B.u_2.o(boxHash, composer, boxHash, setHash);
 
         R.d_2.S(composer, setModifier, boxMaterialized);
 
@@ -133,7 +134,7 @@ public final class SearchScaffold implements i2.f_2 {
         } else if (((PartiesState) state.getValue()).error != null && ((PartiesState) state.getValue()).items.isEmpty()) {
             composer.S(1473580444);
             String error = ((PartiesState) state.getValue()).error;
-            j2.i_2.c(error);
+            Intrinsics.checkNotNull(error);
 
             composer.S(1473581559);
             boolean invalidLoad = composer.h(viewModel);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.I3;
 import N.J3;
@@ -81,7 +82,7 @@ public final class TempPasswordContent implements i2.e_2 {
                         B0.h_2 setKeyHash = B0.j_2.g;
                         // The key hash is written again only when composer.O is set or
                         // composer.I() no longer equals compoundKey.
-                        if (composer.O || !j2.i_2.a(composer.I(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             B.u_2.o(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         R.d_2.S(composer, B0.j_2.d, materializedModifier);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.User;
 
@@ -26,9 +27,9 @@ public final class UserFormHandler implements i2.f_2 {
                     String name = (String) first;
                     String email = (String) second;
                     String role = (String) third;
-                    j2.i_2.f(name, "name");
-                    j2.i_2.f(email, "email");
-                    j2.i_2.f(role, "role");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(role, "role");
                     R.Z_2 editingUserState = (R.Z_2) this.owner;
                     User user = (User) editingUserState.getValue();
                     // When no user is under edit, SaveUserAction gets a null id.

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R.P0_2;
 
@@ -24,7 +25,7 @@ public final class UsersListBuilder implements i2.c_2 {
 
     public final Object j(Object o) {
         z.g_2 scope = (z.g_2) o;
-        j2.i_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         P0_2 users = usersFlow;
         // An empty list adds emptyListItem and then still adds the item block with size 0.
         if (((UsersState) users.getValue()).items.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.cyrimex.ordertracker.data.CreatedUser;
 
 import java.util.List;
@@ -19,8 +20,8 @@ public final class UsersState {
     public final CreatedUser created;
 
     public UsersState(boolean loading, List items, String error, boolean saving, String formError, Map fieldErrors, CreatedUser created) {
-        j2.i_2.f(items, "items");
-        j2.i_2.f(fieldErrors, "fieldErrors");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(fieldErrors, "fieldErrors");
         this.loading = loading;
         this.items = items;
         this.error = error;
@@ -71,22 +72,22 @@ public final class UsersState {
         if (this.loading != otherLoading) {
             return false;
         }
-        if (!j2.i_2.a(items, usersState.items)) {
+        if (!Intrinsics.areEqual(items, usersState.items)) {
             return false;
         }
-        if (!j2.i_2.a(error, usersState.error)) {
+        if (!Intrinsics.areEqual(error, usersState.error)) {
             return false;
         }
         if (saving != usersState.saving) {
             return false;
         }
-        if (!j2.i_2.a(formError, usersState.formError)) {
+        if (!Intrinsics.areEqual(formError, usersState.formError)) {
             return false;
         }
-        if (!j2.i_2.a(fieldErrors, usersState.fieldErrors)) {
+        if (!Intrinsics.areEqual(fieldErrors, usersState.fieldErrors)) {
             return false;
         }
-        if (!j2.i_2.a(created, usersState.created)) {
+        if (!Intrinsics.areEqual(created, usersState.created)) {
             return false;
         }
         return true;

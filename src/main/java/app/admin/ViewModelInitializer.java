@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
 import auth.screens.AuthViewModel;
 import app.dashboard.ui.DashboardViewModel;
 import app.orders.ExportViewModel;
@@ -29,61 +30,61 @@ public final class ViewModelInitializer implements i2.c_2 {
             case 0:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new PagedListViewModel(repository);
                 }
             case 1:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new ApprovalsViewModel(repository);
                 }
             case 2:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new PartiesViewModel(repository);
                 }
             case 3:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new TrackingViewModel(repository);
                 }
             case 4:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new AuthViewModel(repository);
                 }
             case 5:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new AuthViewModel(repository);
                 }
             case 6:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new DashboardViewModel(repository);
                 }
             case 7:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new ProfileViewModel(repository);
                 }
             case 8:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new ExportViewModel(repository);
                 }
             default:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new OrderListViewModel(repository);
                 }
         }

@@ -1,5 +1,6 @@
 package app.filters;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.admin.ActionCallback;
 import app.lock.LabelLambda;
@@ -29,7 +30,7 @@ public final class FilterChipItem implements i2.g_2 {
         W1.p_2 entry = (W1.p_2) this.statuses.get(((Number) indexArg).intValue());
         String status = (String) entry.e;
         // "All" carries the empty status, so it is selected while no status filter is set.
-        boolean selected = j2.i_2.a(((OrdersState) this.state.getValue()).filters.status, status);
+        boolean selected = Intrinsics.areEqual(((OrdersState) this.state.getValue()).filters.status, status);
         composer.S(1412057631);
         boolean changed = composer.h(this.viewModel) | composer.f(status);
         Object onClick = composer.I();

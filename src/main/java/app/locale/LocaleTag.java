@@ -1,6 +1,6 @@
 package app.locale;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -29,7 +29,7 @@ public final class LocaleTag {
         // objects always hash alike.
         String thisTag = this.locale.toLanguageTag();
         String otherTag = ((LocaleTag) o).locale.toLanguageTag();
-        return i_2.a(thisTag, otherTag);
+        return Intrinsics.areEqual(thisTag, otherTag);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.n1_2;
 
@@ -63,7 +64,7 @@ public final class ActionLambda2 implements i2.a_2 {
                 // Read at UTC so the picked calendar day does not shift with the device zone. The
                 // result is ISO yyyy-MM-dd.
                 String date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                j2.i_2.e(date, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 ((i2.c_2) value).j(date);
             }
 

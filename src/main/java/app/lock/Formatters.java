@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -30,8 +31,8 @@ public abstract class Formatters {
      * to "3.7".
      */
     public static final String convertAmount(String cbb, String rate) {
-        j2.i_2.f(cbb, "cbb");
-        j2.i_2.f(rate, "rate");
+        Intrinsics.checkNotNullParameter(cbb, "cbb");
+        Intrinsics.checkNotNullParameter(rate, "rate");
         Double betaValue = p2.q_2.R(cbb);
 
         if (betaValue == null) return "";
@@ -109,7 +110,7 @@ public abstract class Formatters {
      */
     public static final String today() {
         String date = java.time.LocalDate.now().toString();
-        j2.i_2.e(date, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
         return date;
     }
 }

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.I3;
 import N.J3;
@@ -120,7 +121,7 @@ public final class MainScreenLambda implements i2.e_2 {
                 B0.h_2 compositeKeyHashSetter = B0.j_2.g;
                 // The hash is written only when composer.O is true or the stored value differs
                 // from iHashCode.
-                if (composer2.O || !j2.i_2.a(composer2.I(), Integer.valueOf(iHashCode))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(iHashCode))) {
                     B.u_2.o(iHashCode, composer2, iHashCode, compositeKeyHashSetter);
                 }
                 R.d_2.S(composer2, B0.j_2.d, modifierMaterialize);

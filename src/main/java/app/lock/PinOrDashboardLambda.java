@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.common.ListItemKey;
 import app.dashboard.ui.OrderSectionLambda;
@@ -109,7 +110,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
             }
             default: {
                 z.g_2 listScope = (z.g_2) a;
-                j2.i_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 DashboardStats stats = (DashboardStats) this.errorOrStats;
                 // The three stats rows always come first. The banner appears only when synced and
                 // the count is above 0.

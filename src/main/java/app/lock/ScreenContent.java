@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.base.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.base.PinCallbacks;
 import kotlin.Unit;
 import app.repository.ThemeMode;
@@ -98,7 +98,7 @@ public final class ScreenContent implements ContentFunction {
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on first insert or when the remembered hash
                     // differs, so an unchanged hash causes no node update.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         Helpers.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, NodeSetters.setModifier, materialized);
@@ -153,7 +153,7 @@ public final class ScreenContent implements ContentFunction {
                     NodeUpdater.set(composer8, NodeSetters.setMeasurePolicy, measurePolicy2);
                     NodeUpdater.set(composer8, NodeSetters.setLocals, currentCompositionLocalMap2);
                     KeyHashSetter setKeyHash2 = NodeSetters.setKeyHash;
-                    if (composer8.inserting || !Equality.areEqual(composer8.rememberedValue(), compoundKeyHash2)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), compoundKeyHash2)) {
                         Helpers.updateKeyHash(compoundKeyHash2, composer8, compoundKeyHash2, setKeyHash2);
                     }
                     NodeUpdater.set(composer8, NodeSetters.setModifier, materialized2);

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.R1_2;
 import N.m2_2;
@@ -131,7 +132,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         B0.h_2 setCompositeKey = B0.j_2.g;
                         // The composite key is written only on insertion or when the stored one
                         // differs from the current key.
-                        if (composer.O || !j2.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             B.u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R.d_2.S(composer, B0.j_2.d, materializedModifier);
@@ -338,7 +339,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         B0.h_2 setLocalMap = B0.j_2.e;
                         R.d_2.S(composer, setLocalMap, rowLocalMap);
                         B0.h_2 setCompositeKey = B0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             B.u_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -361,7 +362,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         R.d_2.S(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !j2.i_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             B.u_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         R.d_2.S(composer, setModifier, columnMaterialized);

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class StateSetterLambda implements i2.c_2 {
             default:
             {
                 String it = (String) a;
-                j2.i_2.f(it, "message");
+                Intrinsics.checkNotNullParameter(it, "message");
                 target.setValue(it);
                 errorTarget.setValue(false);
                 return Unit.INSTANCE;

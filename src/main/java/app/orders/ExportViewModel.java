@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.TrackerRepository;
 
 import androidx.lifecycle.V_2;
@@ -18,8 +19,8 @@ public final class ExportViewModel extends V_2 {
     }
 
     public final void exportReport(String from, String to, ShareAction action) {
-        j2.i_2.f(from, "from");
-        j2.i_2.f(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         // Mask 28 keeps busy=true and the given action, and clears error, file and mailed left
         // over from any earlier run.
         ShareState busyState = new ShareState(true, action, null, null, null, 28);

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes one string value into a single OrderForm slot, chosen by field.
  */
@@ -19,33 +21,33 @@ public final class FormFieldUpdate implements i2.c_2 {
         switch (this.field) {
             case 0:
                 OrderForm orderFields = (OrderForm) obj;
-                j2.i_2.f(orderFields, "it");
+                Intrinsics.checkNotNullParameter(orderFields, "it");
                 return OrderForm.copy(orderFields, (Integer) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, (String) null, 991);
             case 1:
                 OrderForm orderFields2 = (OrderForm) obj;
-                j2.i_2.f(orderFields2, "it");
+                Intrinsics.checkNotNullParameter(orderFields2, "it");
                 return OrderForm.copy(orderFields2, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, 895);
             case 2:
                 OrderForm orderFields3 = (OrderForm) obj;
-                j2.i_2.f(orderFields3, "it");
+                Intrinsics.checkNotNullParameter(orderFields3, "it");
                 return OrderForm.copy(orderFields3, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, 767);
             case 3:
                 OrderForm orderFields4 = (OrderForm) obj;
-                j2.i_2.f(orderFields4, "it");
+                Intrinsics.checkNotNullParameter(orderFields4, "it");
                 return OrderForm.copy(orderFields4, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, 959);
             case 4:
                 OrderForm orderFields5 = (OrderForm) obj;
-                j2.i_2.f(orderFields5, "it");
+                Intrinsics.checkNotNullParameter(orderFields5, "it");
                 return OrderForm.copy(orderFields5, (Integer) null, (String) null, (String) null, (String) null, this.value, (String) null, (String) null, (String) null, (String) null, (String) null, 1007);
             case 5:
                 OrderForm orderFields6 = (OrderForm) obj;
-                j2.i_2.f(orderFields6, "it");
+                Intrinsics.checkNotNullParameter(orderFields6, "it");
                 return OrderForm.copy(orderFields6, (Integer) null, this.value, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1021);
             // Any field other than 0–5, including a negative one, writes the last slot (mask 511 =
             // 1023 − 512).
             default:
                 OrderForm orderFields7 = (OrderForm) obj;
-                j2.i_2.f(orderFields7, "it");
+                Intrinsics.checkNotNullParameter(orderFields7, "it");
                 return OrderForm.copy(orderFields7, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this.value, 511);
         }
     }

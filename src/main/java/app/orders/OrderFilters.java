@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,12 +25,12 @@ public final class OrderFilters {
     }
 
     public OrderFilters(String search, String status, Integer partyId, String dateFrom, String dateTo, String sort, String direction) {
-        j2.i_2.f(search, "search");
-        j2.i_2.f(status, "status");
-        j2.i_2.f(dateFrom, "dateFrom");
-        j2.i_2.f(dateTo, "dateTo");
-        j2.i_2.f(sort, "sort");
-        j2.i_2.f(direction, "direction");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(dateFrom, "dateFrom");
+        Intrinsics.checkNotNullParameter(dateTo, "dateTo");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.search = search;
         this.status = status;
         this.partyId = partyId;
@@ -62,7 +63,7 @@ public final class OrderFilters {
         Integer partyId = this.partyId;
         int count = 0;
         List list = X1.n_2.O(new Boolean[]{partyId != null, !p2.k_2.k0(dateFrom), !p2.k_2.k0(dateTo),
-                !j2.i_2.a(sort, "order_date") || !j2.i_2.a(direction, "desc")});
+                !Intrinsics.areEqual(sort, "order_date") || !Intrinsics.areEqual(direction, "desc")});
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
@@ -83,25 +84,25 @@ public final class OrderFilters {
             return false;
         }
         OrderFilters that = (OrderFilters) other;
-        if (!j2.i_2.a(this.search, that.search)) {
+        if (!Intrinsics.areEqual(this.search, that.search)) {
             return false;
         }
-        if (!j2.i_2.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!j2.i_2.a(this.partyId, that.partyId)) {
+        if (!Intrinsics.areEqual(this.partyId, that.partyId)) {
             return false;
         }
-        if (!j2.i_2.a(this.dateFrom, that.dateFrom)) {
+        if (!Intrinsics.areEqual(this.dateFrom, that.dateFrom)) {
             return false;
         }
-        if (!j2.i_2.a(this.dateTo, that.dateTo)) {
+        if (!Intrinsics.areEqual(this.dateTo, that.dateTo)) {
             return false;
         }
-        if (!j2.i_2.a(this.sort, that.sort)) {
+        if (!Intrinsics.areEqual(this.sort, that.sort)) {
             return false;
         }
-        if (!j2.i_2.a(this.direction, that.direction)) {
+        if (!Intrinsics.areEqual(this.direction, that.direction)) {
             return false;
         }
         return true;

@@ -1,7 +1,9 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Every field except partyId goes through j2.i_2.f with its name before assignment. Numbers and
+ * Every field except partyId goes through Intrinsics.checkNotNullParameter with its name before assignment. Numbers and
  * dates are held as strings.
  */
 public final class OrderForm {
@@ -18,15 +20,15 @@ public final class OrderForm {
 
     public OrderForm(Integer partyId, String orderDate, String orderCbb, String caseRate, String orderValue, String billedOn,
             String billCbb, String billValue, String deliveryDate, String remarks) {
-        j2.i_2.f(orderDate, "orderDate");
-        j2.i_2.f(orderCbb, "orderCbb");
-        j2.i_2.f(caseRate, "caseRate");
-        j2.i_2.f(orderValue, "orderValue");
-        j2.i_2.f(billedOn, "billedOn");
-        j2.i_2.f(billCbb, "billCbb");
-        j2.i_2.f(billValue, "billValue");
-        j2.i_2.f(deliveryDate, "deliveryDate");
-        j2.i_2.f(remarks, "remarks");
+        Intrinsics.checkNotNullParameter(orderDate, "orderDate");
+        Intrinsics.checkNotNullParameter(orderCbb, "orderCbb");
+        Intrinsics.checkNotNullParameter(caseRate, "caseRate");
+        Intrinsics.checkNotNullParameter(orderValue, "orderValue");
+        Intrinsics.checkNotNullParameter(billedOn, "billedOn");
+        Intrinsics.checkNotNullParameter(billCbb, "billCbb");
+        Intrinsics.checkNotNullParameter(billValue, "billValue");
+        Intrinsics.checkNotNullParameter(deliveryDate, "deliveryDate");
+        Intrinsics.checkNotNullParameter(remarks, "remarks");
         this.partyId = partyId;
         this.orderDate = orderDate;
         this.orderCbb = orderCbb;
@@ -75,34 +77,34 @@ public final class OrderForm {
             return false;
         }
         OrderForm that = (OrderForm) other;
-        if (!j2.i_2.a(this.partyId, that.partyId)) {
+        if (!Intrinsics.areEqual(this.partyId, that.partyId)) {
             return false;
         }
-        if (!j2.i_2.a(this.orderDate, that.orderDate)) {
+        if (!Intrinsics.areEqual(this.orderDate, that.orderDate)) {
             return false;
         }
-        if (!j2.i_2.a(this.orderCbb, that.orderCbb)) {
+        if (!Intrinsics.areEqual(this.orderCbb, that.orderCbb)) {
             return false;
         }
-        if (!j2.i_2.a(this.caseRate, that.caseRate)) {
+        if (!Intrinsics.areEqual(this.caseRate, that.caseRate)) {
             return false;
         }
-        if (!j2.i_2.a(this.orderValue, that.orderValue)) {
+        if (!Intrinsics.areEqual(this.orderValue, that.orderValue)) {
             return false;
         }
-        if (!j2.i_2.a(this.billedOn, that.billedOn)) {
+        if (!Intrinsics.areEqual(this.billedOn, that.billedOn)) {
             return false;
         }
-        if (!j2.i_2.a(this.billCbb, that.billCbb)) {
+        if (!Intrinsics.areEqual(this.billCbb, that.billCbb)) {
             return false;
         }
-        if (!j2.i_2.a(this.billValue, that.billValue)) {
+        if (!Intrinsics.areEqual(this.billValue, that.billValue)) {
             return false;
         }
-        if (!j2.i_2.a(this.deliveryDate, that.deliveryDate)) {
+        if (!Intrinsics.areEqual(this.deliveryDate, that.deliveryDate)) {
             return false;
         }
-        if (!j2.i_2.a(this.remarks, that.remarks)) {
+        if (!Intrinsics.areEqual(this.remarks, that.remarks)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.A3;
 import N.I3;
 import N.J3;
@@ -84,7 +85,7 @@ public abstract class OrderFormKt {
             B0.h_2 setCompositeKey = B0.j_2.g;
             // The composite key is written when inserting, or when the stored value no longer
             // matches compositeKey.
-            if (composer.O || !j2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 B.u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, B0.j_2.d, rowModifier);
@@ -107,8 +108,8 @@ public abstract class OrderFormKt {
     public static final void OrderFormDialog(Integer orderId, i2.a_2 onClose, i2.a_2 onSaved, R.p_2 composer, int changed) {
         int dirty;
         // onClose and onSaved must be non-null; orderId may be null.
-        j2.i_2.f(onClose, "onClose");
-        j2.i_2.f(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.U(-616931859);
         if ((changed & 6) == 0) {
             dirty = (composer.f(orderId) ? 4 : 2) | changed;
@@ -255,7 +256,7 @@ public abstract class OrderFormKt {
             B0.h_2 setLocals = B0.j_2.e;
             R.d_2.S(composer, setLocals, columnLocals);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 B.u_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -291,7 +292,7 @@ public abstract class OrderFormKt {
             }
             R.d_2.S(composer, setMeasurePolicy, rowPolicy);
             R.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !j2.i_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 B.u_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             R.d_2.S(composer, setModifier, rowMaterialized);

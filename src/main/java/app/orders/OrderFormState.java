@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -23,10 +24,10 @@ public final class OrderFormState {
      * null.
      */
     public OrderFormState(boolean loading, String loadError, boolean saving, boolean isAdmin, List parties, OrderForm form, Map errors, String formError, boolean pendingEdit, String originalBilledOn) {
-        j2.i_2.f(parties, "parties");
-        j2.i_2.f(form, "form");
-        j2.i_2.f(errors, "errors");
-        j2.i_2.f(originalBilledOn, "originalBilledOn");
+        Intrinsics.checkNotNullParameter(parties, "parties");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(errors, "errors");
+        Intrinsics.checkNotNullParameter(originalBilledOn, "originalBilledOn");
         this.loading = loading;
         this.loadError = loadError;
         this.saving = saving;
@@ -57,10 +58,10 @@ public final class OrderFormState {
         // originalBilledOn is always carried over and cannot be changed through copy.
         String originalBilledOn = orderFormState2.originalBilledOn;
         orderFormState.getClass();
-        j2.i_2.f(newParties, "parties");
-        j2.i_2.f(newForm, "form");
-        j2.i_2.f(newErrors, "errors");
-        j2.i_2.f(originalBilledOn, "originalBilledOn");
+        Intrinsics.checkNotNullParameter(newParties, "parties");
+        Intrinsics.checkNotNullParameter(newForm, "form");
+        Intrinsics.checkNotNullParameter(newErrors, "errors");
+        Intrinsics.checkNotNullParameter(originalBilledOn, "originalBilledOn");
         return new OrderFormState(newLoading, newLoadError, newSaving, newIsAdmin, newParties, newForm, newErrors, newFormError, newPendingEdit, originalBilledOn);
     }
 
@@ -73,13 +74,13 @@ public final class OrderFormState {
             return false;
         }
         OrderFormState orderFormState = (OrderFormState) obj;
-        if (this.loading != orderFormState.loading || !j2.i_2.a(this.loadError, orderFormState.loadError) || this.saving != orderFormState.saving
-                || this.isAdmin != orderFormState.isAdmin || !j2.i_2.a(this.parties, orderFormState.parties) || !j2.i_2.a(this.form, orderFormState.form)
-                || !j2.i_2.a(this.errors, orderFormState.errors)) {
+        if (this.loading != orderFormState.loading || !Intrinsics.areEqual(this.loadError, orderFormState.loadError) || this.saving != orderFormState.saving
+                || this.isAdmin != orderFormState.isAdmin || !Intrinsics.areEqual(this.parties, orderFormState.parties) || !Intrinsics.areEqual(this.form, orderFormState.form)
+                || !Intrinsics.areEqual(this.errors, orderFormState.errors)) {
             return false;
         }
-        if (!j2.i_2.a(this.formError, orderFormState.formError) || this.pendingEdit != orderFormState.pendingEdit
-                || !j2.i_2.a(this.originalBilledOn, orderFormState.originalBilledOn)) {
+        if (!Intrinsics.areEqual(this.formError, orderFormState.formError) || this.pendingEdit != orderFormState.pendingEdit
+                || !Intrinsics.areEqual(this.originalBilledOn, orderFormState.originalBilledOn)) {
             return false;
         }
         return true;

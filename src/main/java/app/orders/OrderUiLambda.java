@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.R1_2;
 import N.r4;
@@ -43,7 +44,7 @@ public final class OrderUiLambda implements i2.f_2 {
                 // The flags arrive boxed, so anything but a Number here fails the cast with
                 // ClassCastException.
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
@@ -66,7 +67,7 @@ public final class OrderUiLambda implements i2.f_2 {
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.O || !j2.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, B0.j_2.d, materialized);
@@ -80,7 +81,7 @@ public final class OrderUiLambda implements i2.f_2 {
                 y.S_2 scope = (y.S_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The skip test needs bit 16 set and bit 1 clear: changed 16 gives 16 and can
                 // skip, while 17 or 0 always composes.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -98,7 +99,7 @@ public final class OrderUiLambda implements i2.f_2 {
                 y.S_2 scope = (y.S_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -111,7 +112,7 @@ public final class OrderUiLambda implements i2.f_2 {
                 y.S_2 scope = (y.S_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -124,7 +125,7 @@ public final class OrderUiLambda implements i2.f_2 {
                 y.S_2 scope = (y.S_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -137,7 +138,7 @@ public final class OrderUiLambda implements i2.f_2 {
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.f(box, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(box, "$this$BadgedBox");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -185,7 +186,7 @@ public final class OrderUiLambda implements i2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

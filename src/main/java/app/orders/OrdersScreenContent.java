@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import F.Y_2;
 
@@ -50,7 +51,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -87,7 +88,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                     y.K padding = (y.K) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 2 and 4 of changed are both clear, one of them is set from the
                     // padding check first. Skipping then needs the result masked with 0x13 to
                     // equal 18. Example: changed 16 with the check giving 2 becomes 18, so the
@@ -120,7 +121,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         B0.h_2 setCompositeHash = B0.j_2.g;
                         // The composite hash is written only for a newly inserted node or when the
                         // stored value differs from columnHash.
-                        if (composer.O || !j2.i_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             B.u_2.o(columnHash, composer, columnHash, setCompositeHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -181,7 +182,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
                         R.d_2.S(composer, setLocals, boxLocals);
-                        if (composer.O || !j2.i_2.a(composer.I(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             B.u_2.o(boxHash, composer, boxHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, boxMaterialized);
@@ -196,7 +197,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         } else if (((OrdersState) currentState.getValue()).error != null && ((OrdersState) currentState.getValue()).orders.isEmpty()) {
                             composer.S(753432569);
                             String error = ((OrdersState) currentState.getValue()).error;
-                            j2.i_2.c(error);
+                            Intrinsics.checkNotNull(error);
                             composer.S(753433639);
                             boolean retryChanged = composer.h(model);
                             Object retry = composer.I();

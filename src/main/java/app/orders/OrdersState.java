@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.cyrimex.ordertracker.data.Order;
 import com.cyrimex.ordertracker.data.StatusCounts;
 
@@ -22,10 +23,10 @@ public final class OrdersState {
     public final boolean loadMoreError;
 
     public OrdersState(OrderFilters filters, List<Order> orders, StatusCounts counts, List parties, int page, int lastPage, boolean loading, boolean loadingMore, boolean refreshing, String error, boolean loadMoreError) {
-        j2.i_2.f(filters, "filters");
-        j2.i_2.f(orders, "orders");
-        j2.i_2.f(counts, "counts");
-        j2.i_2.f(parties, "parties");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(counts, "counts");
+        Intrinsics.checkNotNullParameter(parties, "parties");
         this.filters = filters;
         this.orders = orders;
         this.counts = counts;
@@ -57,10 +58,10 @@ public final class OrdersState {
         String newError = (mask & 512) != 0 ? ordersState.error : error;
         boolean newLoadMoreError = (mask & 1024) != 0 ? ordersState.loadMoreError : loadMoreError;
         ordersState.getClass();
-        j2.i_2.f(newFilters, "filters");
-        j2.i_2.f(newOrders, "orders");
-        j2.i_2.f(newCounts, "counts");
-        j2.i_2.f(newParties, "parties");
+        Intrinsics.checkNotNullParameter(newFilters, "filters");
+        Intrinsics.checkNotNullParameter(newOrders, "orders");
+        Intrinsics.checkNotNullParameter(newCounts, "counts");
+        Intrinsics.checkNotNullParameter(newParties, "parties");
         return new OrdersState(newFilters, newOrders, newCounts, newParties, newPage, newLastPage, newLoading, newLoadingMore, newRefreshing, newError, newLoadMoreError);
     }
 
@@ -75,7 +76,7 @@ public final class OrdersState {
         OrdersState ordersState = (OrdersState) obj;
         // Equality covers all eleven fields, so two states with the same orders but one differing
         // flag are unequal.
-        if (!j2.i_2.a(this.filters, ordersState.filters) || !j2.i_2.a(this.orders, ordersState.orders) || !j2.i_2.a(this.counts, ordersState.counts) || !j2.i_2.a(this.parties, ordersState.parties) || this.page != ordersState.page || this.lastPage != ordersState.lastPage || this.loading != ordersState.loading || this.loadingMore != ordersState.loadingMore || this.refreshing != ordersState.refreshing || !j2.i_2.a(this.error, ordersState.error) || this.loadMoreError != ordersState.loadMoreError) {
+        if (!Intrinsics.areEqual(this.filters, ordersState.filters) || !Intrinsics.areEqual(this.orders, ordersState.orders) || !Intrinsics.areEqual(this.counts, ordersState.counts) || !Intrinsics.areEqual(this.parties, ordersState.parties) || this.page != ordersState.page || this.lastPage != ordersState.lastPage || this.loading != ordersState.loading || this.loadingMore != ordersState.loadingMore || this.refreshing != ordersState.refreshing || !Intrinsics.areEqual(this.error, ordersState.error) || this.loadMoreError != ordersState.loadMoreError) {
             return false;
         }
         return true;

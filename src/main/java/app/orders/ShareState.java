@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 /**
@@ -14,7 +15,7 @@ public final class ShareState {
     public final String mailed;
 
     public ShareState(boolean busy, ShareAction action, String error, File file, String mailed) {
-        j2.i_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.busy = busy;
         this.action = action;
         this.error = error;
@@ -50,13 +51,13 @@ public final class ShareState {
         if (this.action != that.action) {
             return false;
         }
-        if (!j2.i_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!j2.i_2.a(this.file, that.file)) {
+        if (!Intrinsics.areEqual(this.file, that.file)) {
             return false;
         }
-        if (!j2.i_2.a(this.mailed, that.mailed)) {
+        if (!Intrinsics.areEqual(this.mailed, that.mailed)) {
             return false;
         }
         return true;

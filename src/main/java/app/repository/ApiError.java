@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -34,16 +35,16 @@ public final class ApiError {
         }
         ApiError other = (ApiError) o;
         String otherMessage = other.message;
-        if (!j2.i_2.a(message, otherMessage)) {
+        if (!Intrinsics.areEqual(message, otherMessage)) {
             return false;
         }
         if (status != other.status) {
             return false;
         }
-        if (!j2.i_2.a(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!j2.i_2.a(fieldErrors, other.fieldErrors)) {
+        if (!Intrinsics.areEqual(fieldErrors, other.fieldErrors)) {
             return false;
         }
         return true;

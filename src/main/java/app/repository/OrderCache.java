@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import com.cyrimex.ordertracker.TrackerApp;
@@ -27,7 +28,7 @@ public final class OrderCache {
                 break;
             }
             found = next = iterator.next();
-        } while (!j2.i_2.a(((ThemeMode) next).name(), prefs.getString("theme_mode", null)));
+        } while (!Intrinsics.areEqual(((ThemeMode) next).name(), prefs.getString("theme_mode", null)));
         ThemeMode mode = (ThemeMode) found;
         themeMode = v2.G_2.b(mode == null ? ThemeMode.System : mode);
         this.themeModeState = new v2.B_2(themeMode);

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.UpdateInfo;
 
@@ -62,7 +63,7 @@ public final class UpdateDownloader extends c2.i_2 implements i2.e_2 {
                     throw new IllegalStateException("HTTP " + response.h);
                 }
                 K2.D_2 body = response.k;
-                j2.i_2.c(body);
+                Intrinsics.checkNotNull(body);
                 InputStream inputStream = body.e().C();
                 Throwable inputError = null;
                 try {

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.cyrimex.ordertracker.data.User;
 
 /** Auth state of a signed-in user. */
@@ -19,7 +20,7 @@ public final class UserChanged implements AuthState {
             return false;
         }
         UserChanged other = (UserChanged) o;
-        if (!j2.i_2.a(user, other.user)) {
+        if (!Intrinsics.areEqual(user, other.user)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.Z1_2;
 import N.g0_2;
 import N.h0_2;
@@ -88,7 +89,7 @@ public final class SettingsScreen implements i2.f_2 {
         K padding = (K)obj;
         p_2 composer = (p_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        j2.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The third argument is a bit set. When its low bits 6 are zero, they are filled from the
         // check on padding: 4 if f reports true, 2 otherwise. For example, 0 becomes 2 or 4, and
         // 16 becomes 18 or 20.
@@ -126,7 +127,7 @@ public final class SettingsScreen implements i2.f_2 {
             B0.h_2 setKeyHash = B0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from keyHash,
             // so an unchanged hash causes no write.
-            if(composer.O || !j2.i_2.a(composer.I(), keyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 B.u_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -316,7 +317,7 @@ public final class SettingsScreen implements i2.f_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, rowPolicy);
             R.d_2.S(composer, setLocalMap, rowLocalMap);
-            if(composer.O || !j2.i_2.a(composer.I(), rowKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 B.u_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.S(composer, setModifier, rowMaterializedModifier);

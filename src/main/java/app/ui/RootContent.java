@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -245,7 +246,7 @@ public final class RootContent {
             }
             R.d_2.S(composer, B0.j_2.f, policy);
             R.d_2.S(composer, B0.j_2.e, locals);
-            if (composer.O || !j2.i_2.a(composer.I(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                 B.u_2.o(key, composer, key, B0.j_2.g);
             }
             R.d_2.S(composer, B0.j_2.d, materialized);

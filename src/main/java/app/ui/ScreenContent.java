@@ -54,7 +54,7 @@ import com.cyrimex.ordertracker.data.EditRequest;
 import d0.n_2;
 import d0.q_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.j_2;
 import y.m_2;
@@ -104,7 +104,7 @@ public final class ScreenContent implements i2.e_2 {
                     } else {
                         ThemeMode themeMode = (ThemeMode) t0.c_2.x(((OrderCache) first).themeMode, composer).getValue();
                         h0_2 colorScheme = KeypadStyles.lightColors;
-                        i_2.f(themeMode, "<this>");
+                        Intrinsics.checkNotNullParameter(themeMode, "<this>");
                         composer.S(-1815179080);
                         // Dark theme follows the system setting only in System mode.
                         if (themeMode == ThemeMode.System) {
@@ -252,7 +252,7 @@ public final class ScreenContent implements i2.e_2 {
                         h_2 setCompositeKeyHash = B0.j_2.g;
                         // The hash is written when O is true or when the stored value differs from
                         // compositeKeyHash.
-                        if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, B0.j_2.d, materialized);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonRowScope;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

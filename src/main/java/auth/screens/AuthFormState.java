@@ -4,7 +4,7 @@ import collections.EmptyMap;
 
 import java.util.Map;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthFormState {
     public final boolean busy;

@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 
 import functions.Function0;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.MutableState;
 

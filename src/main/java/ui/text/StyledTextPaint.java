@@ -20,7 +20,7 @@ import graphics.ShaderBrush;
 import graphics.Shadow;
 import graphics.SolidColorBrush;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ShaderSupplier;
 

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.u_2;
 
 import N.h0_2;
@@ -42,7 +43,7 @@ public final class DashboardLambda2 implements i2.f_2 {
                 v_2 cardScope = (v_2) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j2.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // skip when nothing changed and the composer allows skipping
                 if ((intValue & 17) != 16 || !composer.z()) {
                     d0.n_2 modifier = d0.n_2.a;
@@ -64,7 +65,7 @@ public final class DashboardLambda2 implements i2.f_2 {
                     R.d_2.S(composer, B0.j_2.f, rowPolicy);
                     R.d_2.S(composer, B0.j_2.e, rowLocals);
                     B0.h_2 setKey = B0.j_2.g;
-                    if (composer.O || !j2.i_2.a(composer.I(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                         u_2.o(rowKey, composer, rowKey, setKey);
                     }
                     R.d_2.S(composer, B0.j_2.d, rowMaterialized);
@@ -82,7 +83,7 @@ public final class DashboardLambda2 implements i2.f_2 {
                     }
                     R.d_2.S(composer, B0.j_2.f, columnPolicy);
                     R.d_2.S(composer, B0.j_2.e, columnLocals);
-                    if (composer.O || !j2.i_2.a(composer.I(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                         u_2.o(columnKey, composer, columnKey, setKey);
                     }
                     R.d_2.S(composer, B0.j_2.d, columnMaterialized);
@@ -113,7 +114,7 @@ public final class DashboardLambda2 implements i2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                j2.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // The card body is a new kind-0 instance carrying this onClick and dashboard.
                     // Text and button changes belong in case 0, not here.

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.u_2;
 
 import app.lock.OrderSectionContent;
@@ -53,7 +54,7 @@ public final class DashboardScreenLambda implements i2.f_2 {
         K padding = (K) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j2.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1–2 describe padding and are set to 4 or 2 only when the caller left them zero.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(padding) ? 4 : 2;
@@ -79,7 +80,7 @@ public final class DashboardScreenLambda implements i2.f_2 {
             R.d_2.S(composer, B0.j_2.f, boxPolicy);
             R.d_2.S(composer, B0.j_2.e, boxLocals);
             B0.h_2 setKey = B0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.I(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                 u_2.o(boxKey, composer, boxKey, setKey);
             }
             R.d_2.S(composer, B0.j_2.d, boxMaterialized);

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.cyrimex.ordertracker.data.Dashboard;
 
 import r.I_2;
@@ -42,7 +43,7 @@ public final class DashboardState {
         DashboardState dashboardState = (DashboardState) obj;
         // All four fields take part here, the same four that hashCode uses, so equal states hash
         // alike.
-        if (this.loading != dashboardState.loading || this.refreshing != dashboardState.refreshing || !j2.i_2.a(this.data, dashboardState.data) || !j2.i_2.a(this.error, dashboardState.error)) {
+        if (this.loading != dashboardState.loading || this.refreshing != dashboardState.refreshing || !Intrinsics.areEqual(this.data, dashboardState.data) || !Intrinsics.areEqual(this.error, dashboardState.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.g0_2;
 
 import R.P0_2;
@@ -96,7 +97,7 @@ public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
                     P0_2 filtersState = (Z_2) this.source;
                     // An option counts as selected when its key equals the current sort, so two
                     // options sharing a key would both show as selected.
-                    boolean selected = j2.i_2.a(((OrderFilters) filtersState.getValue()).sort, key);
+                    boolean selected = Intrinsics.areEqual(((OrderFilters) filtersState.getValue()).sort, key);
                     composer2.S(1665896954);
                     boolean keyChanged = composer2.f(key);
                     Object remembered2 = composer2.I();

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.u_2;
 
 import K0.J_2;
@@ -45,7 +46,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                 v_2 cardScope = (v_2) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j2.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // skip when nothing changed and the composer allows skipping
                 if ((intValue & 17) != 16 || !composer.z()) {
                     d0.n_2 modifier = d0.n_2.a;
@@ -67,7 +68,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                     R.d_2.S(composer, B0.j_2.f, rowPolicy);
                     R.d_2.S(composer, B0.j_2.e, rowLocals);
                     B0.h_2 setKey = B0.j_2.g;
-                    if (composer.O || !j2.i_2.a(composer.I(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                         u_2.o(rowKey, composer, rowKey, setKey);
                     }
                     R.d_2.S(composer, B0.j_2.d, rowMaterialized);
@@ -85,7 +86,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                     }
                     R.d_2.S(composer, B0.j_2.f, columnPolicy);
                     R.d_2.S(composer, B0.j_2.e, columnLocals);
-                    if (composer.O || !j2.i_2.a(composer.I(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                         u_2.o(columnKey, composer, columnKey, setKey);
                     }
                     R.d_2.S(composer, B0.j_2.d, columnMaterialized);
@@ -106,7 +107,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                j2.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // The card call gets no onClick, unlike the one in DashboardLambda2. The
                     // handler reaches only the button built by the kind-0 instance passed here.
@@ -120,7 +121,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                j2.i_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     d0.n_2 modifier = d0.n_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -142,7 +143,7 @@ public final class OrderSectionLambda implements i2.f_2 {
                     R.d_2.S(composer3, B0.j_2.f, rowPolicy);
                     R.d_2.S(composer3, B0.j_2.e, rowLocals);
                     B0.h_2 setKey = B0.j_2.g;
-                    if (composer3.O || !j2.i_2.a(composer3.I(), Integer.valueOf(rowKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(rowKey))) {
                         u_2.o(rowKey, composer3, rowKey, setKey);
                     }
                     R.d_2.S(composer3, B0.j_2.d, rowMaterialized);

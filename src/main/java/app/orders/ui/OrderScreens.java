@@ -1,5 +1,6 @@
 package app.orders.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.G_2;
 import A.M_2;
 import A.r_2;
@@ -180,7 +181,7 @@ public abstract class OrderScreens {
      * anything else, such as "TLSv1.4" or "tlsv1.2", throws IllegalArgumentException.
      */
     public static F_2 forJavaName(String javaName) {
-        j2.i_2.f(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         F_2 version;
         if (hashCode != 79201641) {
@@ -376,7 +377,7 @@ public abstract class OrderScreens {
      * True means an install was started by either route, not that it succeeded.
      */
     public static boolean installApk(Context context, File apkFile) {
-        j2.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!context.getPackageManager().canRequestPackageInstalls()) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity.
             context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
@@ -416,7 +417,7 @@ public abstract class OrderScreens {
     public static void commitApkSession(Context context, File apkFile) throws IOException {
         try {
             PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-            j2.i_2.e(packageInstaller, "getPackageInstaller(...)");
+            Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
             // Mode 1 is a full install. setAppPackageName limits the session to this app's own
             // package, so a file for any other package fails.
             PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
@@ -451,7 +452,7 @@ public abstract class OrderScreens {
                         break closeInput;
                     }
                     try {
-                        j2.i_2.c(output);
+                        Intrinsics.checkNotNull(output);
                         W0.c_2.q(input, output);
                         // Flushes the written bytes to storage before the stream is closed and the
                         // session is committed.
@@ -481,7 +482,7 @@ public abstract class OrderScreens {
                         W0.f_2.p(input, null);
                         Intent intent = new Intent(context, InstallResultReceiver.class)
                                 .setAction("com.example.ordertracker.INSTALL_RESULT");
-                        j2.i_2.e(intent, "setAction(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
                         // The session id is the request code, so each session gets its own
                         // PendingIntent rather than updating a shared one. 167772160 is
                         // FLAG_UPDATE_CURRENT | FLAG_MUTABLE; mutability lets the installer add
@@ -563,33 +564,33 @@ public abstract class OrderScreens {
                 // taken as the year.
                 if (hour == -1 && matcher.usePattern(K2.j_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    j2.i_2.e(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    j2.i_2.e(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    j2.i_2.e(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(K2.j_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    j2.i_2.e(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = K2.j_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            j2.i_2.e(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            j2.i_2.e(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             // Locale.US keeps the lowercasing independent of the device locale, so
                             // the name is compared against the lowercase text of the pattern
                             // itself.
                             String monthLower = monthText.toLowerCase(locale);
-                            j2.i_2.e(monthLower, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            j2.i_2.e(patternText, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // Month number from the position of its name in the pattern text
                             month = p2.k_2.i0(patternText, monthLower, 0, false, 6) / 4;
                             break tokenParsed;
@@ -597,7 +598,7 @@ public abstract class OrderScreens {
                     }
                     if (year == -1 && matcher.usePattern(K2.j_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        j2.i_2.e(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -761,7 +762,7 @@ public abstract class OrderScreens {
     public static final ViewModel createViewModel(j2.d_2 modelClass, b0_2 viewModelStoreOwner, String key, C1.c_2 factory,
             C1.b_2 extras, R.p_2 composer) {
         composer.T(1673618944);
-        j2.i_2.f(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         G_2 provider;
         if (factory != null) {
             a0_2 store = viewModelStoreOwner.e();
@@ -771,7 +772,7 @@ public abstract class OrderScreens {
             if (hasDefaults) {
                 a0_2 store = viewModelStoreOwner.e();
                 X_2 defaultFactory = ((androidx.lifecycle.j_2) viewModelStoreOwner).g();
-                j2.i_2.f(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 provider = new G_2(store, defaultFactory, extras);
             } else {
                 X_2 defaultFactory;
@@ -786,8 +787,8 @@ public abstract class OrderScreens {
                 } else {
                     defaultExtras = C1.a_2.b;
                 }
-                j2.i_2.f(defaultFactory, "factory");
-                j2.i_2.f(defaultExtras, "extras");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                 provider = new G_2(viewModelStoreOwner.e(), defaultFactory, defaultExtras);
             }
         }
@@ -818,8 +819,8 @@ public abstract class OrderScreens {
     public static final void OutlinedInputField(String value, i2.c_2 onValueChange, String label, q_2 modifier,
             String placeholder, boolean enabled, boolean singleLine, int minLines, int keyboardType, String helperText,
             R.p_2 composer, int changed, int defaults) {
-        j2.i_2.f(value, "value");
-        j2.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.U(1289252343);
         int changedFlags;
         // Parameter i owns three bits of changed starting at bit 3i + 1. Here 2 means unchanged
@@ -942,9 +943,9 @@ public abstract class OrderScreens {
 
     public static final void ConfirmationDialog(String title, String text, String confirmLabel, boolean destructive,
             i2.a_2 onConfirm, i2.a_2 onDismiss, R.p_2 composer, int changed, int defaults) {
-        j2.i_2.f(text, "text");
-        j2.i_2.f(onConfirm, "onConfirm");
-        j2.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(-1913716902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1053,10 +1054,10 @@ public abstract class OrderScreens {
      */
     public static final void DashboardScreen(boolean showApprovals, i2.a_2 onNewOrder, i2.c_2 onOpenOrder,
             i2.a_2 onViewAll, i2.a_2 onOpenApprovals, R.p_2 composer, int changed) {
-        j2.i_2.f(onNewOrder, "onNewOrder");
-        j2.i_2.f(onOpenOrder, "onOpenOrder");
-        j2.i_2.f(onViewAll, "onViewAll");
-        j2.i_2.f(onOpenApprovals, "onOpenApprovals");
+        Intrinsics.checkNotNullParameter(onNewOrder, "onNewOrder");
+        Intrinsics.checkNotNullParameter(onOpenOrder, "onOpenOrder");
+        Intrinsics.checkNotNullParameter(onViewAll, "onViewAll");
+        Intrinsics.checkNotNullParameter(onOpenApprovals, "onOpenApprovals");
         composer.U(-1342351948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1117,8 +1118,8 @@ public abstract class OrderScreens {
     public static final void DateRangeField(String value, i2.c_2 onValueChange, String label, q_2 modifier,
             boolean enabled, String error, String minDate, String maxDate, boolean clearable, R.p_2 composer,
             int changed, int defaults) {
-        j2.i_2.f(value, "value");
-        j2.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.U(-1860800418);
         int changedFlags;
         if ((changed & 6) == 0) {
@@ -1213,7 +1214,7 @@ public abstract class OrderScreens {
             R.d_2.S(composer, B0.j_2.f, boxPolicy);
             R.d_2.S(composer, B0.j_2.e, localMap);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 B.u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, B0.j_2.d, materialized);
@@ -1363,7 +1364,7 @@ public abstract class OrderScreens {
             R.d_2.S(composer, B0.j_2.f, boxPolicy);
             R.d_2.S(composer, B0.j_2.e, localMap);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 B.u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, B0.j_2.d, materialized);
@@ -1416,7 +1417,7 @@ public abstract class OrderScreens {
      */
     public static final void ErrorBanner(String message, i2.a_2 onRetry, q_2 modifier, R.p_2 composer, int changed,
             int defaults) {
-        j2.i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.U(-486840424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1464,7 +1465,7 @@ public abstract class OrderScreens {
             R.d_2.S(composer, B0.j_2.f, columnPolicy);
             R.d_2.S(composer, B0.j_2.e, localMap);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 B.u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, B0.j_2.d, materialized);
@@ -1522,8 +1523,8 @@ public abstract class OrderScreens {
     }
 
     public static final void LabeledValueRow(String label, String value, q_2 modifier, R.p_2 composer, int changed) {
-        j2.i_2.f(label, "label");
-        j2.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.U(1372745731);
         int changedFlags;
         if ((changed & 6) == 0) {
@@ -1554,7 +1555,7 @@ public abstract class OrderScreens {
             R.d_2.S(composer, B0.j_2.f, rowPolicy);
             R.d_2.S(composer, B0.j_2.e, localMap);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 B.u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, B0.j_2.d, materialized);
@@ -1826,7 +1827,7 @@ public abstract class OrderScreens {
             R.d_2.S(composer, B0.j_2.f, boxPolicy);
             R.d_2.S(composer, B0.j_2.e, localMap);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 B.u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, B0.j_2.d, materialized);
@@ -1857,7 +1858,7 @@ public abstract class OrderScreens {
      * deletion.
      */
     public static final void PartiesScreen(i2.a_2 onBack, R.p_2 composer, int changed) {
-        j2.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(1621691950);
         if ((((changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -2089,8 +2090,8 @@ public abstract class OrderScreens {
      */
     public static final void PartyPickerField(List parties, Integer selectedId, i2.c_2 onSelect, q_2 modifier,
             String error, boolean enabled, boolean clearable, R.p_2 composer, int changed, int defaults) {
-        j2.i_2.f(parties, "parties");
-        j2.i_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(parties, "parties");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(347997646);
         int changedFlags;
         if ((changed & 6) == 0) {
@@ -2183,7 +2184,7 @@ public abstract class OrderScreens {
             R.d_2.S(composer, B0.j_2.f, boxPolicy);
             R.d_2.S(composer, B0.j_2.e, localMap);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 B.u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, B0.j_2.d, materialized);
@@ -2234,9 +2235,9 @@ public abstract class OrderScreens {
                 composer.q(false);
                 // Lowercased with Locale.ROOT so matching does not depend on the device locale.
                 String query = p2.k_2.x0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-                j2.i_2.e(query, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                 Pattern whitespace = Pattern.compile("\\s+");
-                j2.i_2.e(whitespace, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                 p2.k_2.r0(0);
                 Matcher matcher = whitespace.matcher(query);
                 Iterable tokens;
@@ -2272,7 +2273,7 @@ public abstract class OrderScreens {
                     if (!terms.isEmpty()) {
                         for (String term : (ArrayList<String>) terms) {
                             String name = option.name.toLowerCase(Locale.ROOT);
-                            j2.i_2.e(name, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                             if (!p2.k_2.c0(name, term)) {
                                 continue nextOption;
                             }
@@ -2311,8 +2312,8 @@ public abstract class OrderScreens {
      */
     public static final void SearchField(String value, i2.c_2 onValueChange, String label, q_2 modifier, String error,
             R.p_2 composer, int changed, int defaults) {
-        j2.i_2.f(value, "value");
-        j2.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.U(985161899);
         int changedFlags;
         if ((changed & 6) == 0) {
@@ -2413,7 +2414,7 @@ public abstract class OrderScreens {
             // Locale.ROOT gives the same result on every device; a Turkish locale would otherwise
             // uppercase "i" to a dotted capital.
             String upperText = text.toUpperCase(Locale.ROOT);
-            j2.i_2.e(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             long fontSize = W0.f_2.x(11);
             long letterSpacing = W0.f_2.w(0.8);
             long textColor = ((N.h0_2) composer.k(N.j0_2.a)).s;
@@ -2473,7 +2474,7 @@ public abstract class OrderScreens {
             B0.h_2 setLocals = B0.j_2.e;
             R.d_2.S(composer, setLocals, boxLocals);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 B.u_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -2493,7 +2494,7 @@ public abstract class OrderScreens {
             }
             R.d_2.S(composer, setMeasurePolicy, columnPolicy);
             R.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !j2.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 B.u_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.S(composer, setModifier, columnModifier);
@@ -2511,14 +2512,14 @@ public abstract class OrderScreens {
             }
             R.d_2.S(composer, setMeasurePolicy, rowPolicy);
             R.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !j2.i_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 B.u_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             R.d_2.S(composer, setModifier, rowModifier);
             y.S_2 rowScope = y.S_2.a;
             // Locale.ROOT keeps the uppercased title independent of the device locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            j2.i_2.e(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             long contentColor = u_2.c;
             long titleColor = u_2.b(0.88F, contentColor);
             long titleSize = W0.f_2.x(11);
@@ -2541,7 +2542,7 @@ public abstract class OrderScreens {
             }
             R.d_2.S(composer, setMeasurePolicy, iconBoxPolicy);
             R.d_2.S(composer, setLocals, iconLocals);
-            if (composer.O || !j2.i_2.a(composer.I(), iconKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), iconKey)) {
                 B.u_2.o(iconKey, composer, iconKey, setCompositeKey);
             }
             R.d_2.S(composer, setModifier, iconModifier);
@@ -2570,8 +2571,8 @@ public abstract class OrderScreens {
      */
     public static final void StatusChip(String status, String label, q_2 modifier, R.p_2 composer, int changed,
             int defaults) {
-        j2.i_2.f(status, "status");
-        j2.i_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.U(-1389022479);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2601,7 +2602,7 @@ public abstract class OrderScreens {
             }
             N.h0_2 colorScheme = (N.h0_2) composer.k(N.j0_2.a);
             N.h0_2 defaultScheme = KeypadStyles.lightColors;
-            j2.i_2.f(colorScheme, "<this>");
+            Intrinsics.checkNotNullParameter(colorScheme, "<this>");
             int darkTheme;
             // Dark is assumed when k0.K.v of colorScheme.n is below 0.5. Each status has a dark
             // pair and a light pair.
@@ -2642,7 +2643,7 @@ public abstract class OrderScreens {
     }
 
     public static final G1.F_2 createImageLoader(Context context) {
-        j2.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         G1.F_2 builder = new G1.F_2(context);
         G1.Q_2 registry = builder.v;
         registry.a(new H1.g_2(registry));
@@ -2683,8 +2684,8 @@ public abstract class OrderScreens {
 
     public static final E2.g_2 buildSerialDescriptor(String serialName, a.a_2 kind, SerialDescriptor[] typeParameters,
             i2.c_2 builder) {
-        j2.i_2.f(serialName, "serialName");
-        j2.i_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         if (p2.k_2.k0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

@@ -13,7 +13,7 @@ import I2.r_2;
 
 import W1.c_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,18 +65,18 @@ public final class Activity {
             Activity activity = (Activity)other;
             if (this.id != activity.id) {
                 return false;
-            } else if (!i_2.a(this.event, activity.event)) {
+            } else if (!Intrinsics.areEqual(this.event, activity.event)) {
                 return false;
-            } else if (!i_2.a(this.description, activity.description)) {
+            } else if (!Intrinsics.areEqual(this.description, activity.description)) {
                 return false;
-            } else if (!i_2.a(this.subjectType, activity.subjectType)) {
+            } else if (!Intrinsics.areEqual(this.subjectType, activity.subjectType)) {
                 return false;
-            } else if (!i_2.a(this.subjectId, activity.subjectId)) {
+            } else if (!Intrinsics.areEqual(this.subjectId, activity.subjectId)) {
                 return false;
-            } else if (!i_2.a(this.causer, activity.causer)) {
+            } else if (!Intrinsics.areEqual(this.causer, activity.causer)) {
                 return false;
             } else {
-                return i_2.a(this.createdAt, activity.createdAt);
+                return Intrinsics.areEqual(this.createdAt, activity.createdAt);
             }
         }
     }
@@ -138,7 +138,7 @@ public final class Activity {
 
         @Override
         public final Activity deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             // Starts at 0, and each case ORs in the bit of its index. For example, input holding
@@ -201,8 +201,8 @@ public final class Activity {
         }
 
         public final void serialize(Encoder encoder, Activity value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // id is written every time with no check, since it is the one required element.
@@ -213,7 +213,7 @@ public final class Activity {
             }
             // description is compared against its empty default rather than null, matching the
             // constructor's fallback.
-            if (output.y(descriptor) || !i_2.a(value.description, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.description, "")) {
                 output.w(descriptor, 2, value.description);
             }
             if (output.y(descriptor) || value.subjectType != null) {

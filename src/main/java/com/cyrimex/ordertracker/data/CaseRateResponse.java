@@ -12,7 +12,7 @@ import I2.r_2;
 
 import W1.c_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +48,7 @@ public final class CaseRateResponse {
             return false;
         } else {
             CaseRateResponse response = (CaseRateResponse)other;
-            return i_2.a(this.caseRate, response.caseRate);
+            return Intrinsics.areEqual(this.caseRate, response.caseRate);
         }
     }
 
@@ -73,7 +73,7 @@ public final class CaseRateResponse {
 
         @Override
         public final CaseRateResponse deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -100,8 +100,8 @@ public final class CaseRateResponse {
         }
 
         public final void serialize(Encoder encoder, CaseRateResponse value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // A null caseRate is left out unless output.y(descriptor) is true. Reading it back

@@ -12,7 +12,7 @@ import I2.r_2;
 
 import W1.c_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,9 +51,9 @@ public final class CreatedUser {
             return false;
         } else {
             CreatedUser createdUser = (CreatedUser)other;
-            if (!i_2.a(this.user, createdUser.user)) {
+            if (!Intrinsics.areEqual(this.user, createdUser.user)) {
                 return false;
-            } else if (!i_2.a(this.temporaryPassword, createdUser.temporaryPassword)) {
+            } else if (!Intrinsics.areEqual(this.temporaryPassword, createdUser.temporaryPassword)) {
                 return false;
             } else {
                 return this.emailSent == createdUser.emailSent;
@@ -94,7 +94,7 @@ public final class CreatedUser {
 
         @Override
         public final CreatedUser deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -132,8 +132,8 @@ public final class CreatedUser {
         }
 
         public final void serialize(Encoder encoder, CreatedUser value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // user and temporary_password are written every time with no check, since decoding

@@ -13,7 +13,7 @@ import I2.r_2;
 
 import X1.v_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,9 +58,9 @@ public final class Dashboard {
             return false;
         } else {
             Dashboard dashboard = (Dashboard)other;
-            if (!i_2.a(this.stats, dashboard.stats)) {
+            if (!Intrinsics.areEqual(this.stats, dashboard.stats)) {
                 return false;
-            } else if (!i_2.a(this.recentOrders, dashboard.recentOrders)) {
+            } else if (!Intrinsics.areEqual(this.recentOrders, dashboard.recentOrders)) {
                 return false;
             } else {
                 return this.pendingApprovals == dashboard.pendingApprovals;
@@ -99,7 +99,7 @@ public final class Dashboard {
 
         @Override
         public final Dashboard deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             // Read once from the static array, so case 1 uses the same list serializer as
@@ -139,20 +139,20 @@ public final class Dashboard {
         }
 
         public final void serialize(Encoder encoder, Dashboard value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             Companion companion = Dashboard.Companion;
             // A new DashboardStats is built for every comparison. stats matching it are left out
             // unless output.y(descriptor) is true, and decoding fills the gap with another fresh
             // instance.
-            if (output.y(descriptor) || !i_2.a(value.stats, new DashboardStats())) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.stats, new DashboardStats())) {
                 output.v(descriptor, 0, DashboardStats.$serializer.INSTANCE, value.stats);
             }
             // A list matching v_2.e is left out, and decoding puts v_2.e back, so the round trip
             // keeps the value.
-            if (output.y(descriptor) || !i_2.a(value.recentOrders, v_2.e)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.recentOrders, v_2.e)) {
                 output.v(descriptor, 1, Dashboard.$childSerializers[1], value.recentOrders);
             }
             if (output.y(descriptor) || value.pendingApprovals != 0) {

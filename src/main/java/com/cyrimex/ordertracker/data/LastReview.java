@@ -14,7 +14,7 @@ import I2.r_2;
 
 import W1.c_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,13 +66,13 @@ public final class LastReview {
             return false;
         }
         LastReview lastReview = (LastReview) obj;
-        if (!i_2.a(this.status, lastReview.status)) {
+        if (!Intrinsics.areEqual(this.status, lastReview.status)) {
             return false;
         }
-        if (!i_2.a(this.note, lastReview.note)) {
+        if (!Intrinsics.areEqual(this.note, lastReview.note)) {
             return false;
         }
-        return i_2.a(this.reviewedAt, lastReview.reviewedAt);
+        return Intrinsics.areEqual(this.reviewedAt, lastReview.reviewedAt);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class LastReview {
 
         @Override
         public final LastReview deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             String status = null;
@@ -156,8 +156,8 @@ public final class LastReview {
         }
 
         public final void serialize(Encoder encoder, LastReview value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.status);

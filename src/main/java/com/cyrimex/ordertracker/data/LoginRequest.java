@@ -14,7 +14,7 @@ import I2.r_2;
 
 import W1.c_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,8 +54,8 @@ public final class LoginRequest {
      * app", so it cannot be chosen here.
      */
     public LoginRequest(String email, String password) {
-        i_2.f(email, "email");
-        i_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         String deviceName = "Android app";
         this.email = email;
         this.password = password;
@@ -71,13 +71,13 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!i_2.a(this.email, loginRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        if (!i_2.a(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
-        return i_2.a(this.deviceName, loginRequest.deviceName);
+        return Intrinsics.areEqual(this.deviceName, loginRequest.deviceName);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             String email = null;
@@ -153,8 +153,8 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // Every field is written unconditionally, because none of them has a default to skip.

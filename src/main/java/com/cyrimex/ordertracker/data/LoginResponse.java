@@ -12,7 +12,7 @@ import I2.r_2;
 
 import W1.c_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,10 +51,10 @@ public final class LoginResponse {
             return false;
         }
         LoginResponse loginResponse = (LoginResponse) obj;
-        if (!i_2.a(this.token, loginResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, loginResponse.token)) {
             return false;
         }
-        return i_2.a(this.user, loginResponse.user);
+        return Intrinsics.areEqual(this.user, loginResponse.user);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             String token = null;
@@ -118,8 +118,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.token);

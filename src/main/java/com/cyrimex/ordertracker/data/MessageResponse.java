@@ -14,7 +14,7 @@ import I2.r_2;
 
 import W1.c_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class MessageResponse {
         if (!(obj instanceof MessageResponse)) {
             return false;
         }
-        return i_2.a(this.message, ((MessageResponse) obj).message);
+        return Intrinsics.areEqual(this.message, ((MessageResponse) obj).message);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MessageResponse {
 
         @Override
         public final MessageResponse deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             String message = null;
@@ -106,15 +106,15 @@ public final class MessageResponse {
         }
 
         public final void serialize(Encoder encoder, MessageResponse value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             // The message is written only when non-empty or when defaults are to be encoded.
             boolean encodeMessage = output.y(descriptor);
             String message = value.message;
             // As a result, an empty message and a missing message decode to the same object.
-            if (encodeMessage || !i_2.a(message, "")) {
+            if (encodeMessage || !Intrinsics.areEqual(message, "")) {
                 output.w(descriptor, 0, message);
             }
             output.x(descriptor);

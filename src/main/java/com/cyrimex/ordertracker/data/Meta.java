@@ -14,7 +14,7 @@ import I2.r_2;
 
 import X1.v_2;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -85,13 +85,13 @@ public final class Meta {
             return false;
         }
         Meta meta = (Meta) obj;
-        if (!i_2.a(this.user, meta.user)) {
+        if (!Intrinsics.areEqual(this.user, meta.user)) {
             return false;
         }
-        if (!i_2.a(this.caseRate, meta.caseRate)) {
+        if (!Intrinsics.areEqual(this.caseRate, meta.caseRate)) {
             return false;
         }
-        if (!i_2.a(this.parties, meta.parties)) {
+        if (!Intrinsics.areEqual(this.parties, meta.parties)) {
             return false;
         }
         return this.pendingApprovals == meta.pendingApprovals;
@@ -141,7 +141,7 @@ public final class Meta {
 
         @Override
         public final Meta deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             // parties is decoded with the serializer taken from $childSerializers, the same
@@ -185,8 +185,8 @@ public final class Meta {
         }
 
         public final void serialize(Encoder encoder, Meta value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
             Companion companion = Meta.Companion;
@@ -199,7 +199,7 @@ public final class Meta {
             }
             boolean encodeParties = output.y(descriptor);
             List parties = value.parties;
-            if (encodeParties || !i_2.a(parties, v_2.e)) {
+            if (encodeParties || !Intrinsics.areEqual(parties, v_2.e)) {
                 output.v(descriptor, 2, Meta.$childSerializers[2], parties);
             }
             boolean encodePendingApprovals = output.y(descriptor);
