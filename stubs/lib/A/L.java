@@ -1,7 +1,9 @@
 // Stand-in for a foundation lambda group; kind 2 is LazyLayoutPinnableItem's DisposableEffect: on dispose the item lets go of its pins.
 package A;
 
-public final class L implements i2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class L implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class L implements i2.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         B.N_2 item = (B.N_2) target;
         return (androidx.compose.runtime.DisposableEffectResult) item::g;
     }

@@ -1,7 +1,9 @@
 // Stand-in for LazyList's derivedStateOf lambda (kind 0): the interval content of the latest content lambda.
 package A;
 
-public final class o_2 implements i2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0<Object> {
     public final Object first;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class o_2 implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((R.Z_2) first).getValue();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda group of foundation: kind 0 is LazyList's item-provider derivedStateOf (interval content with the state), kind 4 the bounds of a bring-into-view request.
 package A;
 
-public final class p_2 implements i2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -13,7 +15,7 @@ public final class p_2 implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 4) {
             return first;
         }

@@ -1,7 +1,9 @@
 // Stand-in for LazyList's measure-policy lambda (LazyLayoutMeasureScope, Constraints) -> MeasureResult; the stand-in does no measuring.
 package A;
 
-public final class v_2 implements i2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class v_2 implements Function2<Object, Object, Object> {
     public final M_2 state;
     public final Object contentPadding;
     public final boolean reverseLayout;
@@ -26,7 +28,7 @@ public final class v_2 implements i2.e_2 {
     }
 
     @Override
-    public Object i(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         throw new UnsupportedOperationException("The stand-in does not measure layouts");
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for IntervalList.Interval: a startIndex, c value (LazyLayoutIntervalContent.Interval: a item content, getKey).
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     public final int a;
     public final int b;
@@ -14,8 +16,8 @@ public final class h_2 {
 
     /** LazyLayoutIntervalContent.Interval. */
     public interface Content {
-        i2.c_2 a();
+        Function1 a();
 
-        i2.c_2 getKey();
+        Function1 getKey();
     }
 }

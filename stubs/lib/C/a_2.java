@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent: I is bringChildIntoView(childCoordinates, boundsProvider).
 package C;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 public interface a_2 {
-    Object I(B0.h0_2 childCoordinates, i2.a_2 boundsProvider, c2.c_2 continuation);
+    Object I(B0.h0_2 childCoordinates, Function0 boundsProvider, ContinuationImpl continuation);
 }

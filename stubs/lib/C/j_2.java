@@ -1,6 +1,8 @@
 // Stand-in for the default (view-based) BringIntoViewParent of a node: it asks for the bounds and has no view to scroll.
 package C;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class j_2 implements a_2 {
@@ -11,8 +13,8 @@ public final class j_2 implements a_2 {
     }
 
     @Override
-    public Object I(B0.h0_2 childCoordinates, i2.a_2 boundsProvider, c2.c_2 continuation) {
-        boundsProvider.a();
+    public Object I(B0.h0_2 childCoordinates, Function0 boundsProvider, ContinuationImpl continuation) {
+        boundsProvider.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in name for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: a is addInitializer, b build; each initializer gets a C1.b_2.
 package C1;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -14,9 +15,9 @@ public final class d_2 {
     public d_2(int mergeId) {
     }
 
-    public void a(j2.d_2 modelClass, i2.c_2 initializer) {
+    public void a(j2.d_2 modelClass, Function1 initializer) {
         builder.addInitializer((KClass<ViewModel>) modelClass.kClass,
-                extras -> (ViewModel) initializer.j(extras instanceof b_2 ? extras : new b_2(extras)));
+                extras -> (ViewModel) initializer.invoke(extras instanceof b_2 ? extras : new b_2(extras)));
     }
 
     public c_2 b() {

@@ -1,7 +1,9 @@
 // Stand-in name for an R8 group of one-argument lambdas: 0 the empty descriptor builder, 4 and 5 ignore a change, 8 and 10 the list keys of an edit request and a user.
 package E2;
 
-public final class j_2 implements i2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j_2 implements Function1<Object, Object> {
     private final int kind;
 
     public j_2(int kind) {
@@ -9,7 +11,7 @@ public final class j_2 implements i2.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 8:
                 return ((com.cyrimex.ordertracker.data.EditRequest) value).id;

@@ -3,6 +3,6 @@ package J;
 
 public final class d0_2 {
     public static void c(Object modifier, Z.a_2 content, R.p_2 composer, int changed) {
-        content.i(composer, 0);
+        content.invoke(composer, 0);
     }
 }

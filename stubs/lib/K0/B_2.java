@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.ui.text.SaversKt: a the AnnotatedString Saver, p the TextRange Saver (their restore lambdas, g).
 package K0;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class B_2 {
     /** A Saver(save, restore) object of runtime-saveable; g is its restore lambda. */
     public static final class Saver {
-        public final i2.c_2 g;
+        public final Function1 g;
 
-        Saver(i2.c_2 restore) {
+        Saver(Function1 restore) {
             this.g = restore;
         }
     }

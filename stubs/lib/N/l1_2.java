@@ -1,9 +1,10 @@
 // Stand-in for rememberDatePickerState's init lambda: a() makes the DatePickerState with the initial selection.
 package N;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 
-public final class l1_2 implements i2.a_2 {
+public final class l1_2 implements Function0<Object> {
     private final Long initialSelectedDateMillis;
 
     public l1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange, int initialDisplayMode,
@@ -12,7 +13,7 @@ public final class l1_2 implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new n1_2(initialSelectedDateMillis);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in name for an R8-merged class; here I is a material icon getter and R is lifecycle-viewmodel-compose's viewModel().
 package S2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public class m_2 {
@@ -35,7 +38,7 @@ public class m_2 {
     }
 
     /** The error view: the message and a Retry button. */
-    public static void h(String message, i2.a_2 onRetry, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
+    public static void h(String message, Function0 onRetry, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
         composer.S(-1419031820);
         N.Slots.box(composer, modifier, true);
         N.r4.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -46,7 +49,7 @@ public class m_2 {
     }
 
     /** An outlined text field with its label, error and supporting text. */
-    public static void a(String value, i2.c_2 onValueChange, String label, d0.q_2 modifier, String error, boolean enabled,
+    public static void a(String value, Function1 onValueChange, String label, d0.q_2 modifier, String error, boolean enabled,
             boolean readOnly, int minLines, int maxLines, String supportingText, R.p_2 composer, int changed, int defaults) {
         String below = error != null ? error : supportingText;
         N.n3.b(value, onValueChange, modifier, (defaults & 32) != 0 || enabled, readOnly, null,
@@ -56,10 +59,10 @@ public class m_2 {
     }
 
     /** An app composable reached only from CallbackWrapper (a restart lambda nothing builds); its body was not recovered. */
-    public static void n(i2.a_2 content, R.p_2 composer, int changed) {
+    public static void n(Function0 content, R.p_2 composer, int changed) {
     }
 
-    private static i2.e_2 label(String text) {
+    private static Function2 label(String text) {
         return (composer, changed) -> {
             N.r4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 // Stand-in name for an R8-merged class; here the base of androidx.core's WindowInsetsControllerCompat impls: A light navigation bars, z light status bars.
 package W0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public abstract class a_2 {
     // domain B:
     public abstract void A(boolean light);
@@ -14,7 +17,7 @@ public abstract class a_2 {
     }
 
     /** listSaver(save, restore) from runtime-saveable. */
-    public static H.v_2 v(i2.e_2 save, i2.c_2 restore) {
+    public static H.v_2 v(Function2 save, Function1 restore) {
         return new H.v_2(save, 0, restore);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in name for an R8-merged class; here kotlin.io.ByteStreamsKt.copyTo (q) and rememberSaveable (M).
 package W0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     public static long q(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
@@ -19,7 +21,7 @@ public final class c_2 {
 
     // D (runtime-saveable):
     /** rememberSaveable(inputs, saver, key, init): kept in a slot while the group stays, renewed when an input changes. */
-    public static Object M(Object[] inputs, Object saver, String key, i2.a_2 init, Object composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Object saver, String key, Function0 init, Object composer, int changed, int defaults) {
         R.p_2 c = (R.p_2) composer;
         boolean invalid = false;
         for (Object input : inputs) {
@@ -27,7 +29,7 @@ public final class c_2 {
         }
         Object value = c.I();
         if (invalid || value == R.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             c.c0(value);
         }
         return value;

@@ -10,7 +10,7 @@ import R.p_2
  * Called from Kotlin as a scope's content (scope.() -> Unit), it runs with that composer.
  */
 open class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolean) :
-    i2.e_2, app.ui.internal.ComposableBlock, Function1<Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function2<Any?, Any?, Any?>, app.ui.internal.ComposableBlock, Function1<Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?> {
     private fun <T> grouped(composer: Any?, call: () -> T): T {
         val outer = p_2.current
@@ -24,7 +24,7 @@ open class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolea
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(composer: Any?, changed: Any?): Any? = grouped(composer) {
+    override fun invoke(composer: Any?, changed: Any?): Any? = grouped(composer) {
         if (R.Fn.`is`(block, 2)) R.Fn.call(block, composer, changed)
         else R.Fn.call(block)
     }

@@ -1,6 +1,7 @@
 // Stand-in name for an R8-merged class; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, i the app's root content.
 package a;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -38,6 +39,6 @@ public class a_2 {
 
     // hosts: app composables under this name.
     /** An app composable reached only from ComposableWrapper (a restart lambda nothing builds); its body was not recovered. */
-    public static void n(int key, i2.a_2 content, R.p_2 composer, int changed) {
+    public static void n(int key, Function0 content, R.p_2 composer, int changed) {
     }
 }

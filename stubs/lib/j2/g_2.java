@@ -1,5 +1,7 @@
 // Stand-in name for kotlin.reflect.KFunction as the app casts function references to it (references.FunctionRef does the work).
 package j2;
 
-public interface g_2 extends W1.e_2 {
+import kotlin.Function;
+
+public interface g_2 extends Function<Object> {
 }

@@ -1,7 +1,9 @@
 // Stand-in for a ui-text lambda class (R8 group) under its invented name: kind 2, the only one used, is ShaderBrush.createShader(size).
 package node;
 
-public final class ShaderSupplier implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ShaderSupplier implements Function0<Object> {
     private final long size;
     private final graphics.ShaderBrush brush;
 

@@ -1,9 +1,12 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the app's merged function-reference classes use it (receiver::method); invoking calls the receiver's method of that name.
 package references;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Method;
 
-public class FunctionRef implements j2.g_2, app.base.PinCallbacks, i2.a_2, i2.Function1, i2.e_2 {
+public class FunctionRef implements j2.g_2, app.base.PinCallbacks, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
     private final Object receiver;
     private final String name;
 
@@ -28,7 +31,7 @@ public class FunctionRef implements j2.g_2, app.base.PinCallbacks, i2.a_2, i2.Fu
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return callMethod();
     }
 
@@ -38,7 +41,7 @@ public class FunctionRef implements j2.g_2, app.base.PinCallbacks, i2.a_2, i2.Fu
     }
 
     @Override
-    public Object i(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return callMethod(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines: x_2 is BuildersKt (q = launch with its defaults), v_2 is CoroutineScope.
+// Stand-in name for kotlinx.coroutines.BuildersKt: x_2.q is launch with its defaults.
 package s2
 
 import kotlinx.coroutines.CoroutineScope
@@ -20,14 +20,4 @@ object x_2 {
             scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { (block as suspend () -> Unit)() }
         }
     }
-}
-
-/** The scope as code under this name sees it: the runtime's scope, wrapped. */
-interface v_2 : CoroutineScope {
-    companion object {
-        @JvmStatic
-        fun of(value: Any?): Any? = if (value is CoroutineScope && value !is v_2) Scope(value) else value
-    }
-
-    private class Scope(scope: CoroutineScope) : v_2, CoroutineScope by scope
 }

@@ -56,7 +56,7 @@ object c_2 {
     // hosts: app composables under this name.
     /** The biometric button: an IconButton that runs onClick, showing content (the fingerprint icon). */
     @JvmStatic
-    fun g(enabled: Boolean, onClick: i2.a_2, content: Z.a_2, composer: R.p_2, changed: Int) {
+    fun g(enabled: Boolean, onClick: () -> Any?, content: Z.a_2, composer: R.p_2, changed: Int) {
         N.m2_2.g(onClick, null, enabled, null, null, content, composer, changed, 0)
     }
 
@@ -68,6 +68,6 @@ object c_2 {
 
     /** An app composable reached only from CallbackWrapper (a restart lambda nothing builds); its body was not recovered. */
     @JvmStatic
-    fun a(content: i2.a_2, composer: R.p_2, changed: Int) {
+    fun a(content: () -> Any?, composer: R.p_2, changed: Int) {
     }
 }

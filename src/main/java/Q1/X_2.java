@@ -1,10 +1,11 @@
 package Q1;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of a one-text composable; kind 0 and 1 CaptionText, 2 SectionHeader, 3 UppercaseLabel. */
-public final class X_2 implements i2.e_2 {
+public final class X_2 implements Function2<Object, Object, Object> {
     public final String text;
     public final d0.q_2 modifier;
     public final int changed;
@@ -18,7 +19,7 @@ public final class X_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = R.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 2:

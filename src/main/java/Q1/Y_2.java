@@ -1,10 +1,12 @@
 package Q1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of ErrorBanner (kind 0: message, onRetry) or StatusChip (kind 1: status, label). */
-public final class Y_2 implements i2.e_2 {
+public final class Y_2 implements Function2<Object, Object, Object> {
     public final String first;
     public final Object second;
     public final d0.q_2 modifier;
@@ -22,10 +24,10 @@ public final class Y_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = R.d_2.W(this.changed | 1);
         if (this.kind == 0) {
-            OrderScreens.ErrorBanner(this.first, (i2.a_2) this.second, this.modifier, (R.p_2) composer, flags, this.defaults);
+            OrderScreens.ErrorBanner(this.first, (Function0) this.second, this.modifier, (R.p_2) composer, flags, this.defaults);
         } else {
             OrderScreens.StatusChip(this.first, (String) this.second, this.modifier, (R.p_2) composer, flags, this.defaults);
         }

@@ -1,12 +1,14 @@
 package Q1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of DateRangeField. */
-public final class b0_2 implements i2.e_2 {
+public final class b0_2 implements Function2<Object, Object, Object> {
     public final String value;
-    public final i2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final d0.q_2 modifier;
     public final boolean enabled;
@@ -17,7 +19,7 @@ public final class b0_2 implements i2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public b0_2(String value, i2.c_2 onValueChange, String label, d0.q_2 modifier, boolean enabled, String error,
+    public b0_2(String value, Function1 onValueChange, String label, d0.q_2 modifier, boolean enabled, String error,
             String minDate, String maxDate, boolean clearable, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -33,7 +35,7 @@ public final class b0_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OrderScreens.DateRangeField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.error,
                 this.minDate, this.maxDate, this.clearable, (R.p_2) composer, R.d_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package Q1;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of LabeledValueRow (kind 0). */
-public final class c0_2 implements i2.e_2 {
+public final class c0_2 implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final d0.q_2 modifier;
@@ -20,7 +21,7 @@ public final class c0_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OrderScreens.LabeledValueRow(this.label, this.value, this.modifier, (R.p_2) composer, R.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,21 +1,23 @@
 package Q1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** ConfirmationDialog's confirm button: a TextButton running onConfirm, its label in the error colour when destructive. */
-public final class f0_2 implements i2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final i2.a_2 onConfirm;
+public final class f0_2 implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Function0 onConfirm;
     public final boolean destructive;
     public final String confirmLabel;
 
-    public f0_2(i2.a_2 onConfirm, boolean destructive, String confirmLabel) {
+    public f0_2(Function0 onConfirm, boolean destructive, String confirmLabel) {
         this.onConfirm = onConfirm;
         this.destructive = destructive;
         this.confirmLabel = confirmLabel;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -1,5 +1,7 @@
 package Q1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.lock.LabelLambda;
 import app.lock.StateResetAction;
@@ -8,7 +10,7 @@ import app.lock.StateResetAction;
  * Buttons over one Boolean state: kinds 0 and 1 a "Cancel" TextButton that closes a picker, kind 3 the
  * password field's show/hide IconButton, kind 4 that button's icon.
  */
-public final class j0_2 implements i2.e_2 {
+public final class j0_2 implements Function2<Object, Object, Object> {
     public final R.Z_2 state;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class j0_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -37,7 +39,7 @@ public final class j0_2 implements i2.e_2 {
             onClickSlot = new StateResetAction(this.state, this.kind == 3 ? 8 : this.kind + 6);
             composer.c0(onClickSlot);
         }
-        i2.a_2 onClick = (i2.a_2) onClickSlot;
+        Function0 onClick = (Function0) onClickSlot;
         composer.q(false);
         if (this.kind == 3) {
             N.m2_2.g(onClick, null, false, null, null, Z.f_2.b(-1533400861, new j0_2(this.state, 4), composer), composer, 196608, 30);

@@ -7,7 +7,7 @@ package R;
 public final class ComputedValueHolder implements R.S0_2 {
     @Override
     public final Object a(R.j0_2 locals) {
-        return v.e_2.g.j(locals);
+        return v.e_2.g.invoke(locals);
     }
 
     @Override

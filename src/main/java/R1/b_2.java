@@ -1,22 +1,24 @@
 package R1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
 /** Restart of a screen taking onBack; kind 1 is PartiesScreen. */
-public final class b_2 implements i2.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final i2.a_2 onBack;
+    public final Function0 onBack;
 
-    public b_2(int changed, int kind, i2.a_2 onBack) {
+    public b_2(int changed, int kind, Function0 onBack) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OrderScreens.PartiesScreen(this.onBack, (R.p_2) composer, R.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import R.T_2;
 import R.n0_2;
 
@@ -16,7 +18,7 @@ public final class JsonBuilders {
      * Name, Email and the Staff/Admin role, seeded from user when the dialog enters composition (a
      * new user starts as staff); Save calls onSave(name, email, role).
      */
-    public static void UserEditorDialog(User user, UsersState state, i2.a_2 onDismiss, i2.f_2 onSave, R.p_2 composer,
+    public static void UserEditorDialog(User user, UsersState state, Function0 onDismiss, Function3 onSave, R.p_2 composer,
             int changed) {
         composer.U(-1508436321);
         T_2 policy = T_2.j;

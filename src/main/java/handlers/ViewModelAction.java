@@ -1,10 +1,11 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.admin.PartiesViewModel;
 
 /** Parties-screen action chosen by kind; 6 (the only one used) clears the search. */
-public final class ViewModelAction implements i2.a_2 {
+public final class ViewModelAction implements Function0<Object> {
     public final int kind;
     public final PartiesViewModel viewModel;
 
@@ -14,7 +15,7 @@ public final class ViewModelAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.setSearch("");
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ScreenHost {
         composer.q(false);
         // Keyed on the count as well, so a page that arrives while still near the end loads the next one.
         R.d_2.f(nearEnd.getValue(), ((ListState) uiState.getValue()).items.size(), loadMoreSlot, composer);
-        N.A3.a(null, Z.f_2.b(-1949513420, new ContentLambda((i2.a_2) onBack, 2), composer), null, null, null, 0, 0L, 0L,
+        N.A3.a(null, Z.f_2.b(-1949513420, new ContentLambda((Function0) onBack, 2), composer), null, null, null, 0, 0L, 0L,
                 y.e_2.b(), Z.f_2.b(1219457013, new PaddedContentLambda(viewModel, uiState, listState), composer), composer, 48, 0);
         composer.s();
     }

@@ -1,5 +1,6 @@
 package sorting;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.dashboard.ui.OrderItemsLambda;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * The "Sort by" chips of the order filter sheet: one chip per (key, label) pair, selected while its
  * key is the draft's sort. kind is the OrderItemsLambda kind of the chips (3, the option chips).
  */
-public final class SortOptionsContent implements i2.c_2 {
+public final class SortOptionsContent implements Function1<Object, Object> {
     public final List options;
     public final int kind;
     public final R.Z_2 filters;
@@ -21,7 +22,7 @@ public final class SortOptionsContent implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         ((z.g_2) scope).T(this.options.size(), null, null, new Z.a_2(-632812321, new OrderItemsLambda(this.options, this.filters, this.kind), true));
         return Unit.INSTANCE;
     }

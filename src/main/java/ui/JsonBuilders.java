@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.admin.DismissDialogAction;
 import app.admin.ScreenContentLambda;
@@ -44,8 +46,8 @@ public final class JsonBuilders {
     }
 
     /** The "more" tab: the settings list, and the sign-out confirmation while asked for. */
-    public static void HomeScreen(User user, i2.a_2 onParties, i2.a_2 onUsers, i2.a_2 onActivity, i2.a_2 onProfile,
-            i2.a_2 onCheckUpdates, i2.a_2 onSignOut, R.p_2 composer, int changed) {
+    public static void HomeScreen(User user, Function0 onParties, Function0 onUsers, Function0 onActivity, Function0 onProfile,
+            Function0 onCheckUpdates, Function0 onSignOut, R.p_2 composer, int changed) {
         composer.S(-1413393405);
         R.Z_2 confirmSignOut = remember(Boolean.FALSE, composer);
         N.A3.a(null, null, null, null, null, 0, 0L, 0L, null,
@@ -66,7 +68,7 @@ public final class JsonBuilders {
     }
 
     /** The profile: name and e-mail, password change and account deletion. */
-    public static void ProfileScreen(User user, i2.a_2 onBack, R.p_2 composer, int changed) {
+    public static void ProfileScreen(User user, Function0 onBack, R.p_2 composer, int changed) {
         composer.S(-1592180441);
         ProfileViewModel viewModel = viewModel(ProfileViewModel.class, 7, composer);
         R.Z_2 uiState = t0.c_2.x(viewModel.uiStateFlow, composer);
@@ -83,13 +85,13 @@ public final class JsonBuilders {
                 composer, 0, 0);
         // The account deletion asks for the password (deleteRequest) while deleteConfirm is set.
         if ((Boolean) deleteConfirm.getValue()) {
-            i2.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 deleteConfirm.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             N.m2_2.a(dismiss, Z.f_2.b(-1592180442, new MainScreenLambda(viewModel, deleteRequest, uiState), composer), null,
                     Z.f_2.b(-1592180443, new ContentLambda(dismiss, 5), composer), null,
-                    Z.f_2.b(-1592180444, (i2.e_2) (c, ch) -> {
+                    Z.f_2.b(-1592180444, (Function2) (c, ch) -> {
                         N.r4.b("Delete account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 6, 0, 131070);
                         return Unit.INSTANCE;
                     }, composer),
@@ -103,7 +105,7 @@ public final class JsonBuilders {
      * The users admin: the list with edit and delete (ScreenContentLambda kind 1), the add button, the user form, the
      * delete confirmation and the created user's temporary password.
      */
-    public static void UserScreen(int currentUserId, i2.a_2 onBack, R.p_2 composer, int changed) {
+    public static void UserScreen(int currentUserId, Function0 onBack, R.p_2 composer, int changed) {
         composer.S(1250938626);
         TrackingViewModel viewModel = viewModel(TrackingViewModel.class, 3, composer);
         R.Z_2 uiState = t0.c_2.x(viewModel.uiState, composer);
@@ -125,7 +127,7 @@ public final class JsonBuilders {
                     new ActionLambda2(viewModel, deleting, deletingUser, 3), new StateResetAction(deletingUser, 11), composer, 0, 0);
         }
         if (state.created != null) {
-            N.m2_2.a((i2.a_2) () -> {
+            N.m2_2.a((Function0) () -> {
                         viewModel.dismissCreated();
                         return Unit.INSTANCE;
                     }, Z.f_2.b(-1601245349, new app.lock.ScreenContent(4, viewModel), composer), null, null, null,

@@ -1,5 +1,7 @@
 package users;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.admin.ScrollNearEnd;
 import app.lock.ActionContentLambda;
@@ -58,30 +60,30 @@ public final class UserDetailScreens {
         R.Z_2 selectedOrder = (R.Z_2) remember(R.d_2.L(null, null), composer);
         R.Z_2 showFilters = (R.Z_2) remember(R.d_2.L(Boolean.FALSE, null), composer);
         R.Z_2 showExport = (R.Z_2) remember(R.d_2.L(Boolean.FALSE, null), composer);
-        i2.c_2 onOpenOrder = (i2.c_2) remember((i2.c_2) id -> onOpen.invoke(id), composer);
-        i2.a_2 openFilters = () -> {
+        Function1 onOpenOrder = (Function1) remember((Function1) id -> onOpen.invoke(id), composer);
+        Function0 openFilters = () -> {
             showFilters.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         // The filter icon carries a badge with the number of active filters.
-        i2.e_2 filterIcon = (c, ch) -> {
+        Function2 filterIcon = (c, ch) -> {
             N.D_2.b(Z.f_2.b(1859126958, new ActionContentLambda(state, 10), (R.p_2) c), null, ComposableCache.filterBadgeLambda, (R.p_2) c, 0);
             return Unit.INSTANCE;
         };
-        i2.a_2 openExport = () -> {
+        Function0 openExport = () -> {
             showExport.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        i2.f_2 actions = (scope, c, ch) -> {
+        Function3 actions = (scope, c, ch) -> {
             N.m2_2.g(openFilters, null, true, null, null, Z.f_2.b(-1625010887, filterIcon, (R.p_2) c), (R.p_2) c, 0, 0);
             N.m2_2.g(openExport, null, true, null, null, ComposableCache.exportIcon, (R.p_2) c, 0, 0);
             return Unit.INSTANCE;
         };
-        i2.e_2 topBar = (c, ch) -> {
+        Function2 topBar = (c, ch) -> {
             N.A_2.c(ComposableCache.ordersTitle, null, null, Z.f_2.b(-1478208013, actions, (R.p_2) c), 0.0F, null, null, (R.p_2) c, 0);
             return Unit.INSTANCE;
         };
-        i2.e_2 newOrderButton = (c, ch) -> {
+        Function2 newOrderButton = (c, ch) -> {
             N.M1_2.b(onNew, null, null, 0L, 0L, null, null, ComposableCache.newOrderLabel, (R.p_2) c, 0, 0);
             return Unit.INSTANCE;
         };
@@ -89,12 +91,12 @@ public final class UserDetailScreens {
                 Z.f_2.b(-1870329616, new OrdersScreenContent(viewModel, state, listState, isAdmin, onOpenOrder, selectedOrder), composer),
                 composer, 0, 0);
         if ((Boolean) showFilters.getValue()) {
-            i2.c_2 onApply = filters -> {
+            Function1 onApply = filters -> {
                 showFilters.setValue(Boolean.FALSE);
                 viewModel.applyFilters((OrderFilters) filters);
                 return Unit.INSTANCE;
             };
-            i2.a_2 onDismiss = () -> {
+            Function0 onDismiss = () -> {
                 showFilters.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
@@ -103,7 +105,7 @@ public final class UserDetailScreens {
         // A row's Delete marks the order; the confirm deletes it (ActionLambda2's order kind) or clears the mark.
         Order toDelete = (Order) selectedOrder.getValue();
         if (toDelete != null) {
-            i2.a_2 onCancel = () -> {
+            Function0 onCancel = () -> {
                 selectedOrder.setValue(null);
                 return Unit.INSTANCE;
             };
@@ -123,7 +125,7 @@ public final class UserDetailScreens {
      * The export dialog: the order date range, then Share (the share chooser), Save to Downloads or
      * Email to me; the file the export writes is handed on by ExportReportCoroutine, which closes it.
      */
-    static void ExportDialog(i2.a_2 onClose, R.p_2 composer) {
+    static void ExportDialog(Function0 onClose, R.p_2 composer) {
         composer.S(-1460279094);
         ExportViewModel viewModel = ui.JsonBuilders.viewModel(ExportViewModel.class, 8, composer);
         R.Z_2 share = t0.c_2.x(viewModel.uiState, composer);
@@ -132,7 +134,7 @@ public final class UserDetailScreens {
         ShareState now = (ShareState) share.getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         R.d_2.e(composer, new ExportReportCoroutine(viewModel.repository, context, viewModel, onClose, share, from, to, null), now.file);
-        i2.e_2 body = (c, ch) -> {
+        Function2 body = (c, ch) -> {
             R.p_2 composer2 = (R.p_2) c;
             OrderScreens.DateRangeField((String) from.getValue(), value -> {
                 from.setValue(value);
@@ -155,7 +157,7 @@ public final class UserDetailScreens {
                     Z.f_2.b(556415200, new ActionContentLambda(share, 6), composer2), composer2, 0, 0);
             return Unit.INSTANCE;
         };
-        i2.e_2 close = (c, ch) -> {
+        Function2 close = (c, ch) -> {
             N.m2_2.k(new ClearStateAction(viewModel, onClose, 0), null, true, null, null, null, null, null, null, ComposableCache.closeLambda,
                     (R.p_2) c, 0, 0);
             return Unit.INSTANCE;

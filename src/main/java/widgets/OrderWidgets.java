@@ -1,5 +1,8 @@
 package widgets;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Order widgets: the filter sheet content and the delete icon.
  */
@@ -20,7 +23,7 @@ public final class OrderWidgets {
      * The order filter sheet: edits a draft of filters (store, order dates, sort) that Apply hands to
      * onApply; Reset returns the draft to no filters. Close dismisses it.
      */
-    public static void FilterContent(app.orders.OrderFilters filters, java.util.List parties, i2.c_2 onApply, i2.a_2 onDismiss, R.p_2 composer,
+    public static void FilterContent(app.orders.OrderFilters filters, java.util.List parties, Function1 onApply, Function0 onDismiss, R.p_2 composer,
             int changed) {
         composer.U(-1096717010);
         // The sheet: back dismisses it.

@@ -1,10 +1,11 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.repository.TrackerRepository;
 
 /** Repository action chosen by kind; 5 (the update banner's button) dismisses the offered update. */
-public final class ClickHandler implements i2.a_2 {
+public final class ClickHandler implements Function0<Object> {
     public final int kind;
     public final TrackerRepository repository;
 
@@ -14,7 +15,7 @@ public final class ClickHandler implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.repository.getUpdateInfo().setValue(null);
         return Unit.INSTANCE;
     }

@@ -20,14 +20,14 @@ import kotlin.Unit;
 
 import java.io.IOException;
 
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small actions chosen by $variant. Each case reads arg1 and arg2 as different types, so a variant
  * must be paired with the constructor and argument order its case expects.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0<Object> {
     public final int $variant;
     public final Object arg1;
     public final Object arg2;

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.lock.ActionLambda2;
 import app.lock.StateSetterLambda;
@@ -16,7 +18,7 @@ import com.cyrimex.ordertracker.data.EditRequest;
  * One callback class serves four actions. The variant picks the action, and each variant casts the
  * stored target and states to different types, so the target passed in must match the variant.
  */
-public final class ApprovalsCallbacks implements i2.a_2 {
+public final class ApprovalsCallbacks implements Function0<Object> {
     public final int variant;
     public final Object $onChange;
     public final Object $onSubmit;
@@ -33,7 +35,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
 
     /**
      * Unlike the first constructor, this one puts the third state in $onSubmit. For variant 1,
-     * $onChange must be an i2.f_2; for 2 an AuthViewModel; for 3 or any other value a
+     * $onChange must be an Function3; for 2 an AuthViewModel; for 3 or any other value a
      * ProfileViewModel. Any other target type fails the cast in a().
      */
     public ApprovalsCallbacks(Object target, R.Z_2 first, R.Z_2 second, R.Z_2 third, int variant) {
@@ -45,7 +47,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -65,7 +67,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     String str = (String) this.$pin$delegate.getValue();
                     String pin = (String) this.$newPin$delegate.getValue();
                     String confirm = (String) ((R.Z_2) this.$onSubmit).getValue();
-                    ((i2.f_2) this.$onChange).g(str, pin, confirm);
+                    ((Function3) this.$onChange).invoke(str, pin, confirm);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,5 +1,8 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.m2_2;
 
@@ -17,7 +20,7 @@ import com.cyrimex.ordertracker.data.EditRequest;
  * Composable content for two screens. Variant 0 draws the reject button of an approval. Variant 1,
  * and any other value, draws the new-password form with submit and sign-out buttons.
  */
-public final class ApprovalsContent implements i2.e_2 {
+public final class ApprovalsContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final androidx.lifecycle.ViewModel viewModel;
     public final Object $actions;
@@ -45,7 +48,7 @@ public final class ApprovalsContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -70,7 +73,7 @@ public final class ApprovalsContent implements i2.e_2 {
                             objI2 = new ApprovalsCallbacks(approvalsViewModel, editRequest, noteState, dialogState);
                             composer.c0(objI2);
                         }
-                        i2.a_2 onReject = (i2.a_2) objI2;
+                        Function0 onReject = (Function0) objI2;
                         composer.q(false);
                         m2_2.k(onReject, null, false, null, null, null, null, null, null,
                                 ComposableSingletons$ApprovalsScreenKt.rejectButtonLabel, composer, 805306368, 510);
@@ -96,7 +99,7 @@ public final class ApprovalsContent implements i2.e_2 {
                             onPasswordChange = new PinStateUpdater(passwordState, 13);
                             composer.c0(onPasswordChange);
                         }
-                        i2.c_2 passwordChange = (i2.c_2) onPasswordChange;
+                        Function1 passwordChange = (Function1) onPasswordChange;
                         composer.q(false);
                         OrderScreens.SearchField(password, passwordChange, "New password", null,
                                 (String) ((AuthFormState) formState.getValue()).fieldErrors.get("password"),
@@ -109,7 +112,7 @@ public final class ApprovalsContent implements i2.e_2 {
                             onConfirmChange = new PinStateUpdater(confirmState, 14);
                             composer.c0(onConfirmChange);
                         }
-                        i2.c_2 confirmChange = (i2.c_2) onConfirmChange;
+                        Function1 confirmChange = (Function1) onConfirmChange;
                         composer.q(false);
                         // The confirmation field gets no error text. Only fieldErrors "password"
                         // is shown, on the first field.
@@ -131,7 +134,7 @@ public final class ApprovalsContent implements i2.e_2 {
                             onSubmit = new AuthSubmitAction(authViewModel, passwordState, confirmState, 1);
                             composer.c0(onSubmit);
                         }
-                        i2.a_2 submit = (i2.a_2) onSubmit;
+                        Function0 submit = (Function0) onSubmit;
                         composer.q(false);
                         m2_2.b(submit, modifier, enabled, null, null, null, null, null, null,
                                 Z.f_2.b(758723906, new ActionContentLambda(formState, 4), composer),
@@ -148,7 +151,7 @@ public final class ApprovalsContent implements i2.e_2 {
                         }
                         j2.g_2 signOutRef = (j2.g_2) onSignOut;
                         composer.q(false);
-                        m2_2.k((i2.a_2) signOutRef, null, false, null, null, null, null, null, null,
+                        m2_2.k((Function0) signOutRef, null, false, null, null, null, null, null, null,
                                 AuthComposables.lambda6, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -1,19 +1,21 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CallbackWrapper implements i2.e_2 {
+public final class CallbackWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final i2.a_2 content;
+    public final Function0 content;
     public final int key;
 
-    public CallbackWrapper(int key, int kind, i2.a_2 content) {
+    public CallbackWrapper(int key, int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
         this.key = key;
     }
 
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).intValue();

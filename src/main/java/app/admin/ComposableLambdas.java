@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.R1_2;
 import N.r4;
@@ -9,7 +11,7 @@ import N.r4;
  * holders). Each instance draws one text, or one icon when it has one, whether it is called as a
  * plain slot, as a row or column slot, or as a lazy-list item.
  */
-public final class ComposableLambdas implements i2.e_2, i2.f_2 {
+public final class ComposableLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     // activity log: empty list
     public static final ComposableLambdas lambdaF = new ComposableLambdas("No activity yet");
     // approvals: empty list, row buttons, reject dialog buttons
@@ -41,7 +43,7 @@ public final class ComposableLambdas implements i2.e_2, i2.f_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         R.p_2 composer = (R.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -54,7 +56,7 @@ public final class ComposableLambdas implements i2.e_2, i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object o, Object o1) {
-        return i(o, o1);
+    public final Object invoke(Object scope, Object o, Object o1) {
+        return invoke(o, o1);
     }
 }

@@ -1,19 +1,21 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ComposableWrapper implements i2.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int key;
-    public final i2.a_2 content;
+    public final Function0 content;
     public final int changed;
 
-    public ComposableWrapper(int key, int changed, i2.a_2 content) {
+    public ComposableWrapper(int key, int changed, Function0 content) {
         this.key = key;
         this.content = content;
         this.changed = changed;
     }
 
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is set before R.d_2.W. changedArg is read but not used.

@@ -1,8 +1,9 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DismissDialogAction implements i2.a_2 {
+public final class DismissDialogAction implements Function0<Object> {
     public final int variant;
     public final R.Z_2 showDialog;
     public final R.Z_2 selectedParty;
@@ -19,7 +20,7 @@ public final class DismissDialogAction implements i2.a_2 {
 
     // Every variant hides the dialog and clears the selection.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         R.Z_2 state = this.selectedParty;
         R.Z_2 mutableState = this.showDialog;

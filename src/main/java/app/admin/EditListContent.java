@@ -9,7 +9,7 @@ import app.lock.OrderListItem;
 import app.filters.FilterChipItem;
 import app.orders.OrderListViewModel;
 
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Variant 0 fills the approvals LazyColumn from ApprovalsUiState. Variant 1 fills a LazyRow of
  * filter chips from a list.
  */
-public final class EditListContent implements Function1 {
+public final class EditListContent implements Function1<Object, Object> {
     public final int $variant;
     public final MutableState state;
     public final androidx.lifecycle.ViewModel arg1;

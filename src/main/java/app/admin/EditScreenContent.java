@@ -22,9 +22,9 @@ import app.orders.ui.OrderScreens;
 import com.cyrimex.ordertracker.data.EditRequest;
 import com.cyrimex.ordertracker.data.FieldChange;
 
-import i2.Function0;
-import i2.Function1;
-import i2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -35,7 +35,7 @@ import java.util.Map;
  * remarks stage section, 2 the dropdown menu items. Each constructor puts different types into
  * arg0 to arg3, so the casts in invoke only hold for the variant that constructor sets.
  */
-public final class EditScreenContent implements Function3 {
+public final class EditScreenContent implements Function3<Object, Object, Object, Object> {
     public final int $variant;
     public final Object arg0;
     public final Object arg1;

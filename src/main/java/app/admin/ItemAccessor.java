@@ -1,8 +1,9 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemAccessor extends j2.j_2 implements i2.c_2 {
+public final class ItemAccessor extends j2.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ItemAccessor extends j2.j_2 implements i2.c_2 {
      * is that an index outside the list throws IndexOutOfBoundsException, as java.util.List
      * specifies.
      */
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 {

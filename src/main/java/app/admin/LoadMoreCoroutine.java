@@ -1,17 +1,21 @@
 package app.admin;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import R.P0_2;
 
 // When the trigger state is true and more pages remain, marks the list as loading more and launches the next page load.
 public final class LoadMoreCoroutine
-        extends c2.i_2
-        implements i2.e_2 {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final PagedListViewModel viewModel;
     public final P0_2 state;
 
-    public LoadMoreCoroutine(PagedListViewModel viewModel, P0_2 state, a2.d_2 continuation) {
+    public LoadMoreCoroutine(PagedListViewModel viewModel, P0_2 state, Continuation continuation) {
 
         super(2, continuation);
 
@@ -19,32 +23,32 @@ public final class LoadMoreCoroutine
         this.state = state;
     }
 
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
 
-        s2.v_2 scope =
-                (s2.v_2) o;
+        CoroutineScope scope =
+                (CoroutineScope) o;
 
-        a2.d_2 continuation =
-                (a2.d_2) o1;
+        Continuation continuation =
+                (Continuation) o1;
 
         // Builds a fresh coroutine through k and runs its body at once with unit.
         LoadMoreCoroutine coroutine =
-                (LoadMoreCoroutine) k(continuation, scope);
+                (LoadMoreCoroutine) create(scope, continuation);
 
         Unit unit =
                 Unit.INSTANCE;
 
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
 
         return unit;
     }
 
-    public final a2.d_2 k(a2.d_2 continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
 
         return new LoadMoreCoroutine(viewModel, state, continuation);
     }
 
-    public final Object m(Object o) {
+    public final Object invokeSuspend(Object o) {
 
         W1.a_2.e(o);
 

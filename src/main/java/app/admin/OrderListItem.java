@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import N.h0_2;
 import N.j0_2;
@@ -15,7 +16,7 @@ import java.util.List;
  * This is the lazy list item body for one party. It wraps an OrderUiSlot card built for
  * parties[index].
  */
-public final class OrderListItem extends j2.j_2 implements i2.g_2 {
+public final class OrderListItem extends j2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List parties;
     public final Context context;
     public final PartiesViewModel viewModel;
@@ -32,7 +33,7 @@ public final class OrderListItem extends j2.j_2 implements i2.g_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
         int index = ((Number) p1).intValue();
         R.p_2 composer = (R.p_2) p2;

@@ -1,5 +1,8 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.h0_2;
@@ -37,7 +40,7 @@ import sorting.SortOptionsContent;
 /**
  * Card content of a single party (variant 0) or the content of the order filter sheet (variant 1).
  */
-public final class OrderUiSlot implements i2.f_2 {
+public final class OrderUiSlot implements Function3<Object, Object, Object, Object> {
     /**
      * Both variants share these fields with different contents. In variant 1, party holds the
      * option list, context holds the sort option list, viewModel holds the default OrderFilters,
@@ -67,7 +70,7 @@ public final class OrderUiSlot implements i2.f_2 {
      * Variant 1 is the filter sheet. Here the field names don't describe what is stored in them;
      * the field comment lists what each one holds.
      */
-    public OrderUiSlot(List list, R.Z_2 mutableState, List list2, OrderFilters orderFilters, i2.c_2 function1) {
+    public OrderUiSlot(List list, R.Z_2 mutableState, List list2, OrderFilters orderFilters, Function1 function1) {
         this.variant = 1;
         this.party = list;
         this.selectedDate = mutableState;
@@ -77,7 +80,7 @@ public final class OrderUiSlot implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         y.S_2 rowScope = y.S_2.a;
         R.T_2 empty = R.l_2.a;
@@ -204,7 +207,7 @@ public final class OrderUiSlot implements i2.f_2 {
                                 callAction = new ActionCallback(context, 2, party);
                                 composer.c0(callAction);
                             }
-                            i2.a_2 onCall = (i2.a_2) callAction;
+                            Function0 onCall = (Function0) callAction;
                             composer.q(false);
                             m2_2.g(onCall, null, false, null, null,
                                     Z.f_2.b(-889651906, new PartyActionsContent(party, 0), composer), composer, 196608,
@@ -221,7 +224,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             editAction = new ActionCallback(party, 3, selectedDate);
                             composer.c0(editAction);
                         }
-                        i2.a_2 onEdit = (i2.a_2) editAction;
+                        Function0 onEdit = (Function0) editAction;
                         composer.q(false);
                         m2_2.g(onEdit, null, false, null, null,
                                 Z.f_2.b(-1244025287, new PartyActionsContent(party, 1), composer), composer, 196608, 30);
@@ -234,7 +237,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             thirdAction = new ActionCallback(party, 3, (R.Z_2) onDateAction);
                             composer.c0(thirdAction);
                         }
-                        i2.a_2 onThird = (i2.a_2) thirdAction;
+                        Function0 onThird = (Function0) thirdAction;
                         composer.q(false);
                         m2_2.g(onThird, null, false, null, null,
                                 Z.f_2.b(-784138526, new PartyActionsContent(party, 2), composer), composer, 196608, 30);
@@ -293,7 +296,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             selectHandler = new PinStateUpdater(selectedDate, 23);
                             composer.c0(selectHandler);
                         }
-                        i2.c_2 onSelect = (i2.c_2) selectHandler;
+                        Function1 onSelect = (Function1) selectHandler;
                         composer.q(false);
                         OrderScreens.PartyPickerField((List) party, selectedId, onSelect, null, null, false, true,
                                 composer, 12586368, 112);
@@ -304,7 +307,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             fromHandler = new PinStateUpdater(selectedDate, 24);
                             composer.c0(fromHandler);
                         }
-                        i2.c_2 onDateFromChange = (i2.c_2) fromHandler;
+                        Function1 onDateFromChange = (Function1) fromHandler;
                         composer.q(false);
                         String dateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
                         OrderScreens.DateRangeField(dateFrom, onDateFromChange, "Order date from", null, false, null,
@@ -316,7 +319,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             toHandler = new PinStateUpdater(selectedDate, 25);
                             composer.c0(toHandler);
                         }
-                        i2.c_2 onDateToChange = (i2.c_2) toHandler;
+                        Function1 onDateToChange = (Function1) toHandler;
                         composer.q(false);
                         String currentDateFrom = ((OrderFilters) selectedDate.getValue()).dateFrom;
                         // The to field passes dateFrom one position earlier, or null when k0 holds
@@ -335,7 +338,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             sortContent = new SortOptionsContent((List) context, 3, selectedDate);
                             composer.c0(sortContent);
                         }
-                        i2.c_2 sortOptions = (i2.c_2) sortContent;
+                        Function1 sortOptions = (Function1) sortContent;
                         composer.q(false);
                         W0.f_2.h(null, null, null, false, chipSpacing, null, null, false, sortOptions, composer,
                                 100687872, 239);
@@ -366,7 +369,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             descendingHandler = new StateResetAction(selectedDate, 24);
                             composer.c0(descendingHandler);
                         }
-                        i2.a_2 onDescending = (i2.a_2) descendingHandler;
+                        Function0 onDescending = (Function0) descendingHandler;
                         composer.q(false);
                         N.g0_2.a(descending, onDescending, FilterSheetComposables.descendingLabel, null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0);
@@ -377,7 +380,7 @@ public final class OrderUiSlot implements i2.f_2 {
                             ascendingHandler = new StateResetAction(selectedDate, 25);
                             composer.c0(ascendingHandler);
                         }
-                        i2.a_2 onAscending = (i2.a_2) ascendingHandler;
+                        Function0 onAscending = (Function0) ascendingHandler;
                         composer.q(false);
                         N.g0_2.a(ascending, onAscending, FilterSheetComposables.ascendingLabel, null, false, null, null,
                                 null, null, null, null, null, composer, 432, 0);
@@ -411,21 +414,21 @@ public final class OrderUiSlot implements i2.f_2 {
                             resetHandler = new PasswordFieldHandler(defaults, 10, selectedDate);
                             composer.c0(resetHandler);
                         }
-                        i2.a_2 onReset = (i2.a_2) resetHandler;
+                        Function0 onReset = (Function0) resetHandler;
                         composer.q(false);
                         m2_2.k(onReset, y.S_2.a(rowScope, baseModifier), false, null, null, null, null, null, null,
                                 FilterSheetComposables.resetLabel, composer, 805306368, 508);
                         composer.S(347735404);
                         // In this variant onDateAction is the apply callback. The handler is
                         // rebuilt when the callback changes and also receives the filter state.
-                        i2.c_2 onApply = (i2.c_2) onDateAction;
+                        Function1 onApply = (Function1) onDateAction;
                         boolean invalidApply = composer.f(onApply);
                         Object applyHandler = composer.I();
                         if (invalidApply || applyHandler == empty) {
                             applyHandler = new PasswordFieldHandler(onApply, 11, selectedDate);
                             composer.c0(applyHandler);
                         }
-                        i2.a_2 onApplyClick = (i2.a_2) applyHandler;
+                        Function0 onApplyClick = (Function0) applyHandler;
                         composer.q(false);
                         m2_2.b(onApplyClick, y.S_2.a(rowScope, baseModifier), false, null, null, null, null, null,
                                 null, FilterSheetComposables.applyLabel, composer, 805306368, 508);

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.m2_2;
@@ -23,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
  * top-bar actions (2). Each constructor fixes the variant, and g casts subject and extra according
  * to it, so the fields must match that variant.
  */
-public final class PaddedContentLambda implements i2.f_2 {
+public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final R.Z_2 state;
     public final Object subject;
@@ -51,7 +53,7 @@ public final class PaddedContentLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
@@ -118,7 +120,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                                     retry = new SetLoadingAction(viewModel, 0);
                                     composer.c0(retry);
                                 }
-                                i2.a_2 onRetry = (i2.a_2) retry;
+                                Function0 onRetry = (Function0) retry;
                                 composer.q(false);
                                 OrderScreens.ErrorBanner(message, onRetry, null, composer, 0, 4);
                                 composer.q(false);
@@ -132,7 +134,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                                     refresh = new SetLoadingAction(viewModel, 1);
                                     composer.c0(refresh);
                                 }
-                                i2.a_2 onRefresh = (i2.a_2) refresh;
+                                Function0 onRefresh = (Function0) refresh;
                                 composer.q(false);
                                 // The same fill element sizes both the outer container and this
                                 // call. The call also receives the refreshing flag and the
@@ -202,7 +204,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                                 }
                                 j2.g_2 loadReference = (j2.g_2) load;
                                 composer.q(false);
-                                OrderScreens.ErrorBanner(message, (i2.a_2) loadReference, null, composer, 0, 4);
+                                OrderScreens.ErrorBanner(message, (Function0) loadReference, null, composer, 0, 4);
                                 composer.q(false);
                             } else {
                                 composer.S(1926213407);
@@ -237,7 +239,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                             firstAction = new StateResetAction(this.state, 28);
                             composer.c0(firstAction);
                         }
-                        i2.a_2 onFirstClick = (i2.a_2) firstAction;
+                        Function0 onFirstClick = (Function0) firstAction;
                         composer.q(false);
                         m2_2.g(onFirstClick, null, false, null, null, ComposableCache.composableB, composer, 196614, 30);
                         composer.S(949978415);
@@ -246,7 +248,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                             secondAction = new StateResetAction((R.Z_2) this.subject, 29);
                             composer.c0(secondAction);
                         }
-                        i2.a_2 onSecondClick = (i2.a_2) secondAction;
+                        Function0 onSecondClick = (Function0) secondAction;
                         composer.q(false);
                         m2_2.g(onSecondClick, null, false, null, null, Z.f_2.b(556415198, new ActionContentLambda((R.Z_2) this.extra, 7), composer), composer,
                                 196614, 30);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.R1_2;
 import N.h0_2;
@@ -12,7 +13,7 @@ import app.orders.ui.OrderScreens;
 import ui.PartyIcons;
 import widgets.OrderWidgets;
 
-public final class PartyActionsContent implements i2.e_2 {
+public final class PartyActionsContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Party party;
 
@@ -26,7 +27,7 @@ public final class PartyActionsContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         int $changed = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.M1_2;
 import N.m2_2;
@@ -7,7 +9,7 @@ import N.m2_2;
 import app.handlers.PasswordFieldHandler;
 import handlers.ViewModelAction;
 
-public final class PartyButtonContent implements i2.e_2 {
+public final class PartyButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final PartiesViewModel viewModel;
     public final R.Z_2 state;
@@ -23,7 +25,7 @@ public final class PartyButtonContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         int $changed = ((Number) obj2).intValue();
         switch (i) {
@@ -42,7 +44,7 @@ public final class PartyButtonContent implements i2.e_2 {
                         value = new PasswordFieldHandler(viewModel, 5, this.state);
                         composer.c0(value);
                     }
-                    i2.a_2 onShowAdd = (i2.a_2) value;
+                    Function0 onShowAdd = (Function0) value;
                     composer.q(false);
                     M1_2.b(onShowAdd, null, null, 0L, 0L, null, null, PartyFieldKeys.addPartyButton, composer, 12582912, 126);
                 }
@@ -62,7 +64,7 @@ public final class PartyButtonContent implements i2.e_2 {
                         value2 = new ViewModelAction(6, viewModel2);
                         composer2.c0(value2);
                     }
-                    i2.a_2 onClearSearch = (i2.a_2) value2;
+                    Function0 onClearSearch = (Function0) value2;
                     composer2.q(false);
                     m2_2.g(onClearSearch, null, false, null, null, PartyFieldKeys.clearSearchButton, composer2, 196608, 30);
                 }

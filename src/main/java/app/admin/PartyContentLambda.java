@@ -1,5 +1,11 @@
 package app.admin;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.Party;
 import com.cyrimex.ordertracker.data.User;
@@ -9,7 +15,7 @@ import java.util.List;
 import app.orders.OrderFilters;
 import app.orders.ui.OrderScreens;
 
-public final class PartyContentLambda implements i2.e_2 {
+public final class PartyContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * Field names fit variant 0. Variant 1 stores a User and a UsersState, and variant 2 an
@@ -17,15 +23,15 @@ public final class PartyContentLambda implements i2.e_2 {
      */
     public final Object party;
     public final Object content;
-    public final W1.e_2 callback;
-    public final i2.a_2 onDismiss;
+    public final Function callback;
+    public final Function0 onDismiss;
     public final int flags;
 
     /**
      * Always builds variant 2. onRefresh lands in onDismiss and reaches FilterContent as its
      * fourth argument.
      */
-    public PartyContentLambda(OrderFilters orderFilters, List list, i2.c_2 function1, i2.a_2 onRefresh, int flags) {
+    public PartyContentLambda(OrderFilters orderFilters, List list, Function1 function1, Function0 onRefresh, int flags) {
         this.variant = 2;
         this.party = orderFilters;
         this.content = list;
@@ -35,10 +41,10 @@ public final class PartyContentLambda implements i2.e_2 {
     }
 
     /**
-     * variant must match the argument types. i casts callback to i2.g_2, i2.f_2 or i2.c_2 and
+     * variant must match the argument types. i casts callback to Function4, Function3 or Function1 and
      * fails with ClassCastException on a mismatch.
      */
-    public PartyContentLambda(Object party, Object content, i2.a_2 onDismiss, W1.e_2 callback, int flags, int variant) {
+    public PartyContentLambda(Object party, Object content, Function0 onDismiss, Function callback, int flags, int variant) {
         this.variant = variant;
         this.party = party;
         this.content = content;
@@ -48,7 +54,7 @@ public final class PartyContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         int flag = this.flags;
         switch (i) {
@@ -56,20 +62,20 @@ public final class PartyContentLambda implements i2.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = R.d_2.W(flag | 1);
-                OrderScreens.PartyDialog((Party) this.party, (PartiesState) this.content, this.onDismiss, (i2.g_2) this.callback, composer, updated);
+                OrderScreens.PartyDialog((Party) this.party, (PartiesState) this.content, this.onDismiss, (Function4) this.callback, composer, updated);
                 return Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = R.d_2.W(flag | 1);
-                dialogs.JsonBuilders.UserEditorDialog((User) this.party, (UsersState) this.content, this.onDismiss, (i2.f_2) this.callback, composer2, updated2);
+                dialogs.JsonBuilders.UserEditorDialog((User) this.party, (UsersState) this.content, this.onDismiss, (Function3) this.callback, composer2, updated2);
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 takes this path.
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated3 = R.d_2.W(flag | 1);
-                widgets.OrderWidgets.FilterContent((OrderFilters) this.party, (List) this.content, (i2.c_2) this.callback, this.onDismiss, composer3, updated3);
+                widgets.OrderWidgets.FilterContent((OrderFilters) this.party, (List) this.content, (Function1) this.callback, this.onDismiss, composer3, updated3);
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.orders.ui.OrderScreens;
 
-import i2.Function0;
-import i2.Function1;
-import i2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * body that picks loading, error or list. In both, anchorPositionInRoot holds ApprovalsUiState and
  * selectedItem the second state.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements Function3<Object, Object, Object, Object> {
     public final int $variant;
     public final MutableState anchorPositionInRoot;
     public final ApprovalsViewModel effect;
@@ -136,7 +136,7 @@ public final class PullRefreshContent implements Function3 {
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer2.q(false);
-                            OrderScreens.ErrorBanner(error, (i2.a_2) onRetry, null, composer2, 0, 4);
+                            OrderScreens.ErrorBanner(error, (Function0) onRetry, null, composer2, 0, 4);
                             composer2.q(false);
                         } else {
                             composer2.S(-425455167);

@@ -1,34 +1,38 @@
 package app.admin;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * A coroutine body that calls load(true) on the view model once.
  */
-public final class RefreshCoroutine extends c2.i_2 implements i2.e_2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApprovalsViewModel $viewModel;
 
-    public RefreshCoroutine(ApprovalsViewModel approvalsViewModel, a2.d_2 continuation) {
+    public RefreshCoroutine(ApprovalsViewModel approvalsViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = approvalsViewModel;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        s2.v_2 scope = (s2.v_2) obj;
-        RefreshCoroutine coroutine = (RefreshCoroutine) k((a2.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        RefreshCoroutine coroutine = (RefreshCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final a2.d_2 k(a2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCoroutine(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         W1.a_2.e(obj);
         this.$viewModel.load(true);
         return Unit.INSTANCE;

@@ -1,35 +1,39 @@
 package app.admin;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import R.P0_2;
 
-public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
+public final class RefreshPartyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PartiesViewModel viewModel;
     public final P0_2 shouldLoadMore;
 
-    public RefreshPartyCoroutine(PartiesViewModel viewModel, P0_2 shouldLoadMore, a2.d_2 completion) {
+    public RefreshPartyCoroutine(PartiesViewModel viewModel, P0_2 shouldLoadMore, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.shouldLoadMore = shouldLoadMore;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        s2.v_2 viewScope = (s2.v_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope viewScope = (CoroutineScope) obj;
         // Each call makes a fresh instance through k and runs m on it directly.
-        RefreshPartyCoroutine refreshParty = (RefreshPartyCoroutine) k((a2.d_2) obj2, viewScope);
+        RefreshPartyCoroutine refreshParty = (RefreshPartyCoroutine) create(viewScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        refreshParty.m(unit);
+        refreshParty.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final a2.d_2 k(a2.d_2 obj, Object obj2) {
+    public final Continuation create(Object obj2, Continuation obj) {
         return new RefreshPartyCoroutine(this.viewModel, this.shouldLoadMore, obj);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         W1.a_2.e(obj);
         // shouldLoadMore is read once per run; false ends the run with no state change.
         if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {

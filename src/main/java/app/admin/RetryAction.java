@@ -2,13 +2,13 @@ package app.admin;
 
 import kotlin.Unit;
 
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants call refresh(true). The number only tells apart the instances remembered for the
  * error retry (0) and for pull-to-refresh (1).
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements Function0<Object> {
     public final int $variant;
     public final ApprovalsViewModel $viewModel;
 

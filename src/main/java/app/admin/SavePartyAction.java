@@ -1,11 +1,12 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.Party;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SavePartyAction implements i2.g_2 {
+public final class SavePartyAction implements Function4<Object, Object, Object, Object, Object> {
     public final PartiesViewModel viewModel;
     public final R.Z_2 selectedParty;
     public final R.Z_2 showDialog;
@@ -17,7 +18,7 @@ public final class SavePartyAction implements i2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String name = (String) obj;
         String contact = (String) obj2;
         String phone = (String) obj3;

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.EditRequest;
 import com.cyrimex.ordertracker.data.Order;
@@ -11,15 +13,15 @@ import app.ui.OrderViews;
  * What $data and $url hold depends on variant. In variant 1 they are Strings. In the other
  * variants they are an item and a second callback.
  */
-public final class ScreenLambda implements i2.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final int $$changed;
     public final Object $data;
     public final boolean $isLoading;
-    public final i2.a_2 $onRetry;
+    public final Function0 $onRetry;
     public final Object $url;
 
-    public ScreenLambda(boolean z2, String str, String str2, i2.a_2 function0, int i2) {
+    public ScreenLambda(boolean z2, String str, String str2, Function0 function0, int i2) {
         this.variant = 1;
         this.$isLoading = z2;
         this.$data = str;
@@ -32,7 +34,7 @@ public final class ScreenLambda implements i2.e_2 {
      * The caller chooses the variant here. 0 draws an EditRequestCard, and any value other than 0
      * or 1 draws an OrderCard.
      */
-    public ScreenLambda(Object obj, boolean z2, i2.a_2 function0, i2.a_2 function02, int i2, int i3) {
+    public ScreenLambda(Object obj, boolean z2, Function0 function0, Function0 function02, int i2, int i3) {
         this.variant = i3;
         this.$data = obj;
         this.$isLoading = z2;
@@ -42,13 +44,13 @@ public final class ScreenLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
                 // The changed value passed on always has bit 1 set. obj2 is unboxed only so its
                 // cast is checked.
-                EditRequestViews.EditRequestCard((EditRequest) this.$data, this.$isLoading, this.$onRetry, (i2.a_2) this.$url, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
+                EditRequestViews.EditRequestCard((EditRequest) this.$data, this.$isLoading, this.$onRetry, (Function0) this.$url, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -56,7 +58,7 @@ public final class ScreenLambda implements i2.e_2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                OrderViews.OrderCard((Order) this.$data, this.$isLoading, this.$onRetry, (i2.a_2) this.$url, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
+                OrderViews.OrderCard((Order) this.$data, this.$isLoading, this.$onRetry, (Function0) this.$url, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

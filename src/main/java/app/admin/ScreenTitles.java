@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.R1_2;
 import N.r4;
@@ -11,7 +12,7 @@ import app.orders.ui.OrderScreens;
  * Shared content lambda for the fixed titles and icons of the admin screens. Each static instance
  * draws the one item chosen by its variant.
  */
-public final class ScreenTitles implements i2.e_2 {
+public final class ScreenTitles implements Function2<Object, Object, Object> {
     /**
      * Each instance's number must match its switch case. Swapping two numbers swaps what those
      * screens show, with no error.
@@ -45,7 +46,7 @@ public final class ScreenTitles implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {

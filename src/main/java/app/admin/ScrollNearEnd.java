@@ -1,8 +1,9 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class ScrollNearEnd implements i2.a_2 {
+public final class ScrollNearEnd implements Function0<Object> {
     public final int kind;
     public final z.s_2 listState;
 
@@ -12,7 +13,7 @@ public final class ScrollNearEnd implements i2.a_2 {
     }
 
     // True once the last visible item index is within four of the total item count.
-    public final Object a() {
+    public final Object invoke() {
         // All three kinds run the same check.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,8 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.n3;
@@ -21,7 +24,7 @@ import app.lock.AppNavContent;
  * This is the body of the parties screen laid out under padding p0: a search field above a box
  * that shows loading, an error or the list.
  */
-public final class SearchScaffold implements i2.f_2 {
+public final class SearchScaffold implements Function3<Object, Object, Object, Object> {
     public final PartiesViewModel viewModel;
     public final R.Z_2 state;
     public final z.s_2 listState;
@@ -39,7 +42,7 @@ public final class SearchScaffold implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         y.K padding = (y.K) p0;
         R.p_2 composer = (R.p_2) p1;
         int changed = ((Number) p2).intValue();
@@ -98,7 +101,7 @@ public final class SearchScaffold implements i2.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float horizontal = 16;
         d0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontal, 8);
-        n3.b(query, (i2.c_2) onQueryChange, fieldModifier,
+        n3.b(query, (Function1) onQueryChange, fieldModifier,
                 false, false, null, null,
                 PartyFieldKeys.searchPartiesTitle, PartyFieldKeys.searchIcon,
                 Z.f_2.b(1981789616, new PartyButtonContent(viewModel, state, 1), composer),
@@ -150,7 +153,7 @@ public final class SearchScaffold implements i2.f_2 {
             composer.q(false);
             OrderScreens.ErrorBanner(
                     error,
-                    (i2.a_2) onRetry,
+                    (Function0) onRetry,
                     null, composer, 0, 4);
             composer.q(false);
         } else {
@@ -171,7 +174,7 @@ public final class SearchScaffold implements i2.f_2 {
                 composer.c0(content);
             }
 
-            i2.c_2 listContent = (i2.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.q(false);
 
             W0.f_2.g(null, listState, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24576, 233);

@@ -1,8 +1,9 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SetLoadingAction implements i2.a_2 {
+public final class SetLoadingAction implements Function0<Object> {
     public final int kind;
     public final PagedListViewModel viewModel;
 
@@ -11,7 +12,7 @@ public final class SetLoadingAction implements i2.a_2 {
         this.viewModel = viewModel;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds call refresh(true); kind changes nothing in this class.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.I3;
@@ -17,7 +18,7 @@ import com.cyrimex.ordertracker.data.CreatedUser;
  * kind 0 draws the password text and kind 1 wraps kind 0. Any other kind draws the full notice
  * with kind 1 nested inside l4.a, so the password only shows through that chain.
  */
-public final class TempPasswordContent implements i2.e_2 {
+public final class TempPasswordContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final CreatedUser user;
 
@@ -26,7 +27,7 @@ public final class TempPasswordContent implements i2.e_2 {
         this.user = user;
     }
 
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.n_2 modifier = d0.n_2.a;
         Unit unit = Unit.INSTANCE;
         CreatedUser user = this.user;

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.User;
@@ -7,7 +9,7 @@ import com.cyrimex.ordertracker.data.User;
 /**
  * kind picks the behavior, and value, owner and holder are cast to a different type in each kind.
  */
-public final class UserFormHandler implements i2.f_2 {
+public final class UserFormHandler implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final Object owner;
@@ -20,7 +22,7 @@ public final class UserFormHandler implements i2.f_2 {
         this.holder = holder;
     }
 
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 {
@@ -50,7 +52,7 @@ public final class UserFormHandler implements i2.f_2 {
             default:
                 {
                     Throwable cause = (Throwable) first;
-                    a2.i_2 context = (a2.i_2) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     o.r_2 marker = u2.h_2.l;
                     // x2.a_2.a runs only when value is not the u2.h_2.l marker; cause and context
                     // are not used.

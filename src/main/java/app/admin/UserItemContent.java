@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import N.h0_2;
 import N.j0_2;
@@ -9,7 +10,7 @@ import com.cyrimex.ordertracker.data.User;
 
 import java.util.List;
 
-public final class UserItemContent extends j2.j_2 implements i2.g_2 {
+public final class UserItemContent extends j2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List users;
     public final int flags;
     public final TrackingViewModel viewModel;
@@ -25,7 +26,7 @@ public final class UserItemContent extends j2.j_2 implements i2.g_2 {
         this.onAction = onAction;
     }
 
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         R.p_2 composer = (R.p_2) composerArg;

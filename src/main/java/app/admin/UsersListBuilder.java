@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R.P0_2;
@@ -8,7 +9,7 @@ import app.common.ListItemKey;
 
 import java.util.List;
 
-public final class UsersListBuilder implements i2.c_2 {
+public final class UsersListBuilder implements Function1<Object, Object> {
     public final R.Z_2 usersFlow;
     public final int flags;
     public final TrackingViewModel viewModel;
@@ -23,7 +24,7 @@ public final class UsersListBuilder implements i2.c_2 {
         this.createdUserState = createdUserState;
     }
 
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         z.g_2 scope = (z.g_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         P0_2 users = usersFlow;

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import auth.screens.AuthViewModel;
 import app.dashboard.ui.DashboardViewModel;
@@ -12,7 +13,7 @@ import app.repository.TrackerRepository;
  * Builds a view model chosen by kind; every instance gets the repository passed to this
  * constructor.
  */
-public final class ViewModelInitializer implements i2.c_2 {
+public final class ViewModelInitializer implements Function1<Object, Object> {
     public final int kind;
     public final TrackerRepository repository;
 
@@ -21,7 +22,7 @@ public final class ViewModelInitializer implements i2.c_2 {
         this.repository = repository;
     }
 
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // 0 gives PagedListViewModel, 1 ApprovalsViewModel, 2 PartiesViewModel, 3
         // TrackingViewModel, 4 and 5 both AuthViewModel, 6 DashboardViewModel, 7 ProfileViewModel
         // and 8 ExportViewModel. Any other value gives OrderListViewModel, so an unexpected kind

@@ -1,5 +1,7 @@
 package app.biometric;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.common.IndexedLambda;
 import app.lock.LabelLambda;
@@ -10,7 +12,7 @@ import app.repository.AppLockCompanion;
 import com.cyrimex.ordertracker.MainActivity;
 
 /** The PIN pad's biometric button: shows the prompt and unlocks on success. */
-public final class BiometricButtonContent implements i2.e_2 {
+public final class BiometricButtonContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final AppLockCompanion store;
 
@@ -20,8 +22,8 @@ public final class BiometricButtonContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        i2.a_2 onClick = () -> {
+    public final Object invoke(Object composer, Object changed) {
+        Function0 onClick = () -> {
             PinPadKt.showBiometricPrompt(this.activity, "Unlock Order Tracker", new ApiErrorMapper(this.store, 1), new IndexedLambda(3));
             return Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.common.IndexedLambda;
 import app.pin.PinPadKt;
@@ -9,7 +10,7 @@ import app.repository.AppLockCompanion;
 import com.cyrimex.ordertracker.MainActivity;
 
 /** The biometric-unlock switch (kind 1): on asks for a biometric confirmation first, off turns it off. */
-public final class ToggleHandler implements i2.c_2 {
+public final class ToggleHandler implements Function1<Object, Object> {
     public final AppLockCompanion store;
     public final int kind;
     public final MainActivity activity;
@@ -21,7 +22,7 @@ public final class ToggleHandler implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object checked) {
+    public final Object invoke(Object checked) {
         if ((Boolean) checked) {
             PinPadKt.showBiometricPrompt(this.activity, "Confirm your fingerprint or face", new ApiErrorMapper(this.store, 3), new IndexedLambda(3));
         } else {

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.Activity;
 import com.cyrimex.ordertracker.data.Order;
@@ -11,7 +12,7 @@ import com.cyrimex.ordertracker.data.PartyOption;
  * 7 an activity entry's id, 9 a party's id, 11 and 13 an order's id. Kind 3 is a biometric prompt's
  * onError, which ignores the message.
  */
-public final class IndexedLambda implements i2.c_2 {
+public final class IndexedLambda implements Function1<Object, Object> {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -19,7 +20,7 @@ public final class IndexedLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 3:
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** A lazy list's key by index: the key selector applied to the item at that index (every kind alike). */
-public final class ListItemKey implements i2.c_2 {
+public final class ListItemKey implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 selector;
     public final int kind;
     public final List items;
@@ -15,7 +16,7 @@ public final class ListItemKey implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         return this.selector.invoke(this.items.get(((Number) index).intValue()));
     }
 }

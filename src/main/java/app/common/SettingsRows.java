@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -17,13 +19,13 @@ public final class SettingsRows {
     }
 
     /** One settings row: the icon and the label in a ListItem that runs onClick. */
-    public static void settingsRow(String label, q0.e_2 icon, i2.a_2 onClick, R.p_2 composer, int changed) {
+    public static void settingsRow(String label, q0.e_2 icon, Function0 onClick, R.p_2 composer, int changed) {
         composer.S(-1419031811);
-        i2.e_2 headline = (textComposer, textChanged) -> {
+        Function2 headline = (textComposer, textChanged) -> {
             N.r4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) textComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        i2.e_2 leading = (iconComposer, iconChanged) -> {
+        Function2 leading = (iconComposer, iconChanged) -> {
             N.R1_2.a(icon, null, null, 0L, (R.p_2) iconComposer, 0, 12);
             return Unit.INSTANCE;
         };

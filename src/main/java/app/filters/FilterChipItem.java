@@ -1,5 +1,6 @@
 package app.filters;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.admin.ActionCallback;
@@ -13,7 +14,7 @@ import java.util.List;
  * One status chip of the orders list: list holds (status, label, count) triples; a chip is selected
  * while its status is the filter's, and a tap sets that status and reloads.
  */
-public final class FilterChipItem implements i2.g_2 {
+public final class FilterChipItem implements Function4<Object, Object, Object, Object, Object> {
     public final List statuses;
     public final OrderListViewModel viewModel;
     public final R.MutableState state;
@@ -25,7 +26,7 @@ public final class FilterChipItem implements i2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         W1.p_2 entry = (W1.p_2) this.statuses.get(((Number) indexArg).intValue());
         String status = (String) entry.e;

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.admin.PartiesViewModel;
 import app.admin.TrackingViewModel;
@@ -21,7 +23,7 @@ import shared.NavGraphs;
  * the add-party dialog, 6 the add-user dialog, 7 opens the password-reset dialog, 8 stores the
  * theme, 9 deletes the account with the typed password, 10 resets the order filters, 11 applies them.
  */
-public final class PasswordFieldHandler implements i2.a_2 {
+public final class PasswordFieldHandler implements Function0<Object> {
     public final Object owner;
     public final int kind;
     public final Object arg;
@@ -33,7 +35,7 @@ public final class PasswordFieldHandler implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 NavGraphs.navigateToTab((AppNavigator) this.owner, ((TopLevelItem) this.arg).route);
@@ -70,7 +72,7 @@ public final class PasswordFieldHandler implements i2.a_2 {
                 ((R.Z_2) this.arg).setValue(this.owner);
                 break;
             default:
-                ((i2.c_2) this.owner).j(((R.Z_2) this.arg).getValue());
+                ((Function1) this.owner).invoke(((R.Z_2) this.arg).getValue());
                 break;
         }
         return Unit.INSTANCE;

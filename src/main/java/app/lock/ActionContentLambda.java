@@ -40,7 +40,7 @@ import widgets.Spinners;
  * ProfileState for 5, ShareState for 6 to 8, and OrdersState for 9 and default. Pairing a kind
  * with the wrong state type throws ClassCastException when it renders.
  */
-public final class ActionContentLambda implements Function3 {
+public final class ActionContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState mutableState;
 

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.orders.ui.Icons;
 import app.orders.ui.OrderScreens;
@@ -11,7 +12,7 @@ import com.cyrimex.ordertracker.data.User;
  * `$this$composable` is cast to the type that composable expects, so a kind paired with the wrong
  * object throws ClassCastException when invoked.
  */
-public final class ActionLambda implements i2.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int $kind;
     public final Object $this$composable;
     public final int $changed;
@@ -23,7 +24,7 @@ public final class ActionLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.$kind;
         R.p_2 composer = (R.p_2) composerArg;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.n1_2;
@@ -24,7 +26,7 @@ import java.time.ZoneOffset;
 /**
  * Kind picks the action, and the roles of owner, value and state depend on it.
  */
-public final class ActionLambda2 implements i2.a_2 {
+public final class ActionLambda2 implements Function0<Object> {
     public final int kind;
 
     public final R.Z_2 state;
@@ -49,7 +51,7 @@ public final class ActionLambda2 implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
         case 0 : {
             // Runs after a successful biometric check. Here state holds the first PIN.
@@ -65,7 +67,7 @@ public final class ActionLambda2 implements i2.a_2 {
                 // result is ISO yyyy-MM-dd.
                 String date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
                 Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
-                ((i2.c_2) value).j(date);
+                ((Function1) value).invoke(date);
             }
 
             state.setValue(false);

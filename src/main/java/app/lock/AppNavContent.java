@@ -38,7 +38,7 @@ import java.util.List;
  * SharedState, AuthRepository and TrackerRepository. In the default kind they are the parties
  * MutableState, Context, PartiesViewModel and two MutableStates. Any other order fails on cast.
  */
-public final class AppNavContent implements i2.c_2 {
+public final class AppNavContent implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,10 +53,6 @@ public final class AppNavContent implements i2.c_2 {
         this.third = obj3;
         this.fourth = obj4;
         this.fifth = obj5;
-    }
-
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks for fixed button labels and the empty party list item, selected by kind.
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Each constant's number must match a case below. Kind 10 and any unlisted number fall to the
      * default "Later" label.

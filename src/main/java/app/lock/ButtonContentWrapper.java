@@ -1,9 +1,10 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restarts {@link KeypadStyles#AppTheme} with the flags it was first called with. */
-public final class ButtonContentWrapper implements i2.e_2
+public final class ButtonContentWrapper implements Function2<Object, Object, Object>
 {
     public final boolean enabled;
     public final Z.a_2 content;
@@ -16,7 +17,7 @@ public final class ButtonContentWrapper implements i2.e_2
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         // Replays the saved enabled flag and content, so the restarted call picks the same palette
         // and body.

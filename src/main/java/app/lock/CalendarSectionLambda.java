@@ -1,5 +1,8 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.R1_2;
 import N.m2_2;
@@ -9,14 +12,14 @@ import app.orders.ui.Icons;
  * Renders either a text button or the calendar icon, depending on `$visible`, `$enabled` and
  * p2.k_2.k0 applied to `$title`.
  */
-public final class CalendarSectionLambda implements i2.e_2 {
+public final class CalendarSectionLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final String $description;
     public final boolean $visible;
     public final String $title;
-    public final i2.c_2 $onClick;
+    public final Function1 $onClick;
 
-    public CalendarSectionLambda(boolean visible, String title, boolean enabled, i2.c_2 onClick, String description) {
+    public CalendarSectionLambda(boolean visible, String title, boolean enabled, Function1 onClick, String description) {
         this.$visible = visible;
         this.$title = title;
         this.$enabled = enabled;
@@ -25,7 +28,7 @@ public final class CalendarSectionLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -35,7 +38,7 @@ public final class CalendarSectionLambda implements i2.e_2 {
             // Each composer.S call here is matched by a composer.q(false) below. The button branch
             // has two of each and the icon branch one of each, and the counts must stay paired.
             composer.S(462408448);
-            i2.c_2 onClick = this.$onClick;
+            Function1 onClick = this.$onClick;
             // The FunctionAdapter is rebuilt only when composer.f reports `onClick` changed or the
             // stored value equals R.l_2.a. Otherwise the previously stored instance is reused.
             boolean changed = composer.f(onClick);
@@ -44,7 +47,7 @@ public final class CalendarSectionLambda implements i2.e_2 {
                 rememberedValue = new FunctionAdapter(1, onClick);
                 composer.c0(rememberedValue);
             }
-            i2.a_2 onClickAction = (i2.a_2) rememberedValue;
+            Function0 onClickAction = (Function0) rememberedValue;
             composer.q(false);
             // The button label is a LabelLambda with index 6 over `$description`; `$title` is only
             // used in the condition above.

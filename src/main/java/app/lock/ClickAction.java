@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.admin.TrackingViewModel;
 
@@ -7,7 +8,7 @@ import app.admin.TrackingViewModel;
  * The edit button of a user's card (kind 2, the only kind called): the form's old errors are cleared
  * and state gets the user, which opens the user dialog for it.
  */
-public final class ClickAction implements i2.a_2 {
+public final class ClickAction implements Function0<Object> {
     public final Object owner;
     public final Object value;
     public final Object state;
@@ -21,7 +22,7 @@ public final class ClickAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((TrackingViewModel) owner).clearItems();
         ((R.Z_2) state).setValue(value);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -9,7 +10,7 @@ import app.orders.OrderListViewModel;
  * Lazy-list item content by kind; the only one built is 6, the "load more" retry row of the orders
  * list, whose body is LoadMoreItem in ComposeLambda.kt.
  */
-public final class ComposeLambda implements i2.f_2 {
+public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -19,7 +20,7 @@ public final class ComposeLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ComposeLambdaKt.LoadMoreItem((LazyItemScope) scope, (OrderListViewModel) this.arg);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.M1_2;
 import N.m2_2;
@@ -15,20 +17,20 @@ import app.settings.SettingsLambdas;
  * build a nested instance with index 1, 3, 7 and 9, so renumbering a case means updating the case
  * that wraps it.
  */
-public final class ContentLambda implements i2.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final i2.a_2 content;
+    public final Function0 content;
 
     /**
      * `content` is passed through unchanged to whatever call the chosen case makes.
      */
-    public ContentLambda(i2.a_2 content, int index) {
+    public ContentLambda(Function0 content, int index) {
         this.index = index;
         this.content = content;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Z.a_2 lambda;
         Z.a_2 lambda2;
         Z.a_2 lambda3;

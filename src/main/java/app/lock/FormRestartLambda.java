@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.orders.OrderFormKt;
 
@@ -7,14 +9,14 @@ import app.orders.OrderFormKt;
  * Restart lambda of OrderFormKt.OrderFormDialog: holds its arguments so the call can run again.
  * kind is 3, the only value its caller passes.
  */
-public final class FormRestartLambda implements i2.e_2 {
+public final class FormRestartLambda implements Function2<Object, Object, Object> {
     public final Integer orderId;
-    public final i2.a_2 onClose;
-    public final i2.a_2 onSaved;
+    public final Function0 onClose;
+    public final Function0 onSaved;
     public final int changed;
     public final int kind;
 
-    public FormRestartLambda(Integer orderId, i2.a_2 onClose, i2.a_2 onSaved, int changed, int kind) {
+    public FormRestartLambda(Integer orderId, Function0 onClose, Function0 onSaved, int changed, int kind) {
         this.orderId = orderId;
         this.onClose = onClose;
         this.onSaved = onSaved;
@@ -23,7 +25,7 @@ public final class FormRestartLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OrderFormKt.OrderFormDialog(this.orderId, this.onClose, this.onSaved, (R.p_2) composer, R.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

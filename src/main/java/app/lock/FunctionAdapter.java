@@ -1,20 +1,22 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A one-argument callback run without arguments; kind 1 (the date field's clear button) passes "". */
-public final class FunctionAdapter implements i2.a_2 {
+public final class FunctionAdapter implements Function0<Object> {
     public final int kind;
-    public final i2.c_2 onClick;
+    public final Function1 onClick;
 
-    public FunctionAdapter(int kind, i2.c_2 onClick) {
+    public FunctionAdapter(int kind, Function1 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object a() {
-        this.onClick.j("");
+    public final Object invoke() {
+        this.onClick.invoke("");
         return Unit.INSTANCE;
     }
 }

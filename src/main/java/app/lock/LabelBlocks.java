@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One composable label or icon per kind. The singletons cover kinds 0 to 5. Kinds 6, 7 and higher
  * are reached only through the constructor.
  */
-public final class LabelBlocks implements Function2 {
+public final class LabelBlocks implements Function2<Object, Object, Object> {
     public static final LabelBlocks zeroText = new LabelBlocks(0);
     public static final LabelBlocks deleteIcon = new LabelBlocks(1);
     public static final LabelBlocks fingerprintText = new LabelBlocks(2);

@@ -2,10 +2,10 @@ package app.lock;
 
 import app.repository.TrackerRepository;
 import kotlin.Unit;
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Launches the coroutine selected by kind in the captured scope.
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0<Object> {
     /**
      * The scope and repository are captured at construction. The kind selects which coroutine
      * object is created.

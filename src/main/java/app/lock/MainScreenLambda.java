@@ -1,5 +1,8 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.I3;
@@ -27,7 +30,7 @@ import com.cyrimex.ordertracker.MainActivity;
  * `$action` holds a form state, a title String, a LocalStore or a ProfileViewModel depending on
  * kind, and each case casts accordingly.
  */
-public final class MainScreenLambda implements i2.e_2 {
+public final class MainScreenLambda implements Function2<Object, Object, Object> {
     public final int $kind;
     public final Object $action;
     public final Object $icon;
@@ -58,7 +61,7 @@ public final class MainScreenLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each remember block compares composer.I() with this value, and a match forces a new
         // handler to be built and stored through composer.c0.
         R.T_2 emptyMarker = R.l_2.a;
@@ -75,7 +78,7 @@ public final class MainScreenLambda implements i2.e_2 {
                 composer.S(-865237752);
                 n1_2 formState = (n1_2) this.$action;
                 boolean changed = composer.f(formState);
-                i2.c_2 function1 = (i2.c_2) this.$onPinComplete;
+                Function1 function1 = (Function1) this.$onPinComplete;
                 // The handler is keyed on the form state and the callback only. A different
                 // `$icon` state object alone does not cause it to be rebuilt.
                 boolean changed2 = changed | composer.f(function1);
@@ -85,7 +88,7 @@ public final class MainScreenLambda implements i2.e_2 {
                     rememberedValue = new ActionLambda2(formState, function1, state, 1);
                     composer.c0(rememberedValue);
                 }
-                i2.a_2 onClick = (i2.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.q(false);
                 m2_2.k(onClick, null, false, null, null, null, null, null, null, DialogLambdas.contentLambda3, composer, 805306368, 510);
                 return Unit.INSTANCE;
@@ -143,7 +146,7 @@ public final class MainScreenLambda implements i2.e_2 {
                 r4.b((String) subtitle, null, onSurface, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 65018);
                 y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 Integer num = 0;
-                ((Z.a_2) this.$icon).i(composer2, num);
+                ((Z.a_2) this.$icon).invoke(composer2, num);
                 composer2.q(true);
                 return Unit.INSTANCE;
             case 2:
@@ -166,7 +169,7 @@ public final class MainScreenLambda implements i2.e_2 {
                     rememberedValue3 = new ToggleHandler(localStore, 1, activity);
                     composer3.c0(rememberedValue3);
                 }
-                i2.c_2 onCheckedChange = (i2.c_2) rememberedValue3;
+                Function1 onCheckedChange = (Function1) rememberedValue3;
                 composer3.q(false);
                 androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer3, 0);
                 return Unit.INSTANCE;
@@ -194,7 +197,7 @@ public final class MainScreenLambda implements i2.e_2 {
                     rememberedValue2 = new PasswordFieldHandler(profileViewModel, 9, mutableState);
                     composer4.c0(rememberedValue2);
                 }
-                i2.a_2 onSubmit = (i2.a_2) rememberedValue2;
+                Function0 onSubmit = (Function0) rememberedValue2;
                 composer4.q(false);
                 m2_2.k(onSubmit, null, enabled, null, null, null, null, null, null, Z.f_2.b(595173512, new ActionContentLambda(mutableState2, 5), composer4), composer4, 805306368, 506);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the main navigation destination.
-public final class NavComposableContent implements Function4 {
+public final class NavComposableContent implements Function4<Object, Object, Object, Object, Object> {
     /**
      * It holds no state, so one shared instance serves every navigation to this destination.
      */

@@ -17,7 +17,7 @@ import ui.JsonBuilders;
  * Function4 whose kind picks the screen to show. Kinds 0 to 2 read value as a User; any other kind
  * falls to the default branch, which casts value to R.d0_2.
  */
-public final class NavDestinationContent implements Function4 {
+public final class NavDestinationContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final G1.F_2 state;
     public final Object value;
@@ -102,7 +102,7 @@ public final class NavDestinationContent implements Function4 {
 
                 Function0 onOpenAccount = (Function0) cached;
                 $composer.q(false);
-                OrderScreens.DashboardScreen(isAdmin, (i2.a_2) onCreate, (i2.c_2) onEdit, (i2.a_2) onSwitch, (i2.a_2) onOpenAccount, $composer, 0);
+                OrderScreens.DashboardScreen(isAdmin, (Function0) onCreate, (Function1) onEdit, (Function0) onSwitch, (Function0) onOpenAccount, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class NavDestinationContent implements Function4 {
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                JsonBuilders.UserScreen(adminId, (i2.a_2) onBack, $composer, 0);
+                JsonBuilders.UserScreen(adminId, (Function0) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class NavDestinationContent implements Function4 {
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                JsonBuilders.ProfileScreen((User) this.value, (i2.a_2) onBack, $composer, 0);
+                JsonBuilders.ProfileScreen((User) this.value, (Function0) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             // kind 3 and any other value not listed above.

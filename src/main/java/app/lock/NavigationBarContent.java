@@ -23,7 +23,7 @@ import java.util.ListIterator;
  * Renders one navigation bar item per entry in items and marks the one whose route equals
  * currentRoute.
  */
-public final class NavigationBarContent implements Function3 {
+public final class NavigationBarContent implements Function3<Object, Object, Object, Object> {
     public final EntryList items;
     public final String currentRoute;
     public final AppNavigator navigator;

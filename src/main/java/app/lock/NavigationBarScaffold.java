@@ -12,7 +12,7 @@ import R.MutableState;
 /**
  * Content lambda that wraps NavigationBarContent and decides whether the bar is shown.
  */
-public final class NavigationBarScaffold implements Function2 {
+public final class NavigationBarScaffold implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final EntryList items;
     public final String currentRoute;

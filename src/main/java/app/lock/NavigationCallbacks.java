@@ -1,7 +1,7 @@
 package app.lock;
 
 import kotlin.Unit;
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.AppNavigator;
 import shared.NavGraphs;
 
@@ -9,7 +9,7 @@ import shared.NavGraphs;
  * Navigation actions chosen by kind. Any kind from 8 upward, including values above 11, pops the
  * back stack.
  */
-public final class NavigationCallbacks implements Function0 {
+public final class NavigationCallbacks implements Function0<Object> {
     public final int kind;
     public final AppNavigator navigator;
 

@@ -1,14 +1,14 @@
 package app.lock;
 
 import kotlin.Unit;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 configures navigation options. Every other index navigates to an order route built
  * from an Integer id.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements Function1<Object, Object> {
 	public final G1.F_2 navController;
 	public final int caseIndex;
 

@@ -11,7 +11,7 @@ import ui.JsonBuilders;
  * Builds the home screen. The four navigation callbacks depend only on state, and the last two
  * depend on viewModel and repository.
  */
-public final class OrderActionsContent implements Function4 {
+public final class OrderActionsContent implements Function4<Object, Object, Object, Object, Object> {
     public final User user;
     public final G1.F_2 state;
     public final x2.c_2 viewModel;
@@ -99,7 +99,7 @@ public final class OrderActionsContent implements Function4 {
 
         Function0 onToReport = (Function0) cached;
         $composer.q(false);
-        JsonBuilders.HomeScreen(this.user, (i2.a_2) onCreate, (i2.a_2) onEdit, (i2.a_2) onSwitch, (i2.a_2) onOpenAccount, (i2.a_2) onLoadMore, (i2.a_2) onToReport, $composer, 0);
+        JsonBuilders.HomeScreen(this.user, (Function0) onCreate, (Function0) onEdit, (Function0) onSwitch, (Function0) onOpenAccount, (Function0) onLoadMore, (Function0) onToReport, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.orders.ui.OrderScreens;
  * Holds every OrderField argument so the call can be repeated with the same values. The
  * constructor's value argument is stored as supportingText.
  */
-public final class OrderFieldContent implements Function2 {
+public final class OrderFieldContent implements Function2<Object, Object, Object> {
     public final String label;
     public final Function1 onValueChange;
     public final String supportingText;
@@ -34,7 +34,7 @@ public final class OrderFieldContent implements Function2 {
         // As in OrderTextFieldContent, bit 0 is forced on, e.g. 6 becomes 7, and defaultMask
         // passes through as given.
         int changedFlags = R.d_2.W(this.changed | 1);
-        OrderScreens.SearchField(this.label, (i2.c_2) this.onValueChange, this.supportingText, this.modifier, this.placeholder, $composer, changedFlags, this.defaultMask);
+        OrderScreens.SearchField(this.label, (Function1) this.onValueChange, this.supportingText, this.modifier, this.placeholder, $composer, changedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

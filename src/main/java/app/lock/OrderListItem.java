@@ -9,9 +9,9 @@ import app.orders.ui.EditRequestViews;
 import app.ui.common.AppColors;
 import app.ui.common.LocalAppColors;
 import app.ui.common.TextKt;
-import app.ui.functions.Callback;
-import app.ui.functions.ListContentFunction;
-import app.ui.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.ui.modifier.UiModifier;
 import app.ui.runtime.ComposerConstants;
 import app.ui.runtime.EmptyMarker;
@@ -29,17 +29,17 @@ import java.util.List;
 /**
  * Lazy-list row content with two modes. Mode 0 draws a selectable party option and mode 1 draws an
  * edit-request row. The fields change meaning by mode: in mode 0 extra is the selected id (or
- * null) and source a ValueCallback. In mode 1 extra is a second StateHolder and source the
+ * null) and source a Function1. In mode 1 extra is a second StateHolder and source the
  * ApprovalsViewModel.
  */
-public final class OrderListItem extends BaseLambda implements ListContentFunction {
+public final class OrderListItem extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final Object source;
     public final Object extra;
     public final StateHolder state;
 
-    public OrderListItem(ArrayList list, ValueCallback valueCallback, Integer num, StateHolder stateHolder) {
+    public OrderListItem(ArrayList list, Function1 valueCallback, Integer num, StateHolder stateHolder) {
         super(4);
         mode = 0;
         items = list;
@@ -82,7 +82,7 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                     String label = option.name;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer2.startReplaceGroup(1127107495);
-                    ValueCallback valueCallback = (ValueCallback) source;
+                    Function1 valueCallback = (Function1) source;
                     // The click callback is rebuilt when either the callback or the option
                     // changes, so each row stays bound to its own option.
                     boolean changed = composer2.changed(valueCallback) | composer2.changed(option);
@@ -92,7 +92,7 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                         composer2.updateRememberedValue(partyRowLambda);
                         value = partyRowLambda;
                     }
-                    Callback onClick = (Callback) value;
+                    Function0 onClick = (Function0) value;
                     composer2.end(false);
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), 4, 12);
                     // Only the option whose id equals extra is highlighted. With a null extra
@@ -157,7 +157,7 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                         composer2.updateRememberedValue(actionCallback);
                         value = (Object) actionCallback;
                     }
-                    Callback action = (Callback) value;
+                    Function0 action = (Function0) value;
                     composer2.end(false);
                     composer2.startReplaceGroup(-975169108);
                     if (composer2.changedInstance(request)) {
@@ -172,7 +172,7 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                         composer2.updateRememberedValue(actionCallback);
                         value2 = (Object) actionCallback;
                     }
-                    Callback event = (Callback) value2;
+                    Function0 event = (Function0) value2;
                     composer2.end(false);
                     EditRequestViews.EditRequestCard(request, busy, action, event, composer2, 0);
                     composer2.end(false);

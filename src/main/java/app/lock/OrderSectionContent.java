@@ -24,7 +24,7 @@ import ui.JsonBuilders;
  * One Function3 with three uses chosen by kind. The same fields hold different types per kind, so
  * each branch casts them to what its constructor stored.
  */
-public final class OrderSectionContent implements Function3 {
+public final class OrderSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
     public final Object callback;
@@ -139,7 +139,7 @@ public final class OrderSectionContent implements Function3 {
                     $composer.N();
                 } else {
                     Function0 onLogout = (Function0) this.extra;
-                    OrderScreens.DashboardContent((Dashboard) this.data, this.compact, (i2.a_2) this.callback, (i2.c_2) this.state, (i2.a_2) this.values, (i2.a_2) onLogout, $composer, 0);
+                    OrderScreens.DashboardContent((Dashboard) this.data, this.compact, (Function0) this.callback, (Function1) this.state, (Function0) this.values, (Function0) onLogout, $composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class OrderSectionContent implements Function3 {
                     // compact holds the admin flag here, so a true value makes the picker and
                     // every later field read-only.
                     boolean editable = !this.compact;
-                    OrderScreens.PartyPickerField(parties, partyId, (i2.c_2) onPartyChange, null, partyError, editable, false, $composer, 3072, 144);
+                    OrderScreens.PartyPickerField(parties, partyId, (Function1) onPartyChange, null, partyError, editable, false, $composer, 3072, 144);
                     $composer.S(1842212670);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -188,7 +188,7 @@ public final class OrderSectionContent implements Function3 {
                     String orderDateError = (String) errors.get("order_date");
                     // Read again on every pass that is not skipped.
                     String currentDate = Formatters.today();
-                    OrderScreens.DateRangeField(form.orderDate, (i2.c_2) onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
+                    OrderScreens.DateRangeField(form.orderDate, (Function1) onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
                     $composer.S(1842217309);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -206,7 +206,7 @@ public final class OrderSectionContent implements Function3 {
                     // The hint is set only while k0 is true for the date, and is null once the
                     // date passes.
                     String cbbHint = k_2.k0(orderDate) ? "Enter the order date first" : null;
-                    OrderScreens.OutlinedInputField(form.orderCbb, (i2.c_2) onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.orderCbb, (Function1) onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
                     $composer.S(1842227293);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -225,7 +225,7 @@ public final class OrderSectionContent implements Function3 {
                     // always gets the admin hint, even with a blank CBB.
                     boolean caseRateEnabled = !cbbBlank && isAdmin && !this.compact;
                     String caseRateHint = !isAdmin ? "Only an admin can change the case rate" : null;
-                    OrderScreens.OutlinedInputField(form.caseRate, (i2.c_2) onCaseRateChange, "Case rate (applies to all orders)", null, caseRateError, caseRateEnabled, false, 0, 9, caseRateHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.caseRate, (Function1) onCaseRateChange, "Case rate (applies to all orders)", null, caseRateError, caseRateEnabled, false, 0, 9, caseRateHint, $composer, 100663680, 200);
                     $composer.S(1842239327);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -241,7 +241,7 @@ public final class OrderSectionContent implements Function3 {
                     boolean valueEnabled = !k_2.k0(orderCbb) && !this.compact;
                     String valueHint = k_2.k0(orderCbb) ? "Enter the order CBB first"
                             : "Auto-filled as CBB \u00d7 case rate; you can edit it";
-                    OrderScreens.OutlinedInputField(form.orderValue, (i2.c_2) onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.orderValue, (Function1) onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
                     $composer.S(1842250394);
                     R.d0_2 stage = (R.d0_2) this.extra;
                     boolean stageChanged = $composer.f(stage);
@@ -254,7 +254,7 @@ public final class OrderSectionContent implements Function3 {
 
                     Function0 onNext = (Function0) cached;
                     $composer.q(false);
-                    OrderFormKt.NoticeBanner("Next: Billing", (i2.a_2) onNext, $composer, 6);
+                    OrderFormKt.NoticeBanner("Next: Billing", (Function0) onNext, $composer, 6);
                 }
 
                 return Unit.INSTANCE;

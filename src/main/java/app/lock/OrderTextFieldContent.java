@@ -9,7 +9,7 @@ import app.orders.ui.OrderScreens;
  * Holds every OrderTextField argument so the call can be repeated later with the same values,
  * taking only the composer.
  */
-public final class OrderTextFieldContent implements Function2 {
+public final class OrderTextFieldContent implements Function2<Object, Object, Object> {
     public final String text;
     public final Function1 onValueChange;
     public final String label;
@@ -44,7 +44,7 @@ public final class OrderTextFieldContent implements Function2 {
         // Bit 0 is always set before the flags pass through R.d_2.W, e.g. changed 384 becomes 385.
         // defaultMask is passed on unchanged.
         int changedFlags = R.d_2.W(this.changed | 1);
-        OrderScreens.OutlinedInputField(this.text, (i2.c_2) this.onValueChange, this.label, this.modifier, this.error, this.enabled, this.readOnly, this.minLines, this.maxLines, this.supportingText, $composer, changedFlags, this.defaultMask);
+        OrderScreens.OutlinedInputField(this.text, (Function1) this.onValueChange, this.label, this.modifier, this.error, this.enabled, this.readOnly, this.minLines, this.maxLines, this.supportingText, $composer, changedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

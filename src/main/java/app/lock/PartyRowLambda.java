@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +9,7 @@ import com.cyrimex.ordertracker.data.PartyOption;
 import kotlin.jvm.functions.Function1;
 
 /** A party-picker row's click: selects the option's id and closes the picker. */
-public final class PartyRowLambda implements i2.a_2 {
+public final class PartyRowLambda implements Function0<Object> {
     public final Function1 onSelect;
     public final PartyOption option;
     public final MutableState expanded;
@@ -22,7 +23,7 @@ public final class PartyRowLambda implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.invoke(this.option.id);
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

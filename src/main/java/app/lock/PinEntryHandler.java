@@ -20,7 +20,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 
 // Handles PIN digit entry (evaluating the entered PIN against the store) and builds the party list content.
-public final class PinEntryHandler implements i2.Function1 {
+public final class PinEntryHandler implements Function1<Object, Object> {
     /**
      * The field names fit kind 0 only. Kind 1 reuses them: errorState holds the item list,
      * appLockStore holds navigateToOrder, onUnlock holds the party id and pinState holds the
@@ -160,7 +160,7 @@ public final class PinEntryHandler implements i2.Function1 {
         R.Z_2 expandedParties = this.pinState;
         ListItemKey keyFn = new ListItemKey(indexedLambda, 0, list);
         ItemAccessor contentTypeFn = new ItemAccessor(1, list);
-        Z.a_2 itemBlock = new Z.a_2(-632812321, new OrderListItem(list, (app.ui.functions.ValueCallback) navigateToOrder, selectedPartyId, expandedParties), true);
+        Z.a_2 itemBlock = new Z.a_2(-632812321, new OrderListItem(list, (Function1) navigateToOrder, selectedPartyId, expandedParties), true);
         // The row count, keys, content types and row content all index the same list.
         lazyListScope.T(size, keyFn, contentTypeFn, itemBlock);
         return Unit.INSTANCE;

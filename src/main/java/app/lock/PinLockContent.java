@@ -1,5 +1,8 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.R1_2;
 import N.m2_2;
@@ -20,7 +23,7 @@ import com.cyrimex.ordertracker.MainActivity;
  * Lock-screen body: icon, title, status line, PIN dots, keypad, then a forgot-PIN button. It reads
  * and writes only the state holders passed to the constructor.
  */
-public final class PinLockContent implements i2.e_2 {
+public final class PinLockContent implements Function2<Object, Object, Object> {
     public final AppLockCompanion viewModel;
     public final boolean biometricEnabled;
     public final x2.c_2 scope;
@@ -44,7 +47,7 @@ public final class PinLockContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         // Skips the body when the low two bits of changedArg equal 2 and composer.z() holds.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -111,7 +114,7 @@ public final class PinLockContent implements i2.e_2 {
                 onDigitValue = new PinEntryHandler(this.pinInput, this.errorMessage, store, lockoutCountdown);
                 composer.c0(onDigitValue);
             }
-            i2.c_2 onDigit = (i2.c_2) onDigitValue;
+            Function1 onDigit = (Function1) onDigitValue;
             composer.q(false);
 
             composer.S(1353788750);
@@ -122,7 +125,7 @@ public final class PinLockContent implements i2.e_2 {
                 resetValue = new StateResetAction(this.pinInput, 0);
                 composer.c0(resetValue);
             }
-            i2.a_2 resetPinEntry = (i2.a_2) resetValue;
+            Function0 resetPinEntry = (Function0) resetValue;
             composer.q(false);
 
             composer.S(1353790561);
@@ -142,7 +145,7 @@ public final class PinLockContent implements i2.e_2 {
                 onForgotValue = new LaunchAction(coroutineScope, this.navigator, 0);
                 composer.c0(onForgotValue);
             }
-            i2.a_2 onForgot = (i2.a_2) onForgotValue;
+            Function0 onForgot = (Function0) onForgotValue;
             composer.q(false);
             m2_2.k(onForgot, null, false, null, null, null, null, null, null, LockScreenLambdas.forgotPinLabel, composer, 805306368, 510);
         }

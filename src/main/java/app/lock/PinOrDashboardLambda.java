@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.common.ListItemKey;
@@ -20,7 +22,7 @@ import com.cyrimex.ordertracker.data.DashboardStats;
 import java.util.List;
 
 /** Kind 0 handles a digit of the PIN setup; kind 1 fills the dashboard list. */
-public final class PinOrDashboardLambda implements i2.c_2 {
+public final class PinOrDashboardLambda implements Function1<Object, Object> {
     /**
      * Every other field changes meaning with kind, so read them only through the branch matching
      * the constructor used.
@@ -55,7 +57,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
      * Kind 1 stores the reuse-photos action in firstPinOrReuseAction and the order-list action in
      * stepOrListAction. The field names do not match these roles.
      */
-    public PinOrDashboardLambda(boolean isSynced, Dashboard dashboard, DashboardStats stats, i2.a_2 onReusePhotos, i2.a_2 onViewOrderList, i2.a_2 onActivateLock, i2.c_2 onNavigate) {
+    public PinOrDashboardLambda(boolean isSynced, Dashboard dashboard, DashboardStats stats, Function0 onReusePhotos, Function0 onViewOrderList, Function0 onActivateLock, Function1 onNavigate) {
         kind = 1;
         flag = isSynced;
         pinOrDashboard = dashboard;
@@ -67,7 +69,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object a) {
+    public final Object invoke(Object a) {
         switch (kind) {
             case 0: {
                 char digit = ((Character) a).charValue();
@@ -120,12 +122,12 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                 boolean isSynced = this.flag;
                 Dashboard dashboard = (Dashboard) this.pinOrDashboard;
                 if (isSynced && dashboard.pendingApprovals > 0) {
-                    DashboardLambda2 banner = new DashboardLambda2((i2.a_2) this.firstPinOrReuseAction, dashboard, 1);
+                    DashboardLambda2 banner = new DashboardLambda2((Function0) this.firstPinOrReuseAction, dashboard, 1);
                     z.g_2.S(listScope, new Z.a_2(1281491182, banner, true));
                 }
-                OrderSectionLambda listAction = new OrderSectionLambda((i2.a_2) this.stepOrListAction, 1);
+                OrderSectionLambda listAction = new OrderSectionLambda((Function0) this.stepOrListAction, 1);
                 z.g_2.S(listScope, new Z.a_2(282719184, listAction, true));
-                OrderSectionLambda lockAction = new OrderSectionLambda((i2.a_2) this.storeOrLockAction, 2);
+                OrderSectionLambda lockAction = new OrderSectionLambda((Function0) this.storeOrLockAction, 2);
                 z.g_2.S(listScope, new Z.a_2(-144550545, lockAction, true));
                 // The empty-list row is added after the two action rows, not in place of them.
                 if (dashboard.recentOrders.isEmpty()) {
@@ -136,7 +138,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                 int size = items.size();
                 ListItemKey itemKey = new ListItemKey(keySelector, 9, items);
                 ItemAccessor itemContentType = new ItemAccessor(4, items);
-                OrderItemsLambda row = new OrderItemsLambda(items, (i2.c_2) this.repositoryOrNavigate, 0);
+                OrderItemsLambda row = new OrderItemsLambda(items, (Function1) this.repositoryOrNavigate, 0);
                 // One row per item, keyed through itemKey and typed through itemContentType.
                 listScope.T(size, itemKey, itemContentType, new Z.a_2(-632812321, row, true));
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two lambdas share this class. The constructor used sets caseIndex and fixes the real type of
  * updateState: R.Z_2 for case 0, z.s_2 for case 1.
  */
-public final class PinPageContent implements Function3 {
+public final class PinPageContent implements Function3<Object, Object, Object, Object> {
 	public final R.Z_2 checkingState;
 	public final Object updateState;
 	public final int caseIndex;

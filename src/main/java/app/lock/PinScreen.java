@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen body. Step 0 enters the PIN, step 1 confirms it, and step 2 offers biometric unlock. The
  * bottom action is chosen by pinRequired.
  */
-public final class PinScreen implements Function2 {
+public final class PinScreen implements Function2<Object, Object, Object> {
 	public final boolean pinRequired;
 	public final boolean biometricAllowed;
 	public final AppLockCompanion navigator;

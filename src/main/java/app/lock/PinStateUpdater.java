@@ -9,14 +9,14 @@ import app.admin.ListState;
 import app.admin.PartyIconKeys;
 
 import kotlin.Unit;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serves several callbacks. caseIndex selects the behavior and fixes the
  * argument type, so a mismatched index and value throw ClassCastException at the cast.
  */
-public final class PinStateUpdater implements Function1 {
+public final class PinStateUpdater implements Function1<Object, Object> {
 	public final int caseIndex;
 	public final R.Z_2 state$delegate;
 

@@ -14,8 +14,8 @@ import app.ui.common.IconsKt;
 import app.ui.common.LocalAppColors;
 import app.ui.common.MessageHostState;
 import app.ui.common.TextKt;
-import app.ui.functions.Callback;
-import app.ui.functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.graphics.VectorIcon;
 import app.ui.internal.ComposableBlock;
 import app.ui.layout.Arrangements;
@@ -50,7 +50,7 @@ import com.cyrimex.ordertracker.data.UpdateInfo;
  * null. A payload of another type fails with ClassCastException when invoked, not when
  * constructed.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     // The order form title with no order id ("New order").
     public static final ScreenContent INSTANCE = new ScreenContent(7, null);
     public final int kind;
@@ -198,7 +198,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     PinCallbacks pinCallbacks = (PinCallbacks) value;
                     composer10.end(false);
-                    ButtonsKt.textButton((Callback) pinCallbacks, null, false, null, null, null, null, null, null, PartyRowKeys.lambdaP, composer10, 805306368, 510);
+                    ButtonsKt.textButton((Function0) pinCallbacks, null, false, null, null, null, null, null, null, PartyRowKeys.lambdaP, composer10, 805306368, 510);
                     break;
                 } else {
                     composer10.skipToGroupEnd();

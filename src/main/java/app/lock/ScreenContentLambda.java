@@ -10,7 +10,7 @@ import app.orders.ui.OrderScreens;
  * kind 0 shows InfoScreen, and every other kind shows ScreenHost.Content. Both get only a back
  * callback built from state.
  */
-public final class ScreenContentLambda implements Function4 {
+public final class ScreenContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final G1.F_2 state;
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function4 {
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                OrderScreens.PartiesScreen((i2.a_2) onBack, $composer, 0);
+                OrderScreens.PartiesScreen((Function0) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0.

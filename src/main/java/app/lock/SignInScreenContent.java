@@ -1,5 +1,11 @@
 package app.lock;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.R1_2;
@@ -33,7 +39,7 @@ import com.cyrimex.ordertracker.data.User;
 import app.orders.ui.OrderScreens;
 
 // Holds several composable bodies; variant selects which one runs.
-public final class SignInScreenContent implements i2.e_2 {
+public final class SignInScreenContent implements Function2<Object, Object, Object> {
     /**
      * What each field holds depends on variant. In the sign-in form, dependency is the password
      * state and extra is the extra state.
@@ -74,11 +80,11 @@ public final class SignInScreenContent implements i2.e_2 {
 
     /**
      * The caller must pass objects matching the casts of the chosen variant. Variant 1 needs a
-     * PartiesState subject, an i2.g_2 callback and an R.Z_2 extra. Variant 2 needs a UsersState
-     * subject, an i2.f_2 callback and a User extra. Any mismatch throws ClassCastException when
+     * PartiesState subject, an Function4 callback and an R.Z_2 extra. Variant 2 needs a UsersState
+     * subject, an Function3 callback and a User extra. Any mismatch throws ClassCastException when
      * the body runs.
      */
-    public SignInScreenContent(Object subject, W1.e_2 callback, R.Z_2 firstState, R.Z_2 secondState, R.Z_2 thirdState, Object extra, int variant) {
+    public SignInScreenContent(Object subject, Function callback, R.Z_2 firstState, R.Z_2 secondState, R.Z_2 thirdState, Object extra, int variant) {
         this.variant = variant;
         this.subject = subject;
         dependency = callback;
@@ -92,7 +98,7 @@ public final class SignInScreenContent implements i2.e_2 {
      * Runs the body selected by variant and always returns Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.n_2 baseModifier = d0.n_2.a;
         R.Z_2 first = firstState;
         Unit unit = Unit.INSTANCE;
@@ -210,7 +216,7 @@ public final class SignInScreenContent implements i2.e_2 {
                             remembered = new UnlockAction(repository, loadingState, errorState, updateInfoState, context, scope);
                             composer.c0(remembered);
                         }
-                        i2.a_2 onClick = (i2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         m2_2.b(onClick, buttonModifier, buttonEnabled, null, null, null, null, null, null,
                                 Z.f_2.b(1523791991, new PinPageContent(loadingState, updateInfoState), composer), composer, 805306416, 504);
@@ -229,7 +235,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         // parties list is not loading.
                         boolean buttonEnabled = !p2.k_2.k0((String) first.getValue()) && !((PartiesState) subjectValue).loading;
                         composer.S(1524715608);
-                        boolean callbackChanged = composer.f((i2.g_2) dependencyValue);
+                        boolean callbackChanged = composer.f((Function4) dependencyValue);
                         Object remembered = composer.I();
                         // Only a change of callback rebuilds the action. If different state
                         // holders are passed with the same callback, the action built earlier
@@ -237,13 +243,13 @@ public final class SignInScreenContent implements i2.e_2 {
                         if (callbackChanged || remembered == empty) {
                             R.Z_2 firstValueState = firstState;
                             R.Z_2 secondValueState = secondState;
-                            i2.g_2 callback = (i2.g_2) dependencyValue;
+                            Function4 callback = (Function4) dependencyValue;
                             R.Z_2 thirdValueState = thirdState;
                             R.Z_2 extraState = (R.Z_2) extraValue;
                             remembered = new StartupAction(callback, firstValueState, secondValueState, thirdValueState, extraState);
                             composer.c0(remembered);
                         }
-                        i2.a_2 onClick = (i2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         m2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null, PartyFieldKeys.lambdaM, composer, 805306368, 506);
                     }
@@ -262,7 +268,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         // must not be loading.
                         boolean buttonEnabled = !firstBlank && !p2.k_2.k0((String) secondValueState.getValue()) && !((UsersState) subjectValue).loading;
                         composer.S(-2020717587);
-                        i2.f_2 callback = (i2.f_2) dependencyValue;
+                        Function3 callback = (Function3) dependencyValue;
                         boolean callbackChanged = composer.f(callback);
                         Object remembered = composer.I();
                         if (callbackChanged || remembered == empty) {
@@ -271,7 +277,7 @@ public final class SignInScreenContent implements i2.e_2 {
                             composer.c0(callbacks);
                             remembered = callbacks;
                         }
-                        i2.a_2 onClick = (i2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         User user = (User) extraValue;
                         m2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null,
@@ -306,7 +312,7 @@ public final class SignInScreenContent implements i2.e_2 {
                             rememberedEmailChange = new PinStateUpdater(emailState, 10);
                             composer.c0(rememberedEmailChange);
                         }
-                        i2.c_2 onEmailChange = (i2.c_2) rememberedEmailChange;
+                        Function1 onEmailChange = (Function1) rememberedEmailChange;
                         composer.q(false);
                         OrderScreens.OutlinedInputField(email, onEmailChange, "Email", null, null, fieldsEnabled, false, 0, 6, null, composer, 100663728, 728);
                         R.Z_2 passwordState = (R.Z_2) dependencyValue;
@@ -317,7 +323,7 @@ public final class SignInScreenContent implements i2.e_2 {
                             rememberedPasswordChange = new PinStateUpdater(passwordState, 11);
                             composer.c0(rememberedPasswordChange);
                         }
-                        i2.c_2 onPasswordChange = (i2.c_2) rememberedPasswordChange;
+                        Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                         composer.q(false);
                         OrderScreens.SearchField(password, onPasswordChange, "Password", null, null, composer, 432, 24);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -389,7 +395,7 @@ public final class SignInScreenContent implements i2.e_2 {
                             rememberedSignIn = new AuthSubmitAction(viewModel, emailState, passwordState, 0);
                             composer.c0(rememberedSignIn);
                         }
-                        i2.a_2 onSignIn = (i2.a_2) rememberedSignIn;
+                        Function0 onSignIn = (Function0) rememberedSignIn;
                         composer.q(false);
                         m2_2.b(onSignIn, buttonModifier, signInEnabled, null, null, null, null, null, null, Z.f_2.b(-863504690, new ActionContentLambda(first, 3), composer),
                                 composer, 805306416, 504);
@@ -403,7 +409,7 @@ public final class SignInScreenContent implements i2.e_2 {
                             rememberedSecondary = new PasswordFieldHandler(viewModel, 7, extraState);
                             composer.c0(rememberedSecondary);
                         }
-                        i2.a_2 onSecondaryClick = (i2.a_2) rememberedSecondary;
+                        Function0 onSecondaryClick = (Function0) rememberedSecondary;
                         composer.q(false);
                         m2_2.k(onSecondaryClick, null, false, null, null, null, null, null, null, AuthComposables.lambda2, composer, 805306368, 510);
                     }

@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.orders.OrderFormKt;
 import app.orders.OrderFormState;
@@ -10,7 +12,7 @@ import app.ui.AppScaffold;
  * `$kind` is set only by the two constructors, to 0 or 1. The shared fields hold different types
  * per kind; for kind 1, `$content` is an OrderFormState and `$onBack` is a ReportViewModel.
  */
-public final class SlotLambda implements i2.e_2 {
+public final class SlotLambda implements Function2<Object, Object, Object> {
     public final int $kind;
     public final Object $content;
     public final Object $onBack;
@@ -25,7 +27,7 @@ public final class SlotLambda implements i2.e_2 {
         this.$changed = changed;
     }
 
-    public SlotLambda(boolean inOrderDetail, i2.a_2 content, Z.a_2 onBack, int changed) {
+    public SlotLambda(boolean inOrderDetail, Function0 content, Z.a_2 onBack, int changed) {
         this.$kind = 0;
         this.$inOrderDetail = inOrderDetail;
         this.$content = content;
@@ -34,7 +36,7 @@ public final class SlotLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.$kind;
         R.p_2 composer = (R.p_2) composerArg;
         switch (kind) {
@@ -44,7 +46,7 @@ public final class SlotLambda implements i2.e_2 {
                 // changedArg is ignored.
                 int updateChangedFlags = R.d_2.W(changed | 1);
                 Z.a_2 onBack = (Z.a_2) this.$onBack;
-                AppScaffold.TopBar(this.$inOrderDetail, (i2.a_2) this.$content, onBack, composer, updateChangedFlags);
+                AppScaffold.TopBar(this.$inOrderDetail, (Function0) this.$content, onBack, composer, updateChangedFlags);
                 break;
             // Only kind 1 reaches here, since no constructor sets any other value.
             default:

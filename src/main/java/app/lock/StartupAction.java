@@ -6,7 +6,7 @@ import com.cyrimex.ordertracker.data.UpdateInfo;
 
 import coroutines.Launchers;
 import kotlin.Unit;
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import repository.AuthRepository;
 import R.MutableState;
@@ -16,7 +16,7 @@ import app.repository.TrackerRepository;
  * A no-argument callback whose behaviour depends on kind, which the constructors set: 1 for the
  * form-submit callback and 0 for the update download. The fields hold different types per kind.
  */
-public final class StartupAction implements Function0 {
+public final class StartupAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final MutableState state;

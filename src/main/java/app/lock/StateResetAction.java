@@ -2,10 +2,10 @@ package app.lock;
 
 import app.orders.OrderFilters;
 import kotlin.Unit;
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Callbacks that update a single state holder, selected by kind.
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0<Object> {
     /**
      * The kind is fixed at construction. Many kinds perform identical updates, so a change to one
      * case affects only holders built with that number.

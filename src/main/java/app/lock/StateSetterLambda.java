@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 stores a Boolean and clears the error. Any other kind stores a message and resets the
  * flag to false.
  */
-public final class StateSetterLambda implements i2.c_2 {
+public final class StateSetterLambda implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class StateSetterLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object a) {
+    public final Object invoke(Object a) {
         switch (kind) {
             case 0:
             {

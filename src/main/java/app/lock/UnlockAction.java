@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -13,7 +14,7 @@ import com.cyrimex.ordertracker.MainActivity;
  * Kind 0 finishes PIN setup. Every other kind starts the download coroutine. The fields change
  * meaning by kind.
  */
-public final class UnlockAction implements i2.a_2 {
+public final class UnlockAction implements Function0<Object> {
     public final int kind;
 
     public final Object scopeOrActivity;
@@ -58,7 +59,7 @@ public final class UnlockAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 boolean enable = (Boolean) toggleState.getValue();

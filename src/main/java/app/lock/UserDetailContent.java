@@ -12,7 +12,7 @@ import users.UserDetailScreens;
  * Builds the user detail screen. The field called state is the G1.F_2 passed as tab, and the
  * navController field is a separate R.d0_2.
  */
-public final class UserDetailContent implements Function4 {
+public final class UserDetailContent implements Function4<Object, Object, Object, Object, Object> {
     public final User user;
     public final G1.F_2 state;
     public final R.d0_2 navController;

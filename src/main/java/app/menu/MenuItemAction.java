@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** A dropdown menu item's click: closes the menu, then runs the item's action (kind 1 edit, 2 delete). */
-public final class MenuItemAction implements i2.Function0 {
+public final class MenuItemAction implements Function0<Object> {
     public final Function0 action;
     public final MutableState expanded;
     public final int kind;

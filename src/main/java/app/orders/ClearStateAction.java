@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Replaces the export state with a fresh ShareState, then calls onDone. Every kind does the same.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements Function0<Object> {
     public final int kind;
     public final ExportViewModel viewModel;
     public final Function0 onDone;

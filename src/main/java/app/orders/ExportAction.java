@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Click handler. Kind 0 shares, kind 1 saves, and any other kind starts an email export.
  */
-public final class ExportAction implements Function0 {
+public final class ExportAction implements Function0<Object> {
     public final int kind;
     public final ExportViewModel viewModel;
     public final MutableState fromState;

@@ -1,6 +1,8 @@
 package app.orders;
 
-public final class FilterIndexProvider implements i2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FilterIndexProvider implements Function0<Object> {
     public final boolean hasSelection;
     public final int selectedIndex;
 
@@ -14,7 +16,7 @@ public final class FilterIndexProvider implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Without a selection the index is 0; a selection of -1 maps to 3.
         int index = !this.hasSelection ? 0 : (this.selectedIndex == -1 ? 3 : this.selectedIndex);
         return R.d_2.K(index);

@@ -1,20 +1,22 @@
 package app.orders;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Holds StepSection's arguments so the same call can run again with identical values.
  */
-public final class FilterRowContent implements i2.e_2 {
+public final class FilterRowContent implements Function2<Object, Object, Object> {
     public final OrderSection filters;
     public final boolean enabled;
     public final boolean expanded;
     public final String label;
-    public final i2.a_2 content;
+    public final Function0 content;
     public final Z.a_2 composable;
     public final int changed;
 
-    public FilterRowContent(OrderSection filters, boolean enabled, boolean expanded, String label, i2.a_2 content, Z.a_2 composable, int changed) {
+    public FilterRowContent(OrderSection filters, boolean enabled, boolean expanded, String label, Function0 content, Z.a_2 composable, int changed) {
         this.filters = filters;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -25,7 +27,7 @@ public final class FilterRowContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         R.p_2 currentComposer = (R.p_2) composer;
 
         OrderFormKt.StepSection(

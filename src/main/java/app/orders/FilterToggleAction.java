@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import R.d0_2;
 
@@ -7,7 +8,7 @@ import R.d0_2;
  * index picks the branch: 0 to 3 toggle, 4 sets 1, 5 sets 2, and every other value, negatives
  * included, sets 3.
  */
-public final class FilterToggleAction implements i2.a_2 {
+public final class FilterToggleAction implements Function0<Object> {
     public final int index;
 
     public final d0_2 state;
@@ -18,7 +19,7 @@ public final class FilterToggleAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         d0_2 current;
         // Cases 0-3 toggle between their value and -1; the others set a fixed value.
         switch (this.index) {

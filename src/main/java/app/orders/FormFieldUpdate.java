@@ -1,11 +1,12 @@
 package app.orders;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one string value into a single OrderForm slot, chosen by field.
  */
-public final class FormFieldUpdate implements i2.c_2 {
+public final class FormFieldUpdate implements Function1<Object, Object> {
     public final int field;
     public final String value;
 
@@ -15,7 +16,7 @@ public final class FormFieldUpdate implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Each mask is 1023 with only the bit of the slot receiving value cleared. For example,
         // 991 = 1023 − 32 for the sixth slot, and 1021 = 1023 − 2 for the second.
         switch (this.field) {

@@ -1,40 +1,44 @@
 package app.orders;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * LaunchedEffect of the order form, keyed on the saved flag: once the view model reports the order
  * saved, onSaved runs.
  */
-public final class ObserveFlagEffect extends c2.i_2 implements i2.e_2 {
-    public final i2.a_2 onSaved;
+public final class ObserveFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onSaved;
     public final R.P0_2 savedState;
 
-    public ObserveFlagEffect(i2.a_2 onSaved, R.P0_2 savedState, a2.d_2 completion) {
+    public ObserveFlagEffect(Function0 onSaved, R.P0_2 savedState, Continuation completion) {
         super(2, completion);
         this.onSaved = onSaved;
         this.savedState = savedState;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        ObserveFlagEffect effect = (ObserveFlagEffect) k((a2.d_2) completion, scope);
+    public final Object invoke(Object scope, Object completion) {
+        ObserveFlagEffect effect = (ObserveFlagEffect) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final a2.d_2 k(a2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ObserveFlagEffect(this.onSaved, this.savedState, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         W1.a_2.e(result);
         // The flag is read once per run; the effect runs again each time it flips.
         if (Boolean.TRUE.equals(this.savedState.getValue())) {
-            this.onSaved.a();
+            this.onSaved.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.R1_2;
 import N.h0_2;
@@ -11,7 +12,7 @@ import N.r4;
  * chosen by key. Keys must stay in step with the case labels below. Key 17, and any key above 16,
  * falls to the default case, the clear-search icon.
  */
-public final class OrderBarComposables implements i2.e_2 {
+public final class OrderBarComposables implements Function2<Object, Object, Object> {
     public static final OrderBarComposables backIcon = new OrderBarComposables(0);
     public static final OrderBarComposables approvalNotice = new OrderBarComposables(1);
     public static final OrderBarComposables ordersTitle = new OrderBarComposables(2);
@@ -37,7 +38,7 @@ public final class OrderBarComposables implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Every case skips drawing when the low two bits of the second argument equal 2 and the
         // composer allows it; otherwise it draws its single element.

@@ -1,5 +1,8 @@
 package app.orders;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +13,7 @@ import java.util.Map;
  * 1 Billing, 2 Delivery, 3 Remarks) that holds an error. Errors under no field key (the form
  * error) leave the open section as it is.
  */
-public final class OrderFormFocusEffect extends c2.i_2 implements i2.e_2 {
+public final class OrderFormFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The error keys of each section, in section order; the keys are the API's field names. */
     private static final List<List<String>> sectionKeys = Arrays.asList(
             Arrays.asList("party_id", "order_date", "order_cbb", "case_rate", "order_value"),
@@ -21,27 +24,27 @@ public final class OrderFormFocusEffect extends c2.i_2 implements i2.e_2 {
     public final Map errors;
     public final R.d0_2 expandedStep;
 
-    public OrderFormFocusEffect(Map errors, R.d0_2 expandedStep, a2.d_2 completion) {
+    public OrderFormFocusEffect(Map errors, R.d0_2 expandedStep, Continuation completion) {
         super(2, completion);
         this.errors = errors;
         this.expandedStep = expandedStep;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        OrderFormFocusEffect effect = (OrderFormFocusEffect) k((a2.d_2) completion, scope);
+    public final Object invoke(Object scope, Object completion) {
+        OrderFormFocusEffect effect = (OrderFormFocusEffect) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final a2.d_2 k(a2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new OrderFormFocusEffect(this.errors, this.expandedStep, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         W1.a_2.e(result);
         for (int index = 0; index < sectionKeys.size(); index++) {
             for (String key : sectionKeys.get(index)) {

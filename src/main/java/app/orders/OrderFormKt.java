@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import N.A3;
 import N.I3;
@@ -51,7 +53,7 @@ public abstract class OrderFormKt {
      * Draws a full-width row holding one m2_2.k element that carries onClick and a LabelContent
      * built from text.
      */
-    public static final void NoticeBanner(String text, i2.a_2 onClick, R.p_2 composer, int changed) {
+    public static final void NoticeBanner(String text, Function0 onClick, R.p_2 composer, int changed) {
         int dirty;
         composer.U(-1337227638);
         if ((changed & 6) == 0) {
@@ -105,7 +107,7 @@ public abstract class OrderFormKt {
      * Hosts the order form for one order id, where null means a new order. onSaved is wired to the
      * view model's saved flow through ObserveFlagEffect.
      */
-    public static final void OrderFormDialog(Integer orderId, i2.a_2 onClose, i2.a_2 onSaved, R.p_2 composer, int changed) {
+    public static final void OrderFormDialog(Integer orderId, Function0 onClose, Function0 onSaved, R.p_2 composer, int changed) {
         int dirty;
         // onClose and onSaved must be non-null; orderId may be null.
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -157,7 +159,7 @@ public abstract class OrderFormKt {
                     remembered = new ObserveFlagEffect(onSaved, savedState, null);
                     composer.c0(remembered);
                 }
-                i2.e_2 savedEffect = (i2.e_2) remembered;
+                Function2 savedEffect = (Function2) remembered;
                 composer.q(false);
                 // The effect is keyed on the current saved value, so it runs again each time the
                 // flag flips.
@@ -223,7 +225,7 @@ public abstract class OrderFormKt {
                 composer.c0(initialStep);
             }
             composer.q(false);
-            d0_2 expandedStep = (d0_2) W0.c_2.M(new Object[0], null, null, (i2.a_2) initialStep, composer, 0, 6);
+            d0_2 expandedStep = (d0_2) W0.c_2.M(new Object[0], null, null, (Function0) initialStep, composer, 0, 6);
             composer.S(-1411124209);
             Map errors = orderFormState.errors;
             // The focus effect is rebuilt and rerun whenever errors changes or a different
@@ -235,7 +237,7 @@ public abstract class OrderFormKt {
                 composer.c0(focusEffect);
             }
             composer.q(false);
-            R.d_2.e(composer, (i2.e_2) focusEffect, errors);
+            R.d_2.e(composer, (Function2) focusEffect, errors);
             d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(W0.c_2.U(y.e_2.e(androidx.compose.foundation.layout.c_2.b),
                     W0.c_2.N(composer)), 16);
             y.d_2 topArrangement = y.m_2.a;
@@ -354,7 +356,7 @@ public abstract class OrderFormKt {
             }
             composer.q(false);
             boolean pendingEdit = orderFormState.pendingEdit;
-            StepSection(orderSection2, orderExpanded, isStepComplete, orderSummary, (i2.a_2) orderToggle,
+            StepSection(orderSection2, orderExpanded, isStepComplete, orderSummary, (Function0) orderToggle,
                     Z.f_2.b(1991793204, new OrderSectionContent(orderFormState, orderFields, orderViewModel, errors, pendingEdit, expandedStep), composer), composer, 196614);
             OrderSection orderSection3 = OrderSection.Billing;
             boolean billingExpanded = expandedStep.g() == 1;
@@ -376,7 +378,7 @@ public abstract class OrderFormKt {
                 composer.c0(billingToggle);
             }
             composer.q(false);
-            StepSection(orderSection3, billingExpanded, isStepComplete2, billingSummary, (i2.a_2) billingToggle,
+            StepSection(orderSection3, billingExpanded, isStepComplete2, billingSummary, (Function0) billingToggle,
                     Z.f_2.b(466787563, new OrderFormStageContent(orderFields, orderViewModel, errors, pendingEdit, expandedStep, 0), composer), composer, 196614);
             OrderSection orderSection4 = OrderSection.Delivery;
             boolean deliveryExpanded = expandedStep.g() == 2;
@@ -397,7 +399,7 @@ public abstract class OrderFormKt {
                 composer.c0(deliveryToggle);
             }
             composer.q(false);
-            StepSection(orderSection4, deliveryExpanded, isStepComplete3, deliverySummary, (i2.a_2) deliveryToggle,
+            StepSection(orderSection4, deliveryExpanded, isStepComplete3, deliverySummary, (Function0) deliveryToggle,
                     Z.f_2.b(730484588, new OrderFormStageContent(orderFields, orderViewModel, errors, pendingEdit, expandedStep, 1), composer), composer, 196614);
             OrderSection orderSection5 = OrderSection.Remarks;
             boolean remarksExpanded = expandedStep.g() == 3;
@@ -416,7 +418,7 @@ public abstract class OrderFormKt {
                 composer.c0(remarksToggle);
             }
             composer.q(false);
-            StepSection(orderSection5, remarksExpanded, isStepComplete4, remarksSummary, (i2.a_2) remarksToggle,
+            StepSection(orderSection5, remarksExpanded, isStepComplete4, remarksSummary, (Function0) remarksToggle,
                     Z.f_2.b(994181613, new EditScreenContent(orderFields, orderViewModel, errors, pendingEdit), composer), composer, 196614);
             composer.S(629428727);
             boolean viewModelChanged = composer.h(orderViewModel);
@@ -431,7 +433,7 @@ public abstract class OrderFormKt {
             // Saving is blocked both while a save is running and while an edit awaits approval.
             boolean canSave = !orderFormState.saving && !pendingEdit;
             d0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), 0.0F, 4, 0.0F, 0.0F, 13);
-            m2_2.b((i2.a_2) onSave, buttonModifier, canSave, null, null, null, null, null, null,
+            m2_2.b((Function0) onSave, buttonModifier, canSave, null, null, null, null, null, null,
                     Z.f_2.b(-338205765, new SaveOrderButtonContent(orderFormState, isEdit), composer), composer, 805306416, 504);
             composer.q(true);
         }
@@ -445,7 +447,7 @@ public abstract class OrderFormKt {
      * Draws one bordered card for a section. The border takes the section color only while
      * expanded, and the header and body are passed to StepCardContent.
      */
-    public static final void StepSection(OrderSection orderSection, boolean expanded, boolean complete, String summary, i2.a_2 onToggle, Z.a_2 content, R.p_2 composer, int changed) {
+    public static final void StepSection(OrderSection orderSection, boolean expanded, boolean complete, String summary, Function0 onToggle, Z.a_2 content, R.p_2 composer, int changed) {
         int dirty;
         composer.U(-64568778);
         if ((changed & 6) == 0) {

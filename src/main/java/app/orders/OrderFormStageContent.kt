@@ -17,13 +17,13 @@ class OrderFormStageContent(
     @JvmField val pendingEdit: Boolean,
     @JvmField val expandedStep: R.d0_2,
     @JvmField val kind: Int,
-) : i2.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     /** An update of the form field that FormFieldUpdate writes as slot, under the error key. */
-    private fun setter(key: String, slot: Int): i2.c_2 = remember(viewModel, key) {
-        i2.c_2 { value -> viewModel.removeFilter(key, FormFieldUpdate(value as String, slot)); Unit }
+    private fun setter(key: String, slot: Int): (Any?) -> Any? = remember(viewModel, key) {
+        { value: Any? -> viewModel.removeFilter(key, FormFieldUpdate(value as String, slot)); Unit }
     }
 
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val editable = !pendingEdit
         val today = Formatters.today()
         if (kind == 0) {

@@ -70,7 +70,7 @@ public final class OrderItemContent extends Lambda implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             Object obj5 = Composer.Companion.getEmpty();
             if (z || rememberedValue == obj5) {
-                rememberedValue = new OrderClickAction((i2.c_2) onClick, order, 1);
+                rememberedValue = new OrderClickAction((Function1) onClick, order, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

@@ -23,7 +23,7 @@ import java.util.List;
  * Fills the lazy list in this order: an empty placeholder, one row per order, a loading row and an
  * error row.
  */
-public final class OrderListBuilder implements i2.Function1 {
+public final class OrderListBuilder implements Function1<Object, Object> {
     public final MutableState orders;
     public final boolean showHeader;
     public final Function1 onOrderClick;

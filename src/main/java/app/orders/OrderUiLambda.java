@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.R1_2;
@@ -10,7 +11,7 @@ import R.j0_2;
 import app.orders.ui.OrderScreens;
 
 /** Composable content lambdas of the order screens, chosen by {@link #index}. */
-public final class OrderUiLambda implements i2.f_2 {
+public final class OrderUiLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Each shared instance's index picks one branch of g. ComposableCache wraps these same
      * instances, so changing an index here changes what that cache entry shows.
@@ -34,7 +35,7 @@ public final class OrderUiLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same value.
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

@@ -1,9 +1,10 @@
 package app.orders;
 
+import kotlin.jvm.functions.Function1;
 import app.repository.TrackerRepository;
 
 /** Builds the order form's view model for one order id (null for a new order). */
-public final class OrderViewModelInitializer implements i2.c_2 {
+public final class OrderViewModelInitializer implements Function1<Object, Object> {
     public final TrackerRepository repository;
     public final Integer orderId;
 
@@ -13,7 +14,7 @@ public final class OrderViewModelInitializer implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object extras) {
+    public final Object invoke(Object extras) {
         return new ReportViewModel(this.repository, this.orderId);
     }
 }

@@ -1,5 +1,8 @@
 package app.orders;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import F.Y_2;
@@ -19,19 +22,19 @@ import java.util.List;
  * constructors take the same values and differ only in argument order, and that order alone sets
  * kind.
  */
-public final class OrdersScreenContent implements i2.f_2 {
+public final class OrdersScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final OrderListViewModel viewModel;
     public final Z_2 state;
     public final z.s_2 listState;
     public final boolean refreshing;
-    public final i2.c_2 onOpenOrder;
+    public final Function1 onOpenOrder;
     public final Z_2 loadState;
 
     /**
      * Putting listState first selects kind 0, the list drawn inside the pull-to-refresh box.
      */
-    public OrdersScreenContent(z.s_2 listState, Z_2 state, boolean refreshing, i2.c_2 onOpenOrder, OrderListViewModel viewModel, Z_2 loadState) {
+    public OrdersScreenContent(z.s_2 listState, Z_2 state, boolean refreshing, Function1 onOpenOrder, OrderListViewModel viewModel, Z_2 loadState) {
         this.kind = 0;
         this.listState = listState;
         this.state = state;
@@ -42,7 +45,7 @@ public final class OrdersScreenContent implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         R.T_2 empty = R.l_2.a;
         switch (this.kind) {
@@ -77,7 +80,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                             listContent = new OrderListBuilder(currentState, refreshing, onOpenOrder, this.loadState, model);
                             composer.c0(listContent);
                         }
-                        i2.c_2 listContentFn = (i2.c_2) listContent;
+                        Function1 listContentFn = (Function1) listContent;
                         composer.q(false);
                         W0.f_2.g(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, listContentFn, composer, 24582, 232);
                     }
@@ -146,7 +149,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float horizontal = 16;
                         d0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontal, 4);
-                        n3.b(search, (i2.c_2) onSearchRef, searchModifier, false, false, null, null, ComposableCache.searchHint, ComposableCache.searchIcon,
+                        n3.b(search, (Function1) onSearchRef, searchModifier, false, false, null, null, ComposableCache.searchHint, ComposableCache.searchIcon,
                                 Z.f_2.b(-947752932, new app.ui.ScreenContent(model, 9, currentState), composer), null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, null, null, composer, 918552960, 12779520, 0, 8223864);
                         // Four chips in fixed order, All first, each with a label and its count
@@ -166,7 +169,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                             chipContent = new app.admin.EditListContent(statusFilters, model, currentState);
                             composer.c0(chipContent);
                         }
-                        i2.c_2 chipContentFn = (i2.c_2) chipContent;
+                        Function1 chipContentFn = (Function1) chipContent;
                         composer.q(false);
                         W0.f_2.h(null, null, chipPadding, false, chipSpacing, null, null, false, chipContentFn, composer, 24960, 235);
                         d0.q_2 boxModifier = y.v_2.a.b(true).i(fillMaxWidth);
@@ -207,7 +210,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                                 retry = new ResetDialogAction(model, 0);
                                 composer.c0(retry);
                             }
-                            i2.a_2 onRetry = (i2.a_2) retry;
+                            Function0 onRetry = (Function0) retry;
                             composer.q(false);
                             S2.m_2.h(error, onRetry, boxScope.a(modifier, d0.b_2.i), composer, 0, 0);
                             composer.q(false);
@@ -226,7 +229,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                             // The refresh box's content is this class again, built with the
                             // listState-first constructor, so it takes the kind 0 branch with the
                             // same inputs.
-                            P.h_2.a(isRefreshing, (i2.a_2) onRefresh, fillMaxSize, null, null, null,
+                            P.h_2.a(isRefreshing, (Function0) onRefresh, fillMaxSize, null, null, null,
                                     Z.f_2.b(1770181446, new OrdersScreenContent(listState, currentState, refreshing, onOpenOrder, model, this.loadState), composer), composer, 1573248);
                             composer.q(false);
                         }
@@ -243,7 +246,7 @@ public final class OrdersScreenContent implements i2.f_2 {
     /**
      * Putting viewModel first selects kind 1, the full screen body.
      */
-    public OrdersScreenContent(OrderListViewModel viewModel, Z_2 state, z.s_2 listState, boolean refreshing, i2.c_2 onOpenOrder, Z_2 loadState) {
+    public OrdersScreenContent(OrderListViewModel viewModel, Z_2 state, z.s_2 listState, boolean refreshing, Function1 onOpenOrder, Z_2 loadState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;

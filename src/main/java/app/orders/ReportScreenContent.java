@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Restart entry that calls ReportScreen again with the arguments captured at construction.
  */
-public final class ReportScreenContent implements Function2 {
+public final class ReportScreenContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function1 content;

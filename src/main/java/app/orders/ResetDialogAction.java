@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Kind 0 calls refresh(false). Any other kind clears the search by searching for "".
  */
-public final class ResetDialogAction implements i2.Function0 {
+public final class ResetDialogAction implements Function0<Object> {
     public final int kind;
     public final OrderListViewModel viewModel;
 

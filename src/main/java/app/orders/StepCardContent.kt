@@ -19,14 +19,14 @@ import app.lock.ExpandedSection
  * that opens or closes the section, and the section's fields while expanded.
  */
 class StepCardContent(
-    @JvmField val onToggle: i2.a_2,
+    @JvmField val onToggle: () -> Any?,
     @JvmField val expanded: Boolean,
     @JvmField val orderSection: OrderSection,
     @JvmField val complete: Boolean,
     @JvmField val summary: String,
     @JvmField val content: Z.a_2,
-) : i2.e_2 {
-    override fun i(composer: Any?, changed: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         Row(
             modifier = androidx.compose.foundation.a_2.e(Modifier.fillMaxWidth(), true, null, onToggle, 1).padding(horizontal = 12.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Shows the title and count as one line, e.g. "Orders · 12".
  */
-public final class SummaryTextContent implements Function2 {
+public final class SummaryTextContent implements Function2<Object, Object, Object> {
     public final String title;
     public final int count;
 

@@ -1,5 +1,6 @@
 package app.pin;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 import android.util.Base64;
 
@@ -39,11 +40,11 @@ public final class PinPadKt {
             char key = KEYS.charAt(i);
             if (key == ' ') {
                 if (biometricButton != null) {
-                    biometricButton.i(composer, 0);
+                    biometricButton.invoke(composer, 0);
                 }
                 continue;
             }
-            i2.a_2 onClick = key == '<' ? onBackspace::invoke : () -> onDigit.invoke(key);
+            Function0 onClick = key == '<' ? onBackspace::invoke : () -> onDigit.invoke(key);
             String label = key == '<' ? "\u232b" : String.valueOf(key);
             N.m2_2.k(onClick, null, enabled, null, null, null, null, null, null, Z.f_2.b(-1150360000 + i, new LabelLambda(label, 13), composer),
                     composer, 805306368, 506);

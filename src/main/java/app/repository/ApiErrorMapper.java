@@ -1,11 +1,12 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.SystemClock;
 
 // One of four app lock actions, chosen by [action]: 0 resets all lock settings, 1 unlocks,
 // 2 resumes auto-locking, anything else turns biometric unlock on.
-public final class ApiErrorMapper implements i2.a_2 {
+public final class ApiErrorMapper implements Function0<Object> {
     public final int action;
     public final AppLockCompanion appLock;
 
@@ -15,7 +16,7 @@ public final class ApiErrorMapper implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 {

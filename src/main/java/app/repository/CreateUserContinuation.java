@@ -1,18 +1,20 @@
 package app.repository;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for TrackerRepository.createUser.
-public final class CreateUserContinuation extends c2.c_2 {
+public final class CreateUserContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TrackerRepository repository;
 
-    public CreateUserContinuation(TrackerRepository trackerRepository, c2.c_2 continuation) {
+    public CreateUserContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = trackerRepository;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.createUser(null, null, null, this);

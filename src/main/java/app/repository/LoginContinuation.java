@@ -1,19 +1,21 @@
 package app.repository;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for TrackerRepository.login.
-public final class LoginContinuation extends c2.c_2 {
+public final class LoginContinuation extends ContinuationImpl {
     public TrackerRepository savedRepository;
     public Object result;
     public int label;
     public final TrackerRepository repository;
 
-    public LoginContinuation(TrackerRepository trackerRepository, c2.c_2 continuation) {
+    public LoginContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = trackerRepository;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.login(null, null, this);

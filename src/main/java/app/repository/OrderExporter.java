@@ -1,5 +1,8 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -7,13 +10,13 @@ import java.io.InputStream;
 
 // Writes the exported spreadsheet to cacheDir/exports/, deleting earlier exports first. The file name
 // carries the requested range when both ends are given.
-public final class OrderExporter extends c2.i_2 implements i2.e_2 {
+public final class OrderExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackerRepository repository;
     public final String route;
     public final String routeTo;
     public final K2.D_2 response;
 
-    public OrderExporter(TrackerRepository trackerRepository, String str, String str2, K2.D_2 responseBody, a2.d_2 continuation) {
+    public OrderExporter(TrackerRepository trackerRepository, String str, String str2, K2.D_2 responseBody, Continuation continuation) {
         super(2, continuation);
         this.repository = trackerRepository;
         this.route = str;
@@ -22,17 +25,17 @@ public final class OrderExporter extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((OrderExporter) k((a2.d_2) continuation, scope)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OrderExporter) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final a2.d_2 k(a2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new OrderExporter(this.repository, this.route, this.routeTo, this.response, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             W1.a_2.e(result);
             File file = new File(this.repository.app.getCacheDir(), "exports");

@@ -1,19 +1,22 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for the suspending call into S2.d_2.i; keeps the Json instance across suspension.
-public final class SerializationContinuation extends c2.c_2 {
+public final class SerializationContinuation extends ContinuationImpl {
     public H2.c_2 savedJson;
     public Object result;
     public int label;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return S2.d_2.i(null, null, this);
     }
 
-    public SerializationContinuation(a2.d_2 continuation) {
+    public SerializationContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,8 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.UpdateInfo;
@@ -10,31 +13,31 @@ import java.io.InputStream;
 
 // Downloads the update APK to cacheDir/updates/order-tracker.apk, deleting any earlier download first.
 // Yields the downloaded file, or null when anything fails.
-public final class UpdateDownloader extends c2.i_2 implements i2.e_2 {
+public final class UpdateDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateInfo info;
     public final TrackerRepository repository;
 
-    public UpdateDownloader(UpdateInfo updateInfo, TrackerRepository repository, a2.d_2 continuation) {
+    public UpdateDownloader(UpdateInfo updateInfo, TrackerRepository repository, Continuation continuation) {
         super(2, continuation);
         this.info = updateInfo;
         this.repository = repository;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((UpdateDownloader) k((a2.d_2) continuation, scope)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateDownloader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final a2.d_2 k(a2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         UpdateDownloader updateDownloader = new UpdateDownloader(this.info, this.repository, continuation);
         updateDownloader.scope = scope;
         return updateDownloader;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         W1.a_2.e(result);
         String url = this.info.apkUrl;
         TrackerRepository repository = this.repository;

@@ -1,19 +1,21 @@
 package app.repository;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for TrackerRepository.updateProfile.
-public final class UpdateProfileContinuation extends c2.c_2 {
+public final class UpdateProfileContinuation extends ContinuationImpl {
     public TrackerRepository savedRepository;
     public Object result;
     public int label;
     public final TrackerRepository repository;
 
-    public UpdateProfileContinuation(TrackerRepository trackerRepository, c2.c_2 continuation) {
+    public UpdateProfileContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = trackerRepository;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.updateProfile(null, null, this);

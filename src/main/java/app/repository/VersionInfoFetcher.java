@@ -1,33 +1,36 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.UpdateInfo;
 
 // Fetches and parses the published version manifest. Yields the UpdateInfo, or null when the request
 // fails, is unsuccessful or has no body.
-public final class VersionInfoFetcher extends c2.i_2 implements i2.e_2 {
+public final class VersionInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TrackerRepository repository;
 
-    public VersionInfoFetcher(TrackerRepository trackerRepository, a2.d_2 continuation) {
+    public VersionInfoFetcher(TrackerRepository trackerRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = trackerRepository;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((VersionInfoFetcher) k((a2.d_2) continuation, scope)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VersionInfoFetcher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final a2.d_2 k(a2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         VersionInfoFetcher versionInfoFetcher = new VersionInfoFetcher(this.repository, continuation);
         versionInfoFetcher.scope = scope;
         return versionInfoFetcher;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         W1.a_2.e(result);
         TrackerRepository repository = this.repository;
         Object outcome;

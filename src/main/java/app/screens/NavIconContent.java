@@ -1,13 +1,16 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.lock.TopLevelItem;
 
 /**
  * Icon content chosen by kind: 0 the icon of a navigation item (payload a TopLevelItem), 1 a close
- * button that runs the payload (an i2.a_2), 2 the close icon.
+ * button that runs the payload (an Function0), 2 the close icon.
  */
-public final class NavIconContent implements i2.e_2, i2.f_2 {
+public final class NavIconContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +20,7 @@ public final class NavIconContent implements i2.e_2, i2.f_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if (kind == 0) {
             TopLevelItem item = (TopLevelItem) payload;
@@ -31,7 +34,7 @@ public final class NavIconContent implements i2.e_2, i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return i(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

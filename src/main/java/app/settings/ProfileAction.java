@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ProfileAction implements Function0 {
+public final class ProfileAction implements Function0<Object> {
     public final int action;
     public final ProfileViewModel viewModel;
     public final MutableState firstState;

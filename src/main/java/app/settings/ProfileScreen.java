@@ -31,7 +31,7 @@ import d0.q_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ import y.K;
 import y.t_2;
 import y.u_2;
 
-public final class ProfileScreen implements Function3 {
+public final class ProfileScreen implements Function3<Object, Object, Object, Object> {
     public final MutableState emailState;
     public final MutableState nameState;
     public final User user;

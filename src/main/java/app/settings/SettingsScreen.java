@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import N.Z1_2;
 import N.g0_2;
@@ -65,16 +67,16 @@ import y.u_2;
  * account sections, and a version footer. The click callbacks are fixed at construction and passed
  * straight to their rows.
  */
-public final class SettingsScreen implements i2.f_2 {
+public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     public final User user;
-    public final i2.a_2 onPartiesClick;
-    public final i2.a_2 onUsersClick;
-    public final i2.a_2 onActivityLogClick;
-    public final i2.a_2 onProfileClick;
-    public final i2.a_2 onCheckUpdatesClick;
+    public final Function0 onPartiesClick;
+    public final Function0 onUsersClick;
+    public final Function0 onActivityLogClick;
+    public final Function0 onProfileClick;
+    public final Function0 onCheckUpdatesClick;
     public final Z_2 onSignOut;
 
-    public SettingsScreen(User user, i2.a_2 onPartiesClick, i2.a_2 onUsersClick, i2.a_2 onActivityLogClick, i2.a_2 onProfileClick, i2.a_2 onCheckUpdatesClick, Z_2 onSignOut) {
+    public SettingsScreen(User user, Function0 onPartiesClick, Function0 onUsersClick, Function0 onActivityLogClick, Function0 onProfileClick, Function0 onCheckUpdatesClick, Z_2 onSignOut) {
         this.user = user;
         this.onPartiesClick = onPartiesClick;
         this.onUsersClick = onUsersClick;
@@ -85,7 +87,7 @@ public final class SettingsScreen implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K padding = (K)obj;
         p_2 composer = (p_2)obj2;
         int intValue = ((Number)obj3).intValue();
@@ -345,7 +347,7 @@ public final class SettingsScreen implements i2.f_2 {
                     onSelect = new PasswordFieldHandler(orderCache, 8, mode);
                     composer.c0(onSelect);
                 }
-                i2.a_2 onClick = (i2.a_2)onSelect;
+                Function0 onClick = (Function0)onSelect;
                 composer.q(false);
                 g0_2.a(selected, onClick, Z.f_2.b(-244710287, new app.lock.ScreenContent(6, mode), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
@@ -441,7 +443,7 @@ public final class SettingsScreen implements i2.f_2 {
             }
             j2.g_2 changePinReference = (j2.g_2)changePin;
             composer.q(false);
-            SettingsRows.settingsRow("Change PIN", pinIcon, (i2.a_2)changePinReference, composer, 6);
+            SettingsRows.settingsRow("Change PIN", pinIcon, (Function0)changePinReference, composer, 6);
             composer.S(905808253);
             // The biometric row appears only when isBiometricAvailable reports true for this
             // context. The surrounding group is opened and closed either way, so the calls after
@@ -504,7 +506,7 @@ public final class SettingsScreen implements i2.f_2 {
                 value = new StateResetAction(this.onSignOut, 19);
                 composer.c0(value);
             }
-            i2.a_2 onSignOutClick = (i2.a_2)value;
+            Function0 onSignOutClick = (Function0)value;
             composer.q(false);
             // This row passes 390 as its last argument where every other row passes 6.
             SettingsRows.settingsRow("Sign out", exitIcon, onSignOutClick, composer, 390);

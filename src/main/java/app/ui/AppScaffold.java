@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.lock.ActionLambda;
 import app.lock.SlotLambda;
 
@@ -16,7 +17,7 @@ public final class AppScaffold {
     }
 
     /** A top bar with content as its title, and Back (onBack) while in an order's detail. */
-    public static void TopBar(boolean inOrderDetail, i2.a_2 onBack, Z.a_2 content, R.p_2 composer, int changed) {
+    public static void TopBar(boolean inOrderDetail, Function0 onBack, Z.a_2 content, R.p_2 composer, int changed) {
         composer.U(1282300870);
         Object navigationIcon = inOrderDetail ? Z.f_2.b(-1412372811, new app.lock.ContentLambda(onBack, 1), composer) : null;
         N.A_2.c(content, null, navigationIcon, null, 0.0F, null, null, composer, 0);

@@ -12,12 +12,12 @@ import com.cyrimex.ordertracker.data.Order
  */
 fun OrderItem(order: Order, canDelete: Boolean, onClick: Any, onDelete: Any, composer: Any, changed: Int) {
     val c = composer as R.p_2
-    OrderScreens.OrderRow(order, onClick as i2.a_2, c, 0)
+    OrderScreens.OrderRow(order, onClick as () -> Any?, c, 0)
     val expanded = remember(order.id) { R.d_2.L(false, null) }
-    N.m2_2.g(i2.a_2 { expanded.value = true; Unit }, null, true, null, null, ComposableCache.orderActionsIcon, c, 0, 0)
+    N.m2_2.g({ expanded.value = true; Unit }, null, true, null, null, ComposableCache.orderActionsIcon, c, 0, 0)
     if (expanded.value == true) {
-        val edit = i2.Function0 { onClick.a() }
-        val delete = i2.Function0 { R.Fn.call(onDelete) }
+        val edit = { onClick() }
+        val delete = { R.Fn.call(onDelete) }
         N.Slots.call(EditScreenContent(edit, canDelete, delete, expanded), N.Slots.COLUMN, c)
     }
 }

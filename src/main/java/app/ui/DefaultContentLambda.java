@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import R.p_2;
 
 import kotlin.Unit;
 
 // Composable content shared through ContentLambdas; arity selects which body runs.
-public final class DefaultContentLambda implements i2.e_2 {
+public final class DefaultContentLambda implements Function2<Object, Object, Object> {
    /**
     * Arity 0 runs the first body. PREVIEW_INSTANCE uses 1, and any value other than 0 runs the
     * second body.
@@ -19,7 +20,7 @@ public final class DefaultContentLambda implements i2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       switch (this.arity) {
          case 0:

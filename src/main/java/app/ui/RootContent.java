@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -70,12 +71,12 @@ public final class RootContent {
         Z.a_2 form = Z.f_2.b(-1041301547, new SignInScreenContent(viewModel, formState, noticeState, emailState,
                 passwordState, forgotState), composer);
         Z.f_2.b(-1041298631, new MainScreenLambda("Sign in", "Use the account your administrator gave you.", form, 1),
-                composer).i(composer, 0);
+                composer).invoke(composer, 0);
         if ((Boolean) forgotState.getValue()) {
             // "Forgot your password?": Send link mails a reset link; the server's message shows on the form.
             composer.S(-1041290111);
             R.Z_2 resetEmail = remember("", composer);
-            i2.a_2 close = new app.lock.StateResetAction(forgotState, 3);
+            Function0 close = new app.lock.StateResetAction(forgotState, 3);
             N.m2_2.a(close, Z.f_2.b(-1041288001, new app.lock.FormContentBlock(viewModel, formState, resetEmail, noticeState,
                             forgotState, 4), composer), null,
                     Z.f_2.b(-1041286002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -107,7 +108,7 @@ public final class RootContent {
             R.Z_2 error = remember(null, composer);
             R.Z_2 loading = remember(Boolean.FALSE, composer);
             Z.f_2.b(-1041247710, new SignInScreenContent(repository, updateInfo, error, loading, context, scope), composer)
-                    .i(composer, 0);
+                    .invoke(composer, 0);
             composer.q(false);
         } else if (user.mustChangePassword) {
             composer.S(-1041236655);
@@ -117,7 +118,7 @@ public final class RootContent {
             R.Z_2 confirmation = remember("", composer);
             Z.a_2 fields = Z.f_2.b(-1041233940, new ApprovalsContent(viewModel, formState, password, confirmation), composer);
             Z.f_2.b(-1041230113, new MainScreenLambda("Choose a new password",
-                    "Your account needs a new password before you continue.", fields, 1), composer).i(composer, 0);
+                    "Your account needs a new password before you continue.", fields, 1), composer).invoke(composer, 0);
             composer.q(false);
         } else if (!lockEnabled || setupRequested) {
             // Required after sign-in; "Change PIN" in the settings asks for it again (optional then).
@@ -186,7 +187,7 @@ public final class RootContent {
             composer.S(-1041125001);
             R.Z_2 downloading = remember(Boolean.FALSE, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            i2.a_2 later = new app.actions.ClickHandler(5, repository);
+            Function0 later = new app.actions.ClickHandler(5, repository);
             N.m2_2.a(later,
                     Z.f_2.b(-1041123002, new app.lock.FormContentBlock((app.auth.AuthRepository) scope, repository, update, context,
                             downloading), composer), null,

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import B0.h_2;
 import B0.k_2;
 
@@ -65,7 +68,7 @@ import y.u_2;
  * id picks the branch, and the expected types of first and second depend on it. Values above 8
  * fall to the last branch. A mismatched type fails at the cast with ClassCastException.
  */
-public final class ScreenContent implements i2.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int id;
     public final Object second;
     public final Object first;
@@ -86,7 +89,7 @@ public final class ScreenContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 modifier = n_2.a;
         T_2 empty = l_2.a;
         // darkTheme starts true and is cleared for Light, and for System when the night bits are
@@ -152,7 +155,7 @@ public final class ScreenContent implements i2.e_2 {
                         j2.g_2 action = (j2.g_2) remembered;
                         composer.q(false);
                         // The action is rebuilt only when the activity or the cache changes.
-                        t0.c_2.g(true, (i2.a_2) action, ComposableLambdas.pinSettingsLambda, composer, 390);
+                        t0.c_2.g(true, (Function0) action, ComposableLambdas.pinSettingsLambda, composer, 390);
                     }
                     return unit;
                 }
@@ -218,7 +221,7 @@ public final class ScreenContent implements i2.e_2 {
                             remembered = new ClickHandler(5, repository);
                             composer.c0(remembered);
                         }
-                        i2.a_2 onClick = (i2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         m2_2.k(onClick, null, enabled, null, null, null, null, null, null, ScreenLambdas.buttonContent,
                                 composer, 805306368, 506);
@@ -271,7 +274,7 @@ public final class ScreenContent implements i2.e_2 {
                             remembered = new PinStateUpdater(note, 3);
                             composer.c0(remembered);
                         }
-                        i2.c_2 onValueChange = (i2.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.q(false);
                         S2.m_2.a(value, onValueChange, "Note (optional)", null, null, false, false, 2, 0, null, composer,
                                 14156208, 824);
@@ -297,7 +300,7 @@ public final class ScreenContent implements i2.e_2 {
                             remembered = new PasswordFieldHandler(viewModel, 6, (Z_2) second);
                             composer.c0(remembered);
                         }
-                        i2.a_2 onClick = (i2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         M1_2.b(onClick, null, null, 0L, 0L, null, null, TrackingLambdas.surfaceContent, composer,
                                 12582912, 126);
@@ -311,7 +314,7 @@ public final class ScreenContent implements i2.e_2 {
                         composer.N();
                     } else {
                         N.A_2.c(f_2.b(154520429, new app.lock.ScreenContent(7, (Integer) first), composer), null,
-                                f_2.b(-1253205521, new NavIconContent(1, (i2.a_2) second), composer), null, 0.0F,
+                                f_2.b(-1253205521, new NavIconContent(1, (Function0) second), composer), null, 0.0F,
                                 null, null, composer, 390);
                     }
                     return unit;
@@ -325,7 +328,7 @@ public final class ScreenContent implements i2.e_2 {
                         composer.S(1393931040);
                         ExportViewModel viewModel = (ExportViewModel) first;
                         boolean viewModelChanged = composer.h(viewModel);
-                        i2.a_2 onDone = (i2.a_2) second;
+                        Function0 onDone = (Function0) second;
                         // The | keeps both checks running, and a new onDone or a new view model
                         // rebuilds the action.
                         boolean invalid = viewModelChanged | composer.f(onDone);
@@ -334,7 +337,7 @@ public final class ScreenContent implements i2.e_2 {
                             remembered = new ClearStateAction(viewModel, onDone, 1);
                             composer.c0(remembered);
                         }
-                        i2.a_2 onClick = (i2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         // This button is always passed false in the enabled position.
                         m2_2.k(onClick, null, false, null, null, null, null, null, null, OrderLambdas.exportButtonContent,
@@ -357,7 +360,7 @@ public final class ScreenContent implements i2.e_2 {
                             remembered = new ResetDialogAction(viewModel, 1);
                             composer.c0(remembered);
                         }
-                        i2.a_2 onClick = (i2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         m2_2.g(onClick, null, false, null, null, OrderLambdas.clearButtonContent, composer, 196608, 30);
                     }

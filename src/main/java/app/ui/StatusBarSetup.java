@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -16,7 +17,7 @@ import n1.j0_2;
 import n1.k0_2;
 import n1.n_2;
 
-public final class StatusBarSetup implements i2.a_2 {
+public final class StatusBarSetup implements Function0<Object> {
    public final MainActivity activity;
    public final boolean darkTheme;
    public final long color;
@@ -31,7 +32,7 @@ public final class StatusBarSetup implements i2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Activity activity = this.activity;
       Window window = activity.getWindow();
       View decorView = activity.getWindow().getDecorView();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import N.h0_2;
 import N.j0_2;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
 
 import com.cyrimex.ordertracker.MainActivity;
 
-public final class ThemedStatusBarContent implements i2.e_2 {
+public final class ThemedStatusBarContent implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final boolean darkTheme;
 
@@ -20,7 +22,7 @@ public final class ThemedStatusBarContent implements i2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       p_2 composer = (p_2) composerArg;
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
          composer.N();
@@ -42,7 +44,7 @@ public final class ThemedStatusBarContent implements i2.e_2 {
             composer.c0(remembered);
          }
 
-         i2.a_2 setup = (i2.a_2) remembered;
+         Function0 setup = (Function0) remembered;
          // q(false) runs on both paths and closes the S(-546152592) above.
          composer.q(false);
          R.d_2.g(setup, composer);

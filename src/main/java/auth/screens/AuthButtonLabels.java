@@ -2,7 +2,7 @@ package auth.screens;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import R.Composer;
  * Button label content. Variant 0 is Forgot your password?, 1 is Send link, 2 is Cancel, and any
  * other value is Sign out.
  */
-public final class AuthButtonLabels implements Function3 {
+public final class AuthButtonLabels implements Function3<Object, Object, Object, Object> {
     public static final AuthButtonLabels forgotPasswordLabel = new AuthButtonLabels(0);
     public static final AuthButtonLabels sendLinkLabel = new AuthButtonLabels(1);
     public static final AuthButtonLabels cancelLabel = new AuthButtonLabels(2);

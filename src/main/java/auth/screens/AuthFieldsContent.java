@@ -6,8 +6,8 @@ import app.lock.PinStateUpdater;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ import app.orders.ui.OrderScreens;
  * Variant 0 shows the reset-link email form and reads AuthFormState. Other variants show the
  * password confirmation form and read ProfileState.
  */
-public final class AuthFieldsContent implements Function2 {
+public final class AuthFieldsContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MutableState formState;
     public final MutableState inputState;
@@ -112,7 +112,7 @@ public final class AuthFieldsContent implements Function2 {
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
-                    OrderScreens.OutlinedInputField(email, (i2.c_2) onChange, "Email", null, null, false, false, 0, 6, null, (R.p_2) composer, 100663728, 760);
+                    OrderScreens.OutlinedInputField(email, (Function1) onChange, "Email", null, null, false, false, 0, 6, null, (R.p_2) composer, 100663728, 760);
                     // This closes the group opened with startNode, after the remember group was
                     // closed above.
                     composer.endGroup(true);
@@ -162,7 +162,7 @@ public final class AuthFieldsContent implements Function2 {
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
-                    OrderScreens.SearchField(password, (i2.c_2) onChange, "Password", null, null, (R.p_2) composer, 432, 24);
+                    OrderScreens.SearchField(password, (Function1) onChange, "Password", null, null, (R.p_2) composer, 432, 24);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import text.StringChecks;
  * Variant 0 signs in with the email and password fields. Any other variant changes the password
  * using the password and confirmation fields.
  */
-public final class AuthSubmitAction implements Function0 {
+public final class AuthSubmitAction implements Function0<Object> {
     public final int variant;
     public final AuthViewModel viewModel;
     public final MutableState firstField;

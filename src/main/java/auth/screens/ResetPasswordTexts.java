@@ -2,7 +2,7 @@ package auth.screens;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppColors;
 import material.IconsKt;
@@ -21,7 +21,7 @@ import vector.VectorImage;
  * Variant 0 draws the dialog icon tinted with the accent colour. Any other variant draws the Reset
  * password title.
  */
-public final class ResetPasswordTexts implements Function2 {
+public final class ResetPasswordTexts implements Function2<Object, Object, Object> {
     /**
      * Despite the names, titleTexts holds variant 0, which draws the icon, and bodyTexts draws the
      * title text.

@@ -19,7 +19,7 @@ import y.S_2;
  * The constructor int picks the content. 0 is "Review" text, 1 is an icon plus "New", 2 is "View
  * all", and 3 or any other value is the "No orders yet." item.
  */
-public final class ActionButtonsLambda implements Function3 {
+public final class ActionButtonsLambda implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonsLambda reviewInstance = new ActionButtonsLambda(0);
     public static final ActionButtonsLambda newInstance = new ActionButtonsLambda(1);
     public static final ActionButtonsLambda viewAllInstance = new ActionButtonsLambda(2);

@@ -1,5 +1,7 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import R.p_2;
 
 import com.cyrimex.ordertracker.data.Dashboard;
@@ -13,17 +15,17 @@ import app.orders.ui.OrderScreens;
  * Same forwarding as ToggleContentLambda, plus the dashboard, into OrderScreens.DashboardContent.
  * obj2 is ignored, and every value is fixed at construction.
  */
-public final class DashboardCardLambda implements Function2 {
+public final class DashboardCardLambda implements Function2<Object, Object, Object> {
     public final Dashboard dashboard;
     public final boolean toggled;
-    public final i2.a_2 onPrimaryAction;
-    public final i2.c_2 onItemAction;
-    public final i2.a_2 onSecondaryAction;
-    public final i2.a_2 onTertiaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function1 onItemAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final int changed;
 
-    public DashboardCardLambda(Dashboard dashboard, boolean toggled, i2.a_2 onPrimaryAction, i2.c_2 onItemAction,
-            i2.a_2 onSecondaryAction, i2.a_2 onTertiaryAction, int changed) {
+    public DashboardCardLambda(Dashboard dashboard, boolean toggled, Function0 onPrimaryAction, Function1 onItemAction,
+            Function0 onSecondaryAction, Function0 onTertiaryAction, int changed) {
         this.dashboard = dashboard;
         this.toggled = toggled;
         this.onPrimaryAction = onPrimaryAction;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor int picks the content. 0 renders the "Dashboard" text. Any other value renders
  * ComposableSingletons.dashboardContent through A_2.a.
  */
-public final class DashboardLambda implements Function2 {
+public final class DashboardLambda implements Function2<Object, Object, Object> {
     public static final DashboardLambda dashboardInstance = new DashboardLambda(0);
     public static final DashboardLambda actionsInstance = new DashboardLambda(1);
     public final int variant;

@@ -1,5 +1,7 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import B.u_2;
 
@@ -25,19 +27,19 @@ import y.v_2;
  * Two bodies chosen by kind: 0 draws the contents of the approvals card, and any other value draws
  * the card itself with a kind-0 instance inside it.
  */
-public final class DashboardLambda2 implements i2.f_2 {
+public final class DashboardLambda2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final Dashboard dashboard;
 
-    public DashboardLambda2(i2.a_2 onClick, Dashboard dashboard, int kind) {
+    public DashboardLambda2(Function0 onClick, Dashboard dashboard, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.dashboard = dashboard;
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 v_2 cardScope = (v_2) scope;

@@ -1,5 +1,8 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import B.u_2;
 
@@ -30,16 +33,16 @@ import app.orders.ui.OrderScreens;
  * Inside a padded, full-size box, draws exactly one of three views: the loading view, the error
  * banner, or the refreshable dashboard content.
  */
-public final class DashboardScreenLambda implements i2.f_2 {
+public final class DashboardScreenLambda implements Function3<Object, Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final Z_2 state;
     public final boolean compact;
-    public final i2.a_2 onOrderClick;
-    public final i2.c_2 onPunchIn;
-    public final i2.a_2 onNewOrder;
-    public final i2.a_2 onRecentOrders;
+    public final Function0 onOrderClick;
+    public final Function1 onPunchIn;
+    public final Function0 onNewOrder;
+    public final Function0 onRecentOrders;
 
-    public DashboardScreenLambda(DashboardViewModel viewModel, Z_2 state, boolean compact, i2.a_2 onOrderClick, i2.c_2 onPunchIn, i2.a_2 onNewOrder, i2.a_2 onRecentOrders) {
+    public DashboardScreenLambda(DashboardViewModel viewModel, Z_2 state, boolean compact, Function0 onOrderClick, Function1 onPunchIn, Function0 onNewOrder, Function0 onRecentOrders) {
         this.viewModel = viewModel;
         this.state = state;
         this.compact = compact;
@@ -50,7 +53,7 @@ public final class DashboardScreenLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         K padding = (K) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -114,7 +117,7 @@ public final class DashboardScreenLambda implements i2.f_2 {
                     }
                     j2.g_2 refreshFunction = (j2.g_2) remembered;
                     composer.q(false);
-                    OrderScreens.ErrorBanner(error, (i2.a_2) refreshFunction, boxScope.a(modifier, d0.b_2.i), composer, 0, 0);
+                    OrderScreens.ErrorBanner(error, (Function0) refreshFunction, boxScope.a(modifier, d0.b_2.i), composer, 0, 0);
                     composer.q(false);
                 } else {
                     composer.S(-2079883569);
@@ -130,12 +133,12 @@ public final class DashboardScreenLambda implements i2.f_2 {
                     }
                     j2.g_2 refreshFunction2 = (j2.g_2) remembered2;
                     composer.q(false);
-                    i2.a_2 onRefresh = (i2.a_2) refreshFunction2;
-                    i2.a_2 onOrderClick = this.onOrderClick;
-                    i2.c_2 onPunchIn = this.onPunchIn;
+                    Function0 onRefresh = (Function0) refreshFunction2;
+                    Function0 onOrderClick = this.onOrderClick;
+                    Function1 onPunchIn = this.onPunchIn;
                     boolean compact = this.compact;
-                    i2.a_2 onNewOrder = this.onNewOrder;
-                    i2.a_2 onRecentOrders = this.onRecentOrders;
+                    Function0 onNewOrder = this.onNewOrder;
+                    Function0 onRecentOrders = this.onRecentOrders;
                     // compact and all four callbacks go into the content instance together. A new
                     // field there must also be passed here.
                     P.h_2.a(refreshing, onRefresh, fillSize, null, null, null, Z.f_2.b(1310982914, new OrderSectionContent(dashboard, compact, onOrderClick, onPunchIn, onNewOrder, onRecentOrders), composer), composer, 1573248);

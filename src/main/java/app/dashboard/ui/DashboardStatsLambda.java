@@ -34,7 +34,7 @@ import y.S_2;
  * value. Any other value is a row with pending billing and delivery. stats fields are read on each
  * invocation.
  */
-public final class DashboardStatsLambda implements Function3 {
+public final class DashboardStatsLambda implements Function3<Object, Object, Object, Object> {
     public final int action;
     public final DashboardStats stats;
 

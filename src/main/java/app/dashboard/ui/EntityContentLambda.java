@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.functions.Function0;
 import R.p_2;
 
 import com.cyrimex.ordertracker.data.Order;
@@ -18,16 +19,16 @@ import app.orders.ui.OrderScreens;
  * action picks the row: 0 casts payload to Order, 1 to User, and anything else to String. A
  * payload of the wrong type throws ClassCastException when invoked, not at construction.
  */
-public final class EntityContentLambda implements Function2 {
+public final class EntityContentLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final Object payload;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     /**
      * Argument order differs from field order: action comes last here.
      */
-    public EntityContentLambda(Object payload, i2.a_2 onClick, int changed, int action) {
+    public EntityContentLambda(Object payload, Function0 onClick, int changed, int action) {
         this.action = action;
         this.payload = payload;
         this.onClick = onClick;

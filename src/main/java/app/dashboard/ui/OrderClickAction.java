@@ -1,30 +1,32 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.cyrimex.ordertracker.data.Order;
 
-public final class OrderClickAction implements i2.a_2 {
+public final class OrderClickAction implements Function0<Object> {
     public final int kind;
-    public final i2.c_2 onPunchIn;
+    public final Function1 onPunchIn;
     public final Order order;
 
-    public OrderClickAction(i2.c_2 onPunchIn, Order order, int kind) {
+    public OrderClickAction(Function1 onPunchIn, Order order, int kind) {
         this.kind = kind;
         this.onPunchIn = onPunchIn;
         this.order = order;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches do the same thing: report the id of the order captured at construction to
         // onPunchIn, whichever index is tapped later.
         switch (this.kind) {
             case 0:
-                this.onPunchIn.j(this.order.id);
+                this.onPunchIn.invoke(this.order.id);
                 return Unit.INSTANCE;
             default:
-                this.onPunchIn.j(this.order.id);
+                this.onPunchIn.invoke(this.order.id);
                 return Unit.INSTANCE;
         }
     }

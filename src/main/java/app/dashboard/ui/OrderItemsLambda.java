@@ -1,5 +1,8 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import N.g0_2;
 
@@ -23,7 +26,7 @@ import java.util.List;
  * callback as source. Any other kind expects option pairs and the filters state as source. A
  * mismatched element or source fails with ClassCastException.
  */
-public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
+public final class OrderItemsLambda extends j2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List orders;
     public final Object source;
@@ -36,7 +39,7 @@ public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -60,7 +63,7 @@ public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
                     Order order = (Order) this.orders.get(intValue);
                     composer.S(1026837817);
                     composer.S(1695692468);
-                    i2.c_2 onPunchIn = (i2.c_2) this.source;
+                    Function1 onPunchIn = (Function1) this.source;
                     boolean changed = composer.f(onPunchIn) | composer.f(order);
                     Object remembered = composer.I();
                     // The action is rebuilt when onPunchIn or this row's order changes, or when
@@ -69,7 +72,7 @@ public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
                         remembered = new OrderClickAction(onPunchIn, order, 0);
                         composer.c0(remembered);
                     }
-                    i2.a_2 onClick = (i2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     OrderScreens.OrderRow(order, onClick, composer, 0);
                     composer.q(false);
@@ -106,7 +109,7 @@ public final class OrderItemsLambda extends j2.j_2 implements i2.g_2 {
                         remembered2 = new ActionCallback(key, 6, filtersState);
                         composer2.c0(remembered2);
                     }
-                    i2.a_2 onSelect = (i2.a_2) remembered2;
+                    Function0 onSelect = (Function0) remembered2;
                     composer2.q(false);
                     g0_2.a(selected, onSelect, Z.f_2.b(-396106900, new LabelLambda(label, 12), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     composer2.q(false);

@@ -1,5 +1,7 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import B.u_2;
 
@@ -30,17 +32,17 @@ import y.v_2;
  * other value, including negatives, draws the "Recent orders" header row. onClick is the only
  * captured value, so every kind's button runs it.
  */
-public final class OrderSectionLambda implements i2.f_2 {
+public final class OrderSectionLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
 
-    public OrderSectionLambda(i2.a_2 onClick, int kind) {
+    public OrderSectionLambda(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 v_2 cardScope = (v_2) scope;

@@ -1,5 +1,8 @@
 package app.dashboard.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.repository.Failure;
 import app.repository.Success;
@@ -10,27 +13,27 @@ import com.cyrimex.ordertracker.data.Dashboard;
  * Loads the dashboard for setLoading. Success stores the data with the error cleared; a failure keeps
  * the data already shown and stores the message. Loading and refreshing end either way.
  */
-public final class SetLoadingJob extends c2.i_2 implements i2.e_2 {
+public final class SetLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DashboardViewModel viewModel;
 
-    public SetLoadingJob(DashboardViewModel viewModel, a2.d_2 continuation) {
+    public SetLoadingJob(DashboardViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((SetLoadingJob) k((a2.d_2) continuation, scope)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetLoadingJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final a2.d_2 k(a2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SetLoadingJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -14,7 +14,7 @@ import app.orders.ui.OrderScreens;
 /**
  * Re-invokes OrderScreens.StatusCard with the captured arguments. obj2 is ignored.
  */
-public final class StyledTextLambda implements Function2 {
+public final class StyledTextLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final String text;
     public final q0.e_2 icon;

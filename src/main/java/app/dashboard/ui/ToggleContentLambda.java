@@ -1,5 +1,7 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import R.p_2;
 
 import kotlin.Unit;
@@ -11,16 +13,16 @@ import app.orders.ui.OrderScreens;
  * Forwards the captured toggle state and four callbacks to OrderScreens.DashboardScreen. Values
  * are fixed at construction, so a new toggle state needs a new instance.
  */
-public final class ToggleContentLambda implements Function2 {
+public final class ToggleContentLambda implements Function2<Object, Object, Object> {
     public final boolean toggled;
-    public final i2.a_2 onPrimaryAction;
-    public final i2.c_2 onItemAction;
-    public final i2.a_2 onSecondaryAction;
-    public final i2.a_2 onTertiaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function1 onItemAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final int changed;
 
-    public ToggleContentLambda(boolean toggled, i2.a_2 onPrimaryAction, i2.c_2 onItemAction, i2.a_2 onSecondaryAction,
-            i2.a_2 onTertiaryAction, int changed) {
+    public ToggleContentLambda(boolean toggled, Function0 onPrimaryAction, Function1 onItemAction, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, int changed) {
         this.toggled = toggled;
         this.onPrimaryAction = onPrimaryAction;
         this.onItemAction = onItemAction;

@@ -1,5 +1,6 @@
 package app.orders.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.User;
 
@@ -14,7 +15,7 @@ public final class Icons {
     public static void UserCard(User user, R.p_2 composer, int changed) {
         composer.U(-214880113);
         N.m2_2.c(androidx.compose.foundation.layout.c_2.a, null, N.m2_2.l(((N.h0_2) composer.k(N.j0_2.a)).p, composer), null, null,
-                Z.f_2.b(-1739011322, (i2.f_2) (column, c, ch) -> {
+                Z.f_2.b(-1739011322, (Function3) (column, c, ch) -> {
                     R.p_2 cc = (R.p_2) c;
                     N.r4.b(user.userName, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 196608, 0,
                             131038);

@@ -1,5 +1,7 @@
 package app.orders.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.admin.ApprovalsContent;
 import app.admin.ApprovalsViewModel;
@@ -40,12 +42,12 @@ public final class MainScreens {
                 composer.c0(noteSlot);
             }
             R.Z_2 note = (R.Z_2) noteSlot;
-            i2.a_2 onDismiss = () -> {
+            Function0 onDismiss = () -> {
                 rejecting.setValue(null);
                 return Unit.INSTANCE;
             };
             N.m2_2.a(onDismiss, Z.f_2.b(1462081398, new ApprovalsContent(viewModel, request, note, rejecting), composer), null,
-                    Z.f_2.b(-1306497002, (i2.e_2) (c, ch) -> {
+                    Z.f_2.b(-1306497002, (Function2) (c, ch) -> {
                         N.m2_2.k(onDismiss, null, false, null, null, null, null, null, null, PartyTextKeys.lambdaK, (R.p_2) c,
                                 805306368, 510);
                         return Unit.INSTANCE;

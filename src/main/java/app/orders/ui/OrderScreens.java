@@ -1,5 +1,11 @@
 package app.orders.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import A.G_2;
 import A.M_2;
@@ -660,7 +666,7 @@ public abstract class OrderScreens {
      * responder or an immediate finish all return the default result. When no responder is found,
      * a new C.j_2 built from the node is used.
      */
-    public static final Object runSuspendedLayout(B0.m_2 node, j0.d_2 rect, c2.c_2 continuation) {
+    public static final Object runSuspendedLayout(B0.m_2 node, j0.d_2 rect, ContinuationImpl continuation) {
         boolean attached = ((p_2) node).e.q;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -674,7 +680,7 @@ public abstract class OrderScreens {
             }
             if (responder != null) {
                 Object outcome = responder.I(coordinates, new A.p_2(rect, 4, coordinates), continuation);
-                if (outcome == b2.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -816,7 +822,7 @@ public abstract class OrderScreens {
      * Defaults: placeholder and helperText null, enabled and singleLine true, minLines 1,
      * keyboardType 1.
      */
-    public static final void OutlinedInputField(String value, i2.c_2 onValueChange, String label, q_2 modifier,
+    public static final void OutlinedInputField(String value, Function1 onValueChange, String label, q_2 modifier,
             String placeholder, boolean enabled, boolean singleLine, int minLines, int keyboardType, String helperText,
             R.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -942,7 +948,7 @@ public abstract class OrderScreens {
     }
 
     public static final void ConfirmationDialog(String title, String text, String confirmLabel, boolean destructive,
-            i2.a_2 onConfirm, i2.a_2 onDismiss, R.p_2 composer, int changed, int defaults) {
+            Function0 onConfirm, Function0 onDismiss, R.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -988,8 +994,8 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void DashboardContent(Dashboard dashboard, boolean showApprovals, i2.a_2 onNewOrder,
-            i2.c_2 onOpenOrder, i2.a_2 onViewAll, i2.a_2 onOpenApprovals, R.p_2 composer, int changed) {
+    public static final void DashboardContent(Dashboard dashboard, boolean showApprovals, Function0 onNewOrder,
+            Function1 onOpenOrder, Function0 onViewAll, Function0 onOpenApprovals, R.p_2 composer, int changed) {
         composer.U(-1754784643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1036,7 +1042,7 @@ public abstract class OrderScreens {
                 composer.c0(listContent);
                 contentSlot = listContent;
             }
-            i2.c_2 content = (i2.c_2) contentSlot;
+            Function1 content = (Function1) contentSlot;
             composer.q(false);
             W0.f_2.g(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
         }
@@ -1052,8 +1058,8 @@ public abstract class OrderScreens {
      * container on first use, and renders its collected uiState. Throws IllegalStateException when
      * no owner is provided.
      */
-    public static final void DashboardScreen(boolean showApprovals, i2.a_2 onNewOrder, i2.c_2 onOpenOrder,
-            i2.a_2 onViewAll, i2.a_2 onOpenApprovals, R.p_2 composer, int changed) {
+    public static final void DashboardScreen(boolean showApprovals, Function0 onNewOrder, Function1 onOpenOrder,
+            Function0 onViewAll, Function0 onOpenApprovals, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNewOrder, "onNewOrder");
         Intrinsics.checkNotNullParameter(onOpenOrder, "onOpenOrder");
         Intrinsics.checkNotNullParameter(onViewAll, "onViewAll");
@@ -1115,7 +1121,7 @@ public abstract class OrderScreens {
      * maxDate. Defaults: enabled true, error and minDate null, clearable false; maxDate has no
      * default.
      */
-    public static final void DateRangeField(String value, i2.c_2 onValueChange, String label, q_2 modifier,
+    public static final void DateRangeField(String value, Function1 onValueChange, String label, q_2 modifier,
             boolean enabled, String error, String minDate, String maxDate, boolean clearable, R.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -1230,7 +1236,7 @@ public abstract class OrderScreens {
                 changeSlot = new E2.j_2(5);
                 composer.c0(changeSlot);
             }
-            i2.c_2 ignoreChange = (i2.c_2) changeSlot;
+            Function1 ignoreChange = (Function1) changeSlot;
             composer.q(false);
             n3.b(displayText, ignoreChange, fillWidth, enabled, true, null,
                     Z.f_2.b(1374511806, new LabelLambda(label, 5), composer), null, null,
@@ -1252,7 +1258,7 @@ public abstract class OrderScreens {
                 } else {
                     pickerState = showPicker;
                 }
-                i2.a_2 openPicker = (i2.a_2) openSlot;
+                Function0 openPicker = (Function0) openSlot;
                 composer.q(false);
                 selectedMillis = null;
                 y.q_2.a(androidx.compose.foundation.a_2.e(overlay, false, null, openPicker, 7), composer, 0);
@@ -1317,14 +1323,14 @@ public abstract class OrderScreens {
                     stateSlot = new l1_2(selectedMillis, selectedMillis, yearRange, 0, selectableDates, locale);
                     composer.c0(stateSlot);
                 }
-                n1_2 datePickerState = (n1_2) W0.c_2.M(inputs, saver, null, (i2.a_2) stateSlot, composer, 0, 4);
+                n1_2 datePickerState = (n1_2) W0.c_2.M(inputs, saver, null, (Function0) stateSlot, composer, 0, 4);
                 composer.S(174703357);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
                     dismissSlot = new app.lock.StateResetAction(pickerState, 5);
                     composer.c0(dismissSlot);
                 }
-                i2.a_2 dismiss = (i2.a_2) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.q(false);
                 F0_2.a(dismiss, Z.f_2.b(1387044817, new app.lock.MainScreenLambda(datePickerState, onValueChange, pickerState, 0), composer),
                         null, Z.f_2.b(-116053489, new Q1.j0_2(pickerState, 0), composer), null, 0.0F, null, null,
@@ -1415,7 +1421,7 @@ public abstract class OrderScreens {
      * button. modifier defaults to the empty modifier and is combined with full width and 32
      * padding.
      */
-    public static final void ErrorBanner(String message, i2.a_2 onRetry, q_2 modifier, R.p_2 composer, int changed,
+    public static final void ErrorBanner(String message, Function0 onRetry, q_2 modifier, R.p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.U(-486840424);
@@ -1578,7 +1584,7 @@ public abstract class OrderScreens {
      */
     public static final void LazyList(q_2 modifier, M_2 state, A.d_2 layoutConfig, K contentPadding,
             boolean reverseLayout, v.T_2 flingBehavior, boolean userScrollEnabled, y.k_2 verticalArrangement,
-            y.h_2 horizontalAlignment, i2.c_2 content, R.p_2 composer, int changed, int changed1) {
+            y.h_2 horizontalAlignment, Function1 content, R.p_2 composer, int changed, int changed1) {
         composer.U(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1690,7 +1696,7 @@ public abstract class OrderScreens {
                 composer.c0(newMeasurePolicy);
                 measurePolicySlot = newMeasurePolicy;
             }
-            i2.e_2 measurePolicy = (i2.e_2) measurePolicySlot;
+            Function2 measurePolicy = (Function2) measurePolicySlot;
             W_2 orientation = W_2.Vertical;
             q_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(state.i).i(state.j),
                     itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
@@ -1760,7 +1766,7 @@ public abstract class OrderScreens {
             R.y_2 localPinnable = z0.K.a;
             N_2 current = (N_2) composer.k(localPinnable);
             b0.h_2 snapshot = b0.r_2.c();
-            i2.c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -1796,7 +1802,7 @@ public abstract class OrderScreens {
                 disposeSlot = new A.L(2, pinnableItem);
                 composer.c0(disposeSlot);
             }
-            R.d_2.c(pinnableItem, (i2.c_2) disposeSlot, composer);
+            R.d_2.c(pinnableItem, (Function1) disposeSlot, composer);
             R.d_2.a(localPinnable.a(pinnableItem), content, composer, dirty >> 6 & 0x70 | 8);
         }
         n0_2 restartScope = composer.s();
@@ -1857,7 +1863,7 @@ public abstract class OrderScreens {
      * while a party is being edited, and the delete confirmation while a party is marked for
      * deletion.
      */
-    public static final void PartiesScreen(i2.a_2 onBack, R.p_2 composer, int changed) {
+    public static final void PartiesScreen(Function0 onBack, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(1621691950);
         if ((((changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
@@ -1922,7 +1928,7 @@ public abstract class OrderScreens {
                 loadMoreSlot = new RefreshPartyCoroutine(partiesViewModel, nearEnd, null);
                 composer.c0(loadMoreSlot);
             }
-            i2.e_2 loadMore = (i2.e_2) loadMoreSlot;
+            Function2 loadMore = (Function2) loadMoreSlot;
             composer.q(false);
             // Both the near-end flag and the party count are passed in, so the load-more block
             // restarts when a page arrives while the list is still near its end.
@@ -1948,7 +1954,7 @@ public abstract class OrderScreens {
                     editingRef = editingParty;
                     creatingRef = creating;
                 }
-                i2.a_2 onDismiss = (i2.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.q(false);
                 composer.S(2005081867);
                 boolean saveChanged = composer.h(partiesViewModel);
@@ -1957,7 +1963,7 @@ public abstract class OrderScreens {
                     saveSlot = new app.admin.SavePartyAction(partiesViewModel, editingRef, creatingRef);
                     composer.c0(saveSlot);
                 }
-                i2.g_2 onSave = (i2.g_2) saveSlot;
+                Function4 onSave = (Function4) saveSlot;
                 composer.q(false);
                 PartyDialog(party, state, onDismiss, onSave, composer, 384);
             }
@@ -1977,13 +1983,13 @@ public abstract class OrderScreens {
                     confirmSlot = new app.lock.ActionLambda2(partiesViewModel, partyToDelete, deletingRef = deletingParty, 2);
                     composer.c0(confirmSlot);
                 }
-                i2.a_2 onConfirm = (i2.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object cancelSlot = B.u_2.c(2006979812, composer, false);
                 if (cancelSlot == empty) {
                     cancelSlot = new app.lock.StateResetAction(deletingRef, 11);
                     composer.c0(cancelSlot);
                 }
-                i2.a_2 onCancel = (i2.a_2) cancelSlot;
+                Function0 onCancel = (Function0) cancelSlot;
                 composer.q(false);
                 ConfirmationDialog("Delete party?", message, "Delete", true, onConfirm, onCancel, composer, 200070, 0);
             }
@@ -1997,7 +2003,7 @@ public abstract class OrderScreens {
     /**
      * Create and edit dialog for a party. With party null, every field starts empty.
      */
-    public static final void PartyDialog(Party party, PartiesState state, i2.a_2 onDismiss, i2.g_2 onSave,
+    public static final void PartyDialog(Party party, PartiesState state, Function0 onDismiss, Function4 onSave,
             R.p_2 composer, int changed) {
         composer.U(1469479123);
         int dirty;
@@ -2088,7 +2094,7 @@ public abstract class OrderScreens {
      * picker opened by tapping while enabled. The label is fixed to "Store". Defaults: error null,
      * enabled true, clearable false.
      */
-    public static final void PartyPickerField(List parties, Integer selectedId, i2.c_2 onSelect, q_2 modifier,
+    public static final void PartyPickerField(List parties, Integer selectedId, Function1 onSelect, q_2 modifier,
             String error, boolean enabled, boolean clearable, R.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(parties, "parties");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -2203,7 +2209,7 @@ public abstract class OrderScreens {
                 changeSlot = new E2.j_2(4);
                 composer.c0(changeSlot);
             }
-            i2.c_2 ignoreChange = (i2.c_2) changeSlot;
+            Function1 ignoreChange = (Function1) changeSlot;
             composer.q(false);
             n3.b(selectedName, ignoreChange, fillWidth, enabled, true, null, Z.f_2.b(1640919086, new LabelBlocks(6), composer),
                     null, null, Z.f_2.b(1201139377, new k0_2(clearable, selected, enabled, onSelect), composer), null,
@@ -2218,7 +2224,7 @@ public abstract class OrderScreens {
                     openSlot = new app.lock.StateResetAction(showPicker, 2);
                     composer.c0(openSlot);
                 }
-                i2.a_2 openPicker = (i2.a_2) openSlot;
+                Function0 openPicker = (Function0) openSlot;
                 composer.q(false);
                 y.q_2.a(androidx.compose.foundation.a_2.e(overlay, false, null, openPicker, 7), composer, 0);
             }
@@ -2287,7 +2293,7 @@ public abstract class OrderScreens {
                     dismissSlot = new app.lock.StateResetAction(showPicker, 3);
                     composer.c0(dismissSlot);
                 }
-                i2.a_2 dismiss = (i2.a_2) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.q(false);
                 m2_2.a(dismiss, DialogLambdas.dialogContentLambda, null, Z.f_2.b(-542604899, new Q1.j0_2(showPicker, 1), composer), null,
                         Z.f_2.b(1982890783, new LabelBlocks(8), composer),
@@ -2310,7 +2316,7 @@ public abstract class OrderScreens {
      * Single-line field with keyboard type 7 (Password). error defaults to null, which also leaves
      * the field out of the error state.
      */
-    public static final void SearchField(String value, i2.c_2 onValueChange, String label, q_2 modifier, String error,
+    public static final void SearchField(String value, Function1 onValueChange, String label, q_2 modifier, String error,
             R.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -2379,7 +2385,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void OrderRow(Order order, i2.a_2 onClick, R.p_2 composer, int changed) {
+    public static final void OrderRow(Order order, Function0 onClick, R.p_2 composer, int changed) {
         composer.U(1092839384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2673,17 +2679,17 @@ public abstract class OrderScreens {
      * element must be added inside it. Blank names throw.
      */
     public static final E2.g_2 buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters,
-            i2.c_2 builderAction) {
+            Function1 builderAction) {
         if (p2.k_2.k0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         E2.a_2 builder = new E2.a_2(serialName);
-        builderAction.j(builder);
+        builderAction.invoke(builder);
         return new E2.g_2(serialName, E2.l_2.m, builder.b.size(), X1.l_2.n0(typeParameters), builder);
     }
 
     public static final E2.g_2 buildSerialDescriptor(String serialName, a.a_2 kind, SerialDescriptor[] typeParameters,
-            i2.c_2 builder) {
+            Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         if (p2.k_2.k0(serialName)) {
@@ -2695,7 +2701,7 @@ public abstract class OrderScreens {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         E2.a_2 descriptorBuilder = new E2.a_2(serialName);
-        builder.j(descriptorBuilder);
+        builder.invoke(descriptorBuilder);
         return new E2.g_2(serialName, kind, descriptorBuilder.b.size(), X1.l_2.n0(typeParameters), descriptorBuilder);
     }
 
@@ -2711,7 +2717,7 @@ public abstract class OrderScreens {
     public Object getItemContent(int index) {
         B.h_2 interval = getIntervalList().d(index);
         int localIndex = index - interval.a;
-        return interval.c.a().j(localIndex);
+        return interval.c.a().invoke(localIndex);
     }
 
     public abstract e0_2 getIntervalList();
@@ -2719,10 +2725,10 @@ public abstract class OrderScreens {
     public Object getItemKey(int index) {
         B.h_2 interval = getIntervalList().d(index);
         int localIndex = index - interval.a;
-        i2.c_2 key = interval.c.getKey();
+        Function1 key = interval.c.getKey();
         Object itemKey;
         if (key != null) {
-            itemKey = key.j(localIndex);
+            itemKey = key.invoke(localIndex);
             if (itemKey != null) {
                 return itemKey;
             }

@@ -4,7 +4,7 @@ import app.mapping.OpArgs;
 
 import applier.ApplyContext;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import app.mapping.OpArgs;
 
 import applier.ApplyContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import node.ChangeRecorder;
 

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.coroutines.CoroutineContext.
-package a2;
-
-public interface i_2 extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function0.
-package app.ui.functions;
-
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
-}
