@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The admin's screens from MainActivity: approvals, parties, users and the activity log (J18 to J21). */
+/** The admin's screens from MainActivity: approvals, parties, users and the activity log. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest {
     private val server = startApiServer()

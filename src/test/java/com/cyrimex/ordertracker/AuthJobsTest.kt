@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Forgot password, forced password change, sign out, PIN set-up and unlock, biometrics, updates (J2-J4, J8-J10, J23). */
+/** Forgot password, forced password change, sign out, PIN set-up and unlock, biometrics, updates. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     private val server = startApiServer()

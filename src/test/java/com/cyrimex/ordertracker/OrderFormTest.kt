@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The order form from the dashboard: new and existing orders, field errors, the case rate and staff edits (J13, J14). */
+/** The order form from the dashboard: new and existing orders, field errors, the case rate and staff edits. */
 @RunWith(RobolectricTestRunner::class)
 class OrderFormTest {
     private val server = startApiServer()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Orders tab from MainActivity: the list, deleting an order and the export dialog (J12, J15, J16, J17). */
+/** The Orders tab from MainActivity: the list, deleting an order and the export dialog. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTabTest {
     private val server = startApiServer()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The More tab and its entries: theme, profile, password, account deletion, the dashboard and the settings rows (J22, J5, J6, J7, J11). */
+/** The More tab and its entries: theme, profile, password, account deletion, the dashboard and the settings rows. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val server = startApiServer()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** MainActivity's root: signed out it shows the sign-in screen, and signing in leaves it (issue 4, J1, J8, J11). */
+/** MainActivity's root: signed out it shows the sign-in screen, and signing in leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val server = startApiServer()
