@@ -108,7 +108,7 @@ class DataLayerTest {
         val plain = app.container.json.a(
             """{"versionCode":12,"apkUrl":"${offer.apkUrl.replace("https://", "http://")}"}""",
             com.cyrimex.ordertracker.data.UpdateInfo.`$serializer`.INSTANCE,
-        ) as com.cyrimex.ordertracker.data.UpdateInfo
+        )
         assertNull(repository.downloadApk(plain))
     }
 
