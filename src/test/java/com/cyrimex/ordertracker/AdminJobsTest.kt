@@ -1,5 +1,6 @@
 package com.cyrimex.ordertracker
 
+import apiserver.PAGE_SIZE
 import app.admin.ApprovalsViewModel
 import app.admin.LoadNextPageAction
 import app.admin.NextPageLoader
@@ -114,7 +115,7 @@ class AdminJobsTest {
         val log = PagedListViewModel(repository)
         waitUntil { !parties.state.value.loading && !log.mutableState.value.loading }
         val first = parties.state.value
-        assertEquals(15 to 2, first.items.size to first.lastPage)
+        assertEquals(PAGE_SIZE to 2, first.items.size to first.lastPage)
         runBlocking { NextPageLoader(parties, first)() }
         val second = parties.state.value
         assertEquals(22 to 2, second.items.size to second.page)
@@ -124,7 +125,7 @@ class AdminJobsTest {
         assertEquals(second.items, parties.state.value.items)
 
         val logFirst = log.mutableState.value
-        assertEquals(15 to 2, logFirst.items.size to logFirst.lastPage)
+        assertEquals(PAGE_SIZE to 2, logFirst.items.size to logFirst.lastPage)
         runBlocking { LoadNextPageAction(log, logFirst)() }
         assertEquals(2, log.mutableState.value.page)
         assertEquals(16, log.mutableState.value.items.size)

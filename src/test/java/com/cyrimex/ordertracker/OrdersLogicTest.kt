@@ -1,6 +1,7 @@
 package com.cyrimex.ordertracker
 
 import android.os.Looper
+import apiserver.PAGE_SIZE
 import app.dashboard.ui.DashboardState
 import app.dashboard.ui.DashboardViewModel
 import app.orders.DeleteOrderAction
@@ -53,7 +54,7 @@ class OrdersLogicTest {
         signIn("staff")
         val list = OrderListViewModel(repository)
         waitUntil { !list.state.value.loading && list.state.value.parties.isNotEmpty() }
-        assertEquals(15, list.orders().size)
+        assertEquals(PAGE_SIZE, list.orders().size)
         list.loadNextPage()
         waitUntil { !list.state.value.loadingMore }
         assertEquals(24, list.orders().map { it.id }.toSet().size)

@@ -1,5 +1,6 @@
 package com.cyrimex.ordertracker
 
+import apiserver.PAGE_SIZE
 import host.Downloads
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class OrdersTabTest {
     fun retryLoadsTheFailedPageThenSearchChipsFiltersAndOpen() {
         server.failNext("orders?page=2")
         val screen = orders()
-        assertEquals(15, screen.rows().size)
+        assertEquals(PAGE_SIZE, screen.rows().size)
         screen.tap("Couldn't load more — tap to retry")
         assertEquals(24, screen.rows().size) // the retried second page followed the first
         screen.type("Search store or remarks", "gupta").tap("Billed (1)")
