@@ -88,7 +88,7 @@ internal class Backend {
             }
         }
 
-    private fun route(method: String, path: List<String>, q: Map<String, String>, body: JsonObject, authorization: String?): Reply {
+    private fun route(method: String, path: List<String>, query: Map<String, String>, body: JsonObject, authorization: String?): Reply {
         val key = method + " " + path.joinToString("/") { if (it.toIntOrNull() != null) "{id}" else it }
         val id = path.firstNotNullOfOrNull { it.toIntOrNull() } ?: 0
         when (key) {
@@ -106,25 +106,25 @@ internal class Backend {
             "PUT profile" -> updateProfile(me, body)
             "PUT password" -> updatePassword(me, body)
             "DELETE account" -> deleteAccount(me, body)
-            "GET users" -> { admin(); page(accounts.sortedBy { it.name.lowercase() }, q) { userJson(it) } }
+            "GET users" -> { admin(); page(accounts.sortedBy { it.name.lowercase() }, query) { userJson(it) } }
             "POST users" -> { admin(); createUser(me, body) }
             "PUT users/{id}" -> { admin(); updateUser(me, account(id), body) }
             "DELETE users/{id}" -> { admin(); deleteUser(me, account(id)) }
-            "GET parties" -> listParties(q)
+            "GET parties" -> listParties(query)
             "POST parties" -> { admin(); saveParty(me, null, body) }
             "PUT parties/{id}" -> { admin(); saveParty(me, party(id), body) }
             "DELETE parties/{id}" -> { admin(); deleteParty(me, party(id)) }
-            "GET orders" -> listOrders(q)
+            "GET orders" -> listOrders(query)
             "POST orders" -> createOrder(me, body)
             "GET orders/{id}" -> reply(json("data" to orderJson(order(id))))
             "PUT orders/{id}" -> updateOrder(me, order(id), body)
             "DELETE orders/{id}" -> { admin(); deleteOrder(me, order(id)) }
-            "GET orders/export" -> export(q["from"].orEmpty(), q["to"].orEmpty()).let { (name, bytes) ->
+            "GET orders/export" -> export(query["from"].orEmpty(), query["to"].orEmpty()).let { (name, bytes) ->
                 Reply(200, XLSX_TYPE, bytes, mapOf("Content-Disposition" to "attachment; filename=\"$name\""))
             }
             "POST orders/export/mail" -> mailExport(me, body)
-            "GET activity-log" -> { admin(); page(activity.asReversed(), q) { it } }
-            "GET approvals" -> { admin(); page(requests.filter { it.status == "pending" }.asReversed(), q) { requestJson(it) } }
+            "GET activity-log" -> { admin(); page(activity.asReversed(), query) { it } }
+            "GET approvals" -> { admin(); page(requests.filter { it.status == "pending" }.asReversed(), query) { requestJson(it) } }
             "POST approvals/{id}/approve" -> { admin(); review(me, request(id), approve = true, note = null) }
             "POST approvals/{id}/reject" -> { admin(); review(me, request(id), approve = false, note = str(body, "note").ifEmpty { null }) }
             "GET dashboard" -> dashboard(me)
@@ -239,15 +239,15 @@ internal class Backend {
         return Triple(name, email, role)
     }
 
-    private fun userJson(u: Account) = json("id" to u.id, "name" to u.name, "email" to u.email, "role" to u.role,
-        "is_admin" to (u.role == "admin"), "must_change_password" to u.mustChange, "email_verified" to u.verified)
+    private fun userJson(user: Account) = json("id" to user.id, "name" to user.name, "email" to user.email, "role" to user.role,
+        "is_admin" to (user.role == "admin"), "must_change_password" to user.mustChange, "email_verified" to user.verified)
 
     // Parties
 
-    private fun listParties(q: Map<String, String>): Reply {
-        val search = q["search"].orEmpty().trim().lowercase()
-        val found = parties.filter { p -> search.isEmpty() || listOf(p.name, p.contact, p.phone).any { it.lowercase().contains(search) } }
-        return page(found.sortedBy { it.name.lowercase() }, q) { partyJson(it) }
+    private fun listParties(query: Map<String, String>): Reply {
+        val search = query["search"].orEmpty().trim().lowercase()
+        val found = parties.filter { party -> search.isEmpty() || listOf(party.name, party.contact, party.phone).any { it.lowercase().contains(search) } }
+        return page(found.sortedBy { it.name.lowercase() }, query) { partyJson(it) }
     }
 
     private fun saveParty(me: Account, party: Party?, body: JsonObject): Reply {
@@ -274,19 +274,19 @@ internal class Backend {
         return message("Party deleted.")
     }
 
-    private fun partyJson(p: Party) = json("id" to p.id, "name" to p.name, "contact_person" to p.contact.ifEmpty { null },
-        "phone" to p.phone.ifEmpty { null }, "address" to p.address.ifEmpty { null },
-        "orders_count" to orders.count { it.fields["party_id"] == "${p.id}" })
+    private fun partyJson(party: Party) = json("id" to party.id, "name" to party.name, "contact_person" to party.contact.ifEmpty { null },
+        "phone" to party.phone.ifEmpty { null }, "address" to party.address.ifEmpty { null },
+        "orders_count" to orders.count { it.fields["party_id"] == "${party.id}" })
 
     // Orders
 
-    private fun listOrders(q: Map<String, String>): Reply {
+    private fun listOrders(query: Map<String, String>): Reply {
         val e = Errors()
-        val from = e.date(q["date_from"].orEmpty(), "date_from")
-        val to = e.date(q["date_to"].orEmpty(), "date_to")
+        val from = e.date(query["date_from"].orEmpty(), "date_from")
+        val to = e.date(query["date_to"].orEmpty(), "date_to")
         e.check()
-        val search = q["search"].orEmpty().trim().lowercase()
-        val partyId = q["party_id"].orEmpty()
+        val search = query["search"].orEmpty().trim().lowercase()
+        val partyId = query["party_id"].orEmpty()
         val matching = orders.filter { o ->
             val date = o.fields["order_date"]!!
             (partyId.isEmpty() || o.fields["party_id"] == partyId) && (from.isEmpty() || date >= from) && (to.isEmpty() || date <= to) &&
@@ -295,8 +295,8 @@ internal class Backend {
         // The status counts leave out only the status filter, so each chip shows what it would list.
         val counts = json("all" to matching.size, "ordered" to matching.count { status(it) == "ordered" },
             "billed" to matching.count { status(it) == "billed" }, "delivered" to matching.count { status(it) == "delivered" })
-        val status = q["status"].orEmpty()
-        val sort = q["sort"].orEmpty()
+        val status = query["status"].orEmpty()
+        val sort = query["sort"].orEmpty()
         val key: (Order) -> Comparable<*> = when (sort) {
             "order_value", "bill_value", "order_cbb", "bill_cbb" -> { o -> o.fields[sort]!!.toBigDecimalOrNull() ?: BigDecimal.ZERO }
             "party_name" -> { o -> partyName(o).lowercase() }
@@ -306,8 +306,8 @@ internal class Backend {
         }
         val ascending = compareBy(key).thenBy { it.id }
         val shown = matching.filter { status.isEmpty() || status(it) == status }
-            .sortedWith(if (q["direction"] == "asc") ascending else ascending.reversed())
-        return page(shown, q, counts) { orderJson(it) }
+            .sortedWith(if (query["direction"] == "asc") ascending else ascending.reversed())
+        return page(shown, query, counts) { orderJson(it) }
     }
 
     private fun createOrder(me: Account, body: JsonObject): Reply {
@@ -381,22 +381,22 @@ internal class Backend {
     private fun envelope(order: Order, message: String, pending: Boolean, status: Int = 200) =
         reply(json("data" to orderJson(order), "message" to message, "pending_approval" to pending), status)
 
-    private fun orderJson(o: Order): JsonObject {
-        val f = o.fields
-        val status = status(o)
-        return json("id" to o.id, "party_id" to f["party_id"]!!.toInt(), "party_name" to partyName(o),
-            *orderFields.keys.drop(1).map { it to f[it]!!.ifEmpty { null } }.toTypedArray(),
+    private fun orderJson(order: Order): JsonObject {
+        val fields = order.fields
+        val status = status(order)
+        return json("id" to order.id, "party_id" to fields["party_id"]!!.toInt(), "party_name" to partyName(order),
+            *orderFields.keys.drop(1).map { it to fields[it]!!.ifEmpty { null } }.toTypedArray(),
             "status" to status, "status_label" to status.replaceFirstChar { it.uppercase() },
-            "has_pending_edit" to (pendingRequest(o) != null), "last_review" to o.review)
+            "has_pending_edit" to (pendingRequest(order) != null), "last_review" to order.review)
     }
 
-    private fun status(o: Order) = when {
-        o.fields["delivery_date"]!!.isNotEmpty() -> "delivered"
-        o.fields["billed_on"]!!.isNotEmpty() -> "billed"
+    private fun status(order: Order) = when {
+        order.fields["delivery_date"]!!.isNotEmpty() -> "delivered"
+        order.fields["billed_on"]!!.isNotEmpty() -> "billed"
         else -> "ordered"
     }
 
-    private fun partyName(o: Order) = parties.find { "${it.id}" == o.fields["party_id"] }?.name.orEmpty()
+    private fun partyName(order: Order) = parties.find { "${it.id}" == order.fields["party_id"] }?.name.orEmpty()
 
     private fun show(field: String, value: String) = when {
         value.isEmpty() -> "—"
@@ -438,25 +438,25 @@ internal class Backend {
 
     // Approvals
 
-    private fun review(me: Account, r: EditRequest, approve: Boolean, note: String?): Reply {
-        if (r.status != "pending") throw HttpError(422, "This request has already been reviewed.")
-        val order = order(r.orderId)
-        r.status = if (approve) "approved" else "rejected"
-        r.note = note
-        if (approve) order.fields.putAll(r.changes)
-        order.review = json("status" to r.status, "note" to note, "reviewed_at" to now())
-        log(r.status, "order", order.id, me, "${if (approve) "Approved" else "Rejected"} ${r.by}'s changes to order #${order.id}")
+    private fun review(me: Account, request: EditRequest, approve: Boolean, note: String?): Reply {
+        if (request.status != "pending") throw HttpError(422, "This request has already been reviewed.")
+        val order = order(request.orderId)
+        request.status = if (approve) "approved" else "rejected"
+        request.note = note
+        if (approve) order.fields.putAll(request.changes)
+        order.review = json("status" to request.status, "note" to note, "reviewed_at" to now())
+        log(request.status, "order", order.id, me, "${if (approve) "Approved" else "Rejected"} ${request.by}'s changes to order #${order.id}")
         return message(if (approve) "Changes approved and applied." else "Changes rejected.")
     }
 
-    private fun requestJson(r: EditRequest): JsonObject {
-        val order = orders.find { it.id == r.orderId }
-        return json("id" to r.id, "order_id" to r.orderId, "status" to r.status, "requested_by" to r.by,
-            "party" to order?.let(::partyName), "order_date" to order?.fields?.get("order_date"), "changes" to r.rows,
-            "review_note" to r.note, "created_at" to r.createdAt)
+    private fun requestJson(request: EditRequest): JsonObject {
+        val order = orders.find { it.id == request.orderId }
+        return json("id" to request.id, "order_id" to request.orderId, "status" to request.status, "requested_by" to request.by,
+            "party" to order?.let(::partyName), "order_date" to order?.fields?.get("order_date"), "changes" to request.rows,
+            "review_note" to request.note, "created_at" to request.createdAt)
     }
 
-    private fun pendingRequest(o: Order) = requests.find { it.orderId == o.id && it.status == "pending" }
+    private fun pendingRequest(order: Order) = requests.find { it.orderId == order.id && it.status == "pending" }
 
     private fun pendingCount(me: Account) = if (me.role == "admin") requests.count { it.status == "pending" } else 0
 
@@ -498,8 +498,8 @@ internal class Backend {
             "subject_id" to subjectId, "causer" to causer.name, "created_at" to now())
     }
 
-    private fun <T> page(items: List<T>, q: Map<String, String>, counts: JsonObject? = null, item: (T) -> JsonElement): Reply {
-        val current = (q["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+    private fun <T> page(items: List<T>, query: Map<String, String>, counts: JsonObject? = null, item: (T) -> JsonElement): Reply {
+        val current = (query["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
         val meta = json("current_page" to current, "last_page" to maxOf(1, (items.size + PAGE_SIZE - 1) / PAGE_SIZE),
             "per_page" to PAGE_SIZE, "total" to items.size)
         return reply(json("data" to items.drop((current - 1) * PAGE_SIZE).take(PAGE_SIZE).map(item), "meta" to meta, "counts" to counts))
