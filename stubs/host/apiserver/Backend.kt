@@ -70,12 +70,12 @@ internal class Backend {
             val date = today.minusDays(3L * i)
             val cbb = BigDecimal(6 + (i * 7) % 31)
             val billCbb = if (i % 5 == 0) cbb - BigDecimal.ONE else cbb
-            val f = orderFields.keys.associateWith { "" }.toMutableMap()
-            f += mapOf("party_id" to "${parties[i % 5].id}", "order_date" to "$date", "order_cbb" to qty(cbb), "order_value" to money(cbb * caseRate))
-            if (i >= 4) f += mapOf("billed_on" to "${date.plusDays(2)}", "bill_cbb" to qty(billCbb), "bill_value" to money(billCbb * caseRate))
-            if (i >= 10) f["delivery_date"] = "${date.plusDays(4)}"
-            if (i % 4 == 1) f["remarks"] = listOf("Deliver before noon", "Call before delivery", "Urgent", "Back entrance")[i / 4 % 4]
-            orders += Order(nextId("order"), f)
+            val fields = orderFields.keys.associateWith { "" }.toMutableMap()
+            fields += mapOf("party_id" to "${parties[i % 5].id}", "order_date" to "$date", "order_cbb" to qty(cbb), "order_value" to money(cbb * caseRate))
+            if (i >= 4) fields += mapOf("billed_on" to "${date.plusDays(2)}", "bill_cbb" to qty(billCbb), "bill_value" to money(billCbb * caseRate))
+            if (i >= 10) fields["delivery_date"] = "${date.plusDays(4)}"
+            if (i % 4 == 1) fields["remarks"] = listOf("Deliver before noon", "Call before delivery", "Urgent", "Back entrance")[i / 4 % 4]
+            orders += Order(nextId("order"), fields)
         }
     }
 
@@ -287,10 +287,10 @@ internal class Backend {
         e.check()
         val search = query["search"].orEmpty().trim().lowercase()
         val partyId = query["party_id"].orEmpty()
-        val matching = orders.filter { o ->
-            val date = o.fields["order_date"]!!
-            (partyId.isEmpty() || o.fields["party_id"] == partyId) && (from.isEmpty() || date >= from) && (to.isEmpty() || date <= to) &&
-                (search.isEmpty() || partyName(o).lowercase().contains(search) || o.fields["remarks"]!!.lowercase().contains(search))
+        val matching = orders.filter { order ->
+            val date = order.fields["order_date"]!!
+            (partyId.isEmpty() || order.fields["party_id"] == partyId) && (from.isEmpty() || date >= from) && (to.isEmpty() || date <= to) &&
+                (search.isEmpty() || partyName(order).lowercase().contains(search) || order.fields["remarks"]!!.lowercase().contains(search))
         }
         // The status counts leave out only the status filter, so each chip shows what it would list.
         val counts = json("all" to matching.size, "ordered" to matching.count { status(it) == "ordered" },
@@ -298,11 +298,11 @@ internal class Backend {
         val status = query["status"].orEmpty()
         val sort = query["sort"].orEmpty()
         val key: (Order) -> Comparable<*> = when (sort) {
-            "order_value", "bill_value", "order_cbb", "bill_cbb" -> { o -> o.fields[sort]!!.toBigDecimalOrNull() ?: BigDecimal.ZERO }
-            "party_name" -> { o -> partyName(o).lowercase() }
-            "billed_on", "delivery_date" -> { o -> o.fields[sort]!! }
-            "id", "created_at" -> { o -> o.id }
-            else -> { o -> o.fields["order_date"]!! }
+            "order_value", "bill_value", "order_cbb", "bill_cbb" -> { order -> order.fields[sort]!!.toBigDecimalOrNull() ?: BigDecimal.ZERO }
+            "party_name" -> { order -> partyName(order).lowercase() }
+            "billed_on", "delivery_date" -> { order -> order.fields[sort]!! }
+            "id", "created_at" -> { order -> order.id }
+            else -> { order -> order.fields["order_date"]!! }
         }
         val ascending = compareBy(key).thenBy { it.id }
         val shown = matching.filter { status.isEmpty() || status(it) == status }
@@ -346,36 +346,36 @@ internal class Backend {
 
     /** Checks an order body over the old fields (a key left out keeps its value); returns the fields and a new case rate, if any. */
     private fun readOrder(body: JsonObject, old: Map<String, String>?, me: Account): Pair<Map<String, String>, BigDecimal?> {
-        val f = orderFields.keys.associateWith { if (body.containsKey(it)) str(body, it) else old?.get(it).orEmpty() }.toMutableMap()
+        val fields = orderFields.keys.associateWith { if (body.containsKey(it)) str(body, it) else old?.get(it).orEmpty() }.toMutableMap()
         val e = Errors()
-        val partyId = f["party_id"]!!.toIntOrNull()
-        if (f["party_id"]!!.isEmpty()) e.add("party_id", "Choose a store.")
+        val partyId = fields["party_id"]!!.toIntOrNull()
+        if (fields["party_id"]!!.isEmpty()) e.add("party_id", "Choose a store.")
         else if (parties.none { it.id == partyId }) e.add("party_id", "Choose a store from the list.")
-        f["order_date"] = e.date(f["order_date"]!!, "order_date", "Enter the order date.")
-        val cbb = e.number(f["order_cbb"]!!, "order_cbb", "Enter the order CBB.")
+        fields["order_date"] = e.date(fields["order_date"]!!, "order_date", "Enter the order date.")
+        val cbb = e.number(fields["order_cbb"]!!, "order_cbb", "Enter the order CBB.")
         if (cbb != null && cbb.signum() == 0) e.add("order_cbb", "The order CBB must be more than 0.")
         var rate = caseRate
         var newRate: BigDecimal? = null
         e.number(str(body, "case_rate"), "case_rate")?.takeIf { it.compareTo(caseRate) != 0 }?.let {
             if (me.role == "admin") { rate = it; newRate = it } else e.add("case_rate", "Only an admin can change the case rate.")
         }
-        val value = e.number(f["order_value"]!!, "order_value")
-        f["billed_on"] = e.date(f["billed_on"]!!, "billed_on")
-        val billCbb = e.number(f["bill_cbb"]!!, "bill_cbb")
-        val billValue = e.number(f["bill_value"]!!, "bill_value")
-        f["delivery_date"] = e.date(f["delivery_date"]!!, "delivery_date")
+        val value = e.number(fields["order_value"]!!, "order_value")
+        fields["billed_on"] = e.date(fields["billed_on"]!!, "billed_on")
+        val billCbb = e.number(fields["bill_cbb"]!!, "bill_cbb")
+        val billValue = e.number(fields["bill_value"]!!, "bill_value")
+        fields["delivery_date"] = e.date(fields["delivery_date"]!!, "delivery_date")
         for ((k, what) in listOf("billed_on" to "billing", "delivery_date" to "delivery")) {
-            if (f[k]!!.isNotEmpty() && k !in e.map && "order_date" !in e.map && f[k]!! < f["order_date"]!!) e.add(k, "The $what date can't be before the order date.")
+            if (fields[k]!!.isNotEmpty() && k !in e.map && "order_date" !in e.map && fields[k]!! < fields["order_date"]!!) e.add(k, "The $what date can't be before the order date.")
         }
-        if (f["remarks"]!!.length > 500) e.add("remarks", "Keep the remarks under 500 characters.")
+        if (fields["remarks"]!!.length > 500) e.add("remarks", "Keep the remarks under 500 characters.")
         e.check()
         // A value left blank is worked out as CBB × case rate.
-        f["party_id"] = "$partyId"
-        f["order_cbb"] = qty(cbb!!)
-        f["order_value"] = money(value ?: (cbb * rate))
-        f["bill_cbb"] = billCbb?.let(::qty).orEmpty()
-        f["bill_value"] = (billValue ?: billCbb?.times(rate))?.let(::money).orEmpty()
-        return f to newRate
+        fields["party_id"] = "$partyId"
+        fields["order_cbb"] = qty(cbb!!)
+        fields["order_value"] = money(value ?: (cbb * rate))
+        fields["bill_cbb"] = billCbb?.let(::qty).orEmpty()
+        fields["bill_value"] = (billValue ?: billCbb?.times(rate))?.let(::money).orEmpty()
+        return fields to newRate
     }
 
     private fun envelope(order: Order, message: String, pending: Boolean, status: Int = 200) =
@@ -415,11 +415,11 @@ internal class Backend {
         e.check()
         val rows = orders.filter { val d = it.fields["order_date"]!!; (start.isEmpty() || d >= start) && (end.isEmpty() || d <= end) }
             .sortedWith(compareBy({ it.fields["order_date"] }, { it.id }))
-            .map { o ->
-                val f = o.fields
-                listOf(o.id, f["order_date"], partyName(o), f["order_cbb"]!!.toBigDecimal(), f["order_value"]!!.toBigDecimal(),
-                    f["billed_on"]!!.ifEmpty { null }, f["bill_cbb"]!!.toBigDecimalOrNull(), f["bill_value"]!!.toBigDecimalOrNull(),
-                    f["delivery_date"]!!.ifEmpty { null }, status(o).replaceFirstChar { it.uppercase() }, f["remarks"]!!.ifEmpty { null })
+            .map { order ->
+                val fields = order.fields
+                listOf(order.id, fields["order_date"], partyName(order), fields["order_cbb"]!!.toBigDecimal(), fields["order_value"]!!.toBigDecimal(),
+                    fields["billed_on"]!!.ifEmpty { null }, fields["bill_cbb"]!!.toBigDecimalOrNull(), fields["bill_value"]!!.toBigDecimalOrNull(),
+                    fields["delivery_date"]!!.ifEmpty { null }, status(order).replaceFirstChar { it.uppercase() }, fields["remarks"]!!.ifEmpty { null })
             }
         val header = listOf("Order #", "Order date", "Store", "Order CBB", "Order value", "Billed on", "Bill CBB", "Bill value",
             "Delivery date", "Status", "Remarks")
