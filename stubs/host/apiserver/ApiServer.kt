@@ -57,7 +57,7 @@ class ApiServer(private val keyStore: File = File(KEY_STORE)) {
         failing = part
     }
 
-    /** The next API request whose path and query contain [part] is answered a second late. */
+    /** The next request (not only an API request) whose path and query contain [part] is answered a second late. */
     fun slowNext(part: String) {
         slow = part
     }

@@ -32,7 +32,7 @@ internal class Backend {
     private class Account(val id: Int, var name: String, var email: String, var role: String, var password: String,
         var mustChange: Boolean = false, var verified: Boolean = true)
     private class Party(val id: Int, var name: String, var contact: String, var phone: String, var address: String)
-    /** fields holds the order's JSON keys as strings; "" stands for no value. */
+    /** fields holds the order's values as strings by JSON key; "" stands for no value. */
     private class Order(val id: Int, val fields: MutableMap<String, String>, var review: JsonObject? = null)
     private class EditRequest(val id: Int, val orderId: Int, val by: String, val changes: Map<String, String>,
         val rows: List<JsonObject>, val createdAt: String, var status: String = "pending", var note: String? = null)
