@@ -32,7 +32,7 @@ internal class Backend {
     private class Account(val id: Int, var name: String, var email: String, var role: String, var password: String,
         var mustChange: Boolean = false, var verified: Boolean = true)
     private class Party(val id: Int, var name: String, var contact: String, var phone: String, var address: String)
-    /** fields holds the order's JSON keys as strings; "" stands for no value. */
+    /** fields holds the order's values as strings by JSON key; "" stands for no value. */
     private class Order(val id: Int, val fields: MutableMap<String, String>, var review: JsonObject? = null)
     private class EditRequest(val id: Int, val orderId: Int, val by: String, val changes: Map<String, String>,
         val rows: List<JsonObject>, val createdAt: String, var status: String = "pending", var note: String? = null)
@@ -70,12 +70,12 @@ internal class Backend {
             val date = today.minusDays(3L * i)
             val cbb = BigDecimal(6 + (i * 7) % 31)
             val billCbb = if (i % 5 == 0) cbb - BigDecimal.ONE else cbb
-            val f = orderFields.keys.associateWith { "" }.toMutableMap()
-            f += mapOf("party_id" to "${parties[i % 5].id}", "order_date" to "$date", "order_cbb" to qty(cbb), "order_value" to money(cbb * caseRate))
-            if (i >= 4) f += mapOf("billed_on" to "${date.plusDays(2)}", "bill_cbb" to qty(billCbb), "bill_value" to money(billCbb * caseRate))
-            if (i >= 10) f["delivery_date"] = "${date.plusDays(4)}"
-            if (i % 4 == 1) f["remarks"] = listOf("Deliver before noon", "Call before delivery", "Urgent", "Back entrance")[i / 4 % 4]
-            orders += Order(nextId("order"), f)
+            val fields = orderFields.keys.associateWith { "" }.toMutableMap()
+            fields += mapOf("party_id" to "${parties[i % 5].id}", "order_date" to "$date", "order_cbb" to qty(cbb), "order_value" to money(cbb * caseRate))
+            if (i >= 4) fields += mapOf("billed_on" to "${date.plusDays(2)}", "bill_cbb" to qty(billCbb), "bill_value" to money(billCbb * caseRate))
+            if (i >= 10) fields["delivery_date"] = "${date.plusDays(4)}"
+            if (i % 4 == 1) fields["remarks"] = listOf("Deliver before noon", "Call before delivery", "Urgent", "Back entrance")[i / 4 % 4]
+            orders += Order(nextId("order"), fields)
         }
     }
 
@@ -88,7 +88,7 @@ internal class Backend {
             }
         }
 
-    private fun route(method: String, path: List<String>, q: Map<String, String>, body: JsonObject, authorization: String?): Reply {
+    private fun route(method: String, path: List<String>, query: Map<String, String>, body: JsonObject, authorization: String?): Reply {
         val key = method + " " + path.joinToString("/") { if (it.toIntOrNull() != null) "{id}" else it }
         val id = path.firstNotNullOfOrNull { it.toIntOrNull() } ?: 0
         when (key) {
@@ -106,25 +106,25 @@ internal class Backend {
             "PUT profile" -> updateProfile(me, body)
             "PUT password" -> updatePassword(me, body)
             "DELETE account" -> deleteAccount(me, body)
-            "GET users" -> { admin(); page(accounts.sortedBy { it.name.lowercase() }, q) { userJson(it) } }
+            "GET users" -> { admin(); page(accounts.sortedBy { it.name.lowercase() }, query) { userJson(it) } }
             "POST users" -> { admin(); createUser(me, body) }
             "PUT users/{id}" -> { admin(); updateUser(me, account(id), body) }
             "DELETE users/{id}" -> { admin(); deleteUser(me, account(id)) }
-            "GET parties" -> listParties(q)
+            "GET parties" -> listParties(query)
             "POST parties" -> { admin(); saveParty(me, null, body) }
             "PUT parties/{id}" -> { admin(); saveParty(me, party(id), body) }
             "DELETE parties/{id}" -> { admin(); deleteParty(me, party(id)) }
-            "GET orders" -> listOrders(q)
+            "GET orders" -> listOrders(query)
             "POST orders" -> createOrder(me, body)
             "GET orders/{id}" -> reply(json("data" to orderJson(order(id))))
             "PUT orders/{id}" -> updateOrder(me, order(id), body)
             "DELETE orders/{id}" -> { admin(); deleteOrder(me, order(id)) }
-            "GET orders/export" -> export(q["from"].orEmpty(), q["to"].orEmpty()).let { (name, bytes) ->
+            "GET orders/export" -> export(query["from"].orEmpty(), query["to"].orEmpty()).let { (name, bytes) ->
                 Reply(200, XLSX_TYPE, bytes, mapOf("Content-Disposition" to "attachment; filename=\"$name\""))
             }
             "POST orders/export/mail" -> mailExport(me, body)
-            "GET activity-log" -> { admin(); page(activity.asReversed(), q) { it } }
-            "GET approvals" -> { admin(); page(requests.filter { it.status == "pending" }.asReversed(), q) { requestJson(it) } }
+            "GET activity-log" -> { admin(); page(activity.asReversed(), query) { it } }
+            "GET approvals" -> { admin(); page(requests.filter { it.status == "pending" }.asReversed(), query) { requestJson(it) } }
             "POST approvals/{id}/approve" -> { admin(); review(me, request(id), approve = true, note = null) }
             "POST approvals/{id}/reject" -> { admin(); review(me, request(id), approve = false, note = str(body, "note").ifEmpty { null }) }
             "GET dashboard" -> dashboard(me)
@@ -239,15 +239,15 @@ internal class Backend {
         return Triple(name, email, role)
     }
 
-    private fun userJson(u: Account) = json("id" to u.id, "name" to u.name, "email" to u.email, "role" to u.role,
-        "is_admin" to (u.role == "admin"), "must_change_password" to u.mustChange, "email_verified" to u.verified)
+    private fun userJson(user: Account) = json("id" to user.id, "name" to user.name, "email" to user.email, "role" to user.role,
+        "is_admin" to (user.role == "admin"), "must_change_password" to user.mustChange, "email_verified" to user.verified)
 
     // Parties
 
-    private fun listParties(q: Map<String, String>): Reply {
-        val search = q["search"].orEmpty().trim().lowercase()
-        val found = parties.filter { p -> search.isEmpty() || listOf(p.name, p.contact, p.phone).any { it.lowercase().contains(search) } }
-        return page(found.sortedBy { it.name.lowercase() }, q) { partyJson(it) }
+    private fun listParties(query: Map<String, String>): Reply {
+        val search = query["search"].orEmpty().trim().lowercase()
+        val found = parties.filter { party -> search.isEmpty() || listOf(party.name, party.contact, party.phone).any { it.lowercase().contains(search) } }
+        return page(found.sortedBy { it.name.lowercase() }, query) { partyJson(it) }
     }
 
     private fun saveParty(me: Account, party: Party?, body: JsonObject): Reply {
@@ -274,40 +274,40 @@ internal class Backend {
         return message("Party deleted.")
     }
 
-    private fun partyJson(p: Party) = json("id" to p.id, "name" to p.name, "contact_person" to p.contact.ifEmpty { null },
-        "phone" to p.phone.ifEmpty { null }, "address" to p.address.ifEmpty { null },
-        "orders_count" to orders.count { it.fields["party_id"] == "${p.id}" })
+    private fun partyJson(party: Party) = json("id" to party.id, "name" to party.name, "contact_person" to party.contact.ifEmpty { null },
+        "phone" to party.phone.ifEmpty { null }, "address" to party.address.ifEmpty { null },
+        "orders_count" to orders.count { it.fields["party_id"] == "${party.id}" })
 
     // Orders
 
-    private fun listOrders(q: Map<String, String>): Reply {
+    private fun listOrders(query: Map<String, String>): Reply {
         val e = Errors()
-        val from = e.date(q["date_from"].orEmpty(), "date_from")
-        val to = e.date(q["date_to"].orEmpty(), "date_to")
+        val from = e.date(query["date_from"].orEmpty(), "date_from")
+        val to = e.date(query["date_to"].orEmpty(), "date_to")
         e.check()
-        val search = q["search"].orEmpty().trim().lowercase()
-        val partyId = q["party_id"].orEmpty()
-        val matching = orders.filter { o ->
-            val date = o.fields["order_date"]!!
-            (partyId.isEmpty() || o.fields["party_id"] == partyId) && (from.isEmpty() || date >= from) && (to.isEmpty() || date <= to) &&
-                (search.isEmpty() || partyName(o).lowercase().contains(search) || o.fields["remarks"]!!.lowercase().contains(search))
+        val search = query["search"].orEmpty().trim().lowercase()
+        val partyId = query["party_id"].orEmpty()
+        val matching = orders.filter { order ->
+            val date = order.fields["order_date"]!!
+            (partyId.isEmpty() || order.fields["party_id"] == partyId) && (from.isEmpty() || date >= from) && (to.isEmpty() || date <= to) &&
+                (search.isEmpty() || partyName(order).lowercase().contains(search) || order.fields["remarks"]!!.lowercase().contains(search))
         }
         // The status counts leave out only the status filter, so each chip shows what it would list.
         val counts = json("all" to matching.size, "ordered" to matching.count { status(it) == "ordered" },
             "billed" to matching.count { status(it) == "billed" }, "delivered" to matching.count { status(it) == "delivered" })
-        val status = q["status"].orEmpty()
-        val sort = q["sort"].orEmpty()
+        val status = query["status"].orEmpty()
+        val sort = query["sort"].orEmpty()
         val key: (Order) -> Comparable<*> = when (sort) {
-            "order_value", "bill_value", "order_cbb", "bill_cbb" -> { o -> o.fields[sort]!!.toBigDecimalOrNull() ?: BigDecimal.ZERO }
-            "party_name" -> { o -> partyName(o).lowercase() }
-            "billed_on", "delivery_date" -> { o -> o.fields[sort]!! }
-            "id", "created_at" -> { o -> o.id }
-            else -> { o -> o.fields["order_date"]!! }
+            "order_value", "bill_value", "order_cbb", "bill_cbb" -> { order -> order.fields[sort]!!.toBigDecimalOrNull() ?: BigDecimal.ZERO }
+            "party_name" -> { order -> partyName(order).lowercase() }
+            "billed_on", "delivery_date" -> { order -> order.fields[sort]!! }
+            "id", "created_at" -> { order -> order.id }
+            else -> { order -> order.fields["order_date"]!! }
         }
         val ascending = compareBy(key).thenBy { it.id }
         val shown = matching.filter { status.isEmpty() || status(it) == status }
-            .sortedWith(if (q["direction"] == "asc") ascending else ascending.reversed())
-        return page(shown, q, counts) { orderJson(it) }
+            .sortedWith(if (query["direction"] == "asc") ascending else ascending.reversed())
+        return page(shown, query, counts) { orderJson(it) }
     }
 
     private fun createOrder(me: Account, body: JsonObject): Reply {
@@ -346,57 +346,57 @@ internal class Backend {
 
     /** Checks an order body over the old fields (a key left out keeps its value); returns the fields and a new case rate, if any. */
     private fun readOrder(body: JsonObject, old: Map<String, String>?, me: Account): Pair<Map<String, String>, BigDecimal?> {
-        val f = orderFields.keys.associateWith { if (body.containsKey(it)) str(body, it) else old?.get(it).orEmpty() }.toMutableMap()
+        val fields = orderFields.keys.associateWith { if (body.containsKey(it)) str(body, it) else old?.get(it).orEmpty() }.toMutableMap()
         val e = Errors()
-        val partyId = f["party_id"]!!.toIntOrNull()
-        if (f["party_id"]!!.isEmpty()) e.add("party_id", "Choose a store.")
+        val partyId = fields["party_id"]!!.toIntOrNull()
+        if (fields["party_id"]!!.isEmpty()) e.add("party_id", "Choose a store.")
         else if (parties.none { it.id == partyId }) e.add("party_id", "Choose a store from the list.")
-        f["order_date"] = e.date(f["order_date"]!!, "order_date", "Enter the order date.")
-        val cbb = e.number(f["order_cbb"]!!, "order_cbb", "Enter the order CBB.")
+        fields["order_date"] = e.date(fields["order_date"]!!, "order_date", "Enter the order date.")
+        val cbb = e.number(fields["order_cbb"]!!, "order_cbb", "Enter the order CBB.")
         if (cbb != null && cbb.signum() == 0) e.add("order_cbb", "The order CBB must be more than 0.")
         var rate = caseRate
         var newRate: BigDecimal? = null
         e.number(str(body, "case_rate"), "case_rate")?.takeIf { it.compareTo(caseRate) != 0 }?.let {
             if (me.role == "admin") { rate = it; newRate = it } else e.add("case_rate", "Only an admin can change the case rate.")
         }
-        val value = e.number(f["order_value"]!!, "order_value")
-        f["billed_on"] = e.date(f["billed_on"]!!, "billed_on")
-        val billCbb = e.number(f["bill_cbb"]!!, "bill_cbb")
-        val billValue = e.number(f["bill_value"]!!, "bill_value")
-        f["delivery_date"] = e.date(f["delivery_date"]!!, "delivery_date")
+        val value = e.number(fields["order_value"]!!, "order_value")
+        fields["billed_on"] = e.date(fields["billed_on"]!!, "billed_on")
+        val billCbb = e.number(fields["bill_cbb"]!!, "bill_cbb")
+        val billValue = e.number(fields["bill_value"]!!, "bill_value")
+        fields["delivery_date"] = e.date(fields["delivery_date"]!!, "delivery_date")
         for ((k, what) in listOf("billed_on" to "billing", "delivery_date" to "delivery")) {
-            if (f[k]!!.isNotEmpty() && k !in e.map && "order_date" !in e.map && f[k]!! < f["order_date"]!!) e.add(k, "The $what date can't be before the order date.")
+            if (fields[k]!!.isNotEmpty() && k !in e.map && "order_date" !in e.map && fields[k]!! < fields["order_date"]!!) e.add(k, "The $what date can't be before the order date.")
         }
-        if (f["remarks"]!!.length > 500) e.add("remarks", "Keep the remarks under 500 characters.")
+        if (fields["remarks"]!!.length > 500) e.add("remarks", "Keep the remarks under 500 characters.")
         e.check()
         // A value left blank is worked out as CBB × case rate.
-        f["party_id"] = "$partyId"
-        f["order_cbb"] = qty(cbb!!)
-        f["order_value"] = money(value ?: (cbb * rate))
-        f["bill_cbb"] = billCbb?.let(::qty).orEmpty()
-        f["bill_value"] = (billValue ?: billCbb?.times(rate))?.let(::money).orEmpty()
-        return f to newRate
+        fields["party_id"] = "$partyId"
+        fields["order_cbb"] = qty(cbb!!)
+        fields["order_value"] = money(value ?: (cbb * rate))
+        fields["bill_cbb"] = billCbb?.let(::qty).orEmpty()
+        fields["bill_value"] = (billValue ?: billCbb?.times(rate))?.let(::money).orEmpty()
+        return fields to newRate
     }
 
     private fun envelope(order: Order, message: String, pending: Boolean, status: Int = 200) =
         reply(json("data" to orderJson(order), "message" to message, "pending_approval" to pending), status)
 
-    private fun orderJson(o: Order): JsonObject {
-        val f = o.fields
-        val status = status(o)
-        return json("id" to o.id, "party_id" to f["party_id"]!!.toInt(), "party_name" to partyName(o),
-            *orderFields.keys.drop(1).map { it to f[it]!!.ifEmpty { null } }.toTypedArray(),
+    private fun orderJson(order: Order): JsonObject {
+        val fields = order.fields
+        val status = status(order)
+        return json("id" to order.id, "party_id" to fields["party_id"]!!.toInt(), "party_name" to partyName(order),
+            *orderFields.keys.drop(1).map { it to fields[it]!!.ifEmpty { null } }.toTypedArray(),
             "status" to status, "status_label" to status.replaceFirstChar { it.uppercase() },
-            "has_pending_edit" to (pendingRequest(o) != null), "last_review" to o.review)
+            "has_pending_edit" to (pendingRequest(order) != null), "last_review" to order.review)
     }
 
-    private fun status(o: Order) = when {
-        o.fields["delivery_date"]!!.isNotEmpty() -> "delivered"
-        o.fields["billed_on"]!!.isNotEmpty() -> "billed"
+    private fun status(order: Order) = when {
+        order.fields["delivery_date"]!!.isNotEmpty() -> "delivered"
+        order.fields["billed_on"]!!.isNotEmpty() -> "billed"
         else -> "ordered"
     }
 
-    private fun partyName(o: Order) = parties.find { "${it.id}" == o.fields["party_id"] }?.name.orEmpty()
+    private fun partyName(order: Order) = parties.find { "${it.id}" == order.fields["party_id"] }?.name.orEmpty()
 
     private fun show(field: String, value: String) = when {
         value.isEmpty() -> "—"
@@ -415,11 +415,11 @@ internal class Backend {
         e.check()
         val rows = orders.filter { val d = it.fields["order_date"]!!; (start.isEmpty() || d >= start) && (end.isEmpty() || d <= end) }
             .sortedWith(compareBy({ it.fields["order_date"] }, { it.id }))
-            .map { o ->
-                val f = o.fields
-                listOf(o.id, f["order_date"], partyName(o), f["order_cbb"]!!.toBigDecimal(), f["order_value"]!!.toBigDecimal(),
-                    f["billed_on"]!!.ifEmpty { null }, f["bill_cbb"]!!.toBigDecimalOrNull(), f["bill_value"]!!.toBigDecimalOrNull(),
-                    f["delivery_date"]!!.ifEmpty { null }, status(o).replaceFirstChar { it.uppercase() }, f["remarks"]!!.ifEmpty { null })
+            .map { order ->
+                val fields = order.fields
+                listOf(order.id, fields["order_date"], partyName(order), fields["order_cbb"]!!.toBigDecimal(), fields["order_value"]!!.toBigDecimal(),
+                    fields["billed_on"]!!.ifEmpty { null }, fields["bill_cbb"]!!.toBigDecimalOrNull(), fields["bill_value"]!!.toBigDecimalOrNull(),
+                    fields["delivery_date"]!!.ifEmpty { null }, status(order).replaceFirstChar { it.uppercase() }, fields["remarks"]!!.ifEmpty { null })
             }
         val header = listOf("Order #", "Order date", "Store", "Order CBB", "Order value", "Billed on", "Bill CBB", "Bill value",
             "Delivery date", "Status", "Remarks")
@@ -438,25 +438,25 @@ internal class Backend {
 
     // Approvals
 
-    private fun review(me: Account, r: EditRequest, approve: Boolean, note: String?): Reply {
-        if (r.status != "pending") throw HttpError(422, "This request has already been reviewed.")
-        val order = order(r.orderId)
-        r.status = if (approve) "approved" else "rejected"
-        r.note = note
-        if (approve) order.fields.putAll(r.changes)
-        order.review = json("status" to r.status, "note" to note, "reviewed_at" to now())
-        log(r.status, "order", order.id, me, "${if (approve) "Approved" else "Rejected"} ${r.by}'s changes to order #${order.id}")
+    private fun review(me: Account, request: EditRequest, approve: Boolean, note: String?): Reply {
+        if (request.status != "pending") throw HttpError(422, "This request has already been reviewed.")
+        val order = order(request.orderId)
+        request.status = if (approve) "approved" else "rejected"
+        request.note = note
+        if (approve) order.fields.putAll(request.changes)
+        order.review = json("status" to request.status, "note" to note, "reviewed_at" to now())
+        log(request.status, "order", order.id, me, "${if (approve) "Approved" else "Rejected"} ${request.by}'s changes to order #${order.id}")
         return message(if (approve) "Changes approved and applied." else "Changes rejected.")
     }
 
-    private fun requestJson(r: EditRequest): JsonObject {
-        val order = orders.find { it.id == r.orderId }
-        return json("id" to r.id, "order_id" to r.orderId, "status" to r.status, "requested_by" to r.by,
-            "party" to order?.let(::partyName), "order_date" to order?.fields?.get("order_date"), "changes" to r.rows,
-            "review_note" to r.note, "created_at" to r.createdAt)
+    private fun requestJson(request: EditRequest): JsonObject {
+        val order = orders.find { it.id == request.orderId }
+        return json("id" to request.id, "order_id" to request.orderId, "status" to request.status, "requested_by" to request.by,
+            "party" to order?.let(::partyName), "order_date" to order?.fields?.get("order_date"), "changes" to request.rows,
+            "review_note" to request.note, "created_at" to request.createdAt)
     }
 
-    private fun pendingRequest(o: Order) = requests.find { it.orderId == o.id && it.status == "pending" }
+    private fun pendingRequest(order: Order) = requests.find { it.orderId == order.id && it.status == "pending" }
 
     private fun pendingCount(me: Account) = if (me.role == "admin") requests.count { it.status == "pending" } else 0
 
@@ -498,8 +498,8 @@ internal class Backend {
             "subject_id" to subjectId, "causer" to causer.name, "created_at" to now())
     }
 
-    private fun <T> page(items: List<T>, q: Map<String, String>, counts: JsonObject? = null, item: (T) -> JsonElement): Reply {
-        val current = (q["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+    private fun <T> page(items: List<T>, query: Map<String, String>, counts: JsonObject? = null, item: (T) -> JsonElement): Reply {
+        val current = (query["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
         val meta = json("current_page" to current, "last_page" to maxOf(1, (items.size + PAGE_SIZE - 1) / PAGE_SIZE),
             "per_page" to PAGE_SIZE, "total" to items.size)
         return reply(json("data" to items.drop((current - 1) * PAGE_SIZE).take(PAGE_SIZE).map(item), "meta" to meta, "counts" to counts))

@@ -1,5 +1,6 @@
 package com.cyrimex.ordertracker
 
+import apiserver.PAGE_SIZE
 import host.Downloads
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Orders tab from MainActivity: the list, deleting an order and the export dialog (J12, J15, J16, J17). */
+/** The Orders tab from MainActivity: the list, deleting an order and the export dialog. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTabTest {
     private val server = startApiServer()
@@ -26,7 +27,7 @@ class OrdersTabTest {
     fun retryLoadsTheFailedPageThenSearchChipsFiltersAndOpen() {
         server.failNext("orders?page=2")
         val screen = orders()
-        assertEquals(15, screen.rows().size)
+        assertEquals(PAGE_SIZE, screen.rows().size)
         screen.tap("Couldn't load more — tap to retry")
         assertEquals(24, screen.rows().size) // the retried second page followed the first
         screen.type("Search store or remarks", "gupta").tap("Billed (1)")
