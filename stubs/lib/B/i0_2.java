@@ -1,6 +1,8 @@
 // Stand-in name for an R8-merged class; here androidx.lifecycle.viewmodel.ViewModelProviderImpl (w is get(key, modelClass)).
 package B;
 
+import kotlin.reflect.KClass;
+
 public class i0_2 {
     // D (lifecycle):
     private androidx.lifecycle.ViewModelProvider provider;
@@ -9,8 +11,8 @@ public class i0_2 {
         this.provider = provider;
     }
 
-    public <T> T w(j2.d_2 modelClass, String key) {
-        return (T) provider.get(key, (kotlin.reflect.KClass) modelClass.kClass);
+    public <T> T w(KClass modelClass, String key) {
+        return (T) provider.get(key, modelClass);
     }
 
     // hosts:

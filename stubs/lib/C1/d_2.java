@@ -15,8 +15,8 @@ public final class d_2 {
     public d_2(int mergeId) {
     }
 
-    public void a(j2.d_2 modelClass, Function1 initializer) {
-        builder.addInitializer((KClass<ViewModel>) modelClass.kClass,
+    public void a(KClass modelClass, Function1 initializer) {
+        builder.addInitializer((KClass<ViewModel>) modelClass,
                 extras -> (ViewModel) initializer.invoke(extras instanceof b_2 ? extras : new b_2(extras)));
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for material3's DatePickerDefaults: b is YearRange (1900..2100).
 package N;
 
+import kotlin.ranges.IntRange;
+
 public final class C0_2 {
-    public static final m2.d_2 b = new m2.d_2(1900, 2100);
+    public static final IntRange b = new IntRange(1900, 2100);
 }

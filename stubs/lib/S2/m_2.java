@@ -1,10 +1,12 @@
 // Stand-in name for an R8-merged class; here I is a material icon getter and R is lifecycle-viewmodel-compose's viewModel().
 package S2;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 public class m_2 {
     // domain B: material icons.
@@ -16,10 +18,10 @@ public class m_2 {
 
 
     // D (lifecycle):
-    public static <T> T R(j2.d_2 modelClass, androidx.lifecycle.b0_2 owner, String key, C1.c_2 factory, C1.b_2 extras,
+    public static <T> T R(KClass modelClass, androidx.lifecycle.b0_2 owner, String key, C1.c_2 factory, C1.b_2 extras,
             Object composer) {
         B.i0_2 provider = new A.G_2(owner.e(), factory != null ? factory : E1.b_2.a, extras).e;
-        return provider.w(modelClass, key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.javaClass.getCanonicalName());
+        return provider.w(modelClass, key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName());
     }
 
     // hosts: app composables under this name.

@@ -5,20 +5,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionRef implements j2.g_2, app.base.PinCallbacks, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
-    private final Object receiver;
-    private final String name;
+public class FunctionRef extends FunctionReferenceImpl implements Function0, Function1, Function2 {
 
     /** The arguments of FunctionReferenceImpl(arity, receiver, owner, name, signature, flags); the last is R8's merge id. */
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeId) {
-        this.receiver = receiver;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     private Object callMethod(Object... args) {
         for (Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
@@ -27,7 +25,7 @@ public class FunctionRef implements j2.g_2, app.base.PinCallbacks, Function0<Obj
                 }
             }
         }
-        throw new IllegalStateException("No method " + name + " with " + args.length + " arguments");
+        throw new IllegalStateException("No method " + getName() + " with " + args.length + " arguments");
     }
 
     @Override

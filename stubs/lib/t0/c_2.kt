@@ -1,6 +1,7 @@
 // Stand-in name for an R8-merged class; x is collectAsState(StateFlow).
 package t0
 
+import kotlin.reflect.KClass
 import R.Z_2
 import R.g0_2
 import R.l_2
@@ -45,7 +46,7 @@ object c_2 {
     // D (lifecycle):
     /** The canonical name of a view model class (lifecycle's CanonicalName). */
     @JvmStatic
-    fun H(modelClass: j2.d_2): String? = modelClass.javaClass.canonicalName
+    fun H(modelClass: KClass<*>): String? = modelClass.java.canonicalName
 
     // OrderScreens:
     /** Modifier.lazyLayoutBeyondBoundsModifier(...): no beyond-bounds layout in the stand-in, so the modifier is unchanged. */

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -29,10 +30,10 @@ public final class JsonBuilders {
     /** The view model of class modelClass from the current back-stack entry, built by ViewModelInitializer kind. */
     public static <T> T viewModel(Class<T> modelClass, int kind, R.p_2 composer) {
         C1.d_2 factoryBuilder = new C1.d_2(0);
-        factoryBuilder.a(j2.u_2.a(modelClass), new ViewModelInitializer(l2.a_2.R(composer), kind));
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(modelClass), new ViewModelInitializer(l2.a_2.R(composer), kind));
         androidx.lifecycle.b0_2 owner = D1.b_2.a(composer);
         C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-        return S2.m_2.R(j2.u_2.a(modelClass), owner, null, factoryBuilder.b(), extras, composer);
+        return S2.m_2.R(Reflection.getOrCreateKotlinClass(modelClass), owner, null, factoryBuilder.b(), extras, composer);
     }
 
     /** A state remembered in the current group. */

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -16,8 +18,8 @@ public final class OrderWidgets {
     }
 
     /** The sort keys the orders API takes, with their chip labels. */
-    private static final java.util.List sortOptions = X1.n_2.O(new W1.j_2[]{new W1.j_2("order_date", "Order date"),
-            new W1.j_2("order_value", "Order value"), new W1.j_2("created_at", "Created")});
+    private static final java.util.List sortOptions = CollectionsKt.listOf(new Pair[]{new Pair("order_date", "Order date"),
+            new Pair("order_value", "Order value"), new Pair("created_at", "Created")});
 
     /**
      * The order filter sheet: edits a draft of filters (store, order dates, sort) that Apply hands to

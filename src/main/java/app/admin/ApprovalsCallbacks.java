@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -74,7 +76,7 @@ public final class ApprovalsCallbacks implements Function0<Object> {
                 {
                     // The email is read once here, so edits made after the click do not reach the
                     // job.
-                    String email = p2.k_2.x0((String) this.$pin$delegate.getValue()).toString();
+                    String email = StringsKt.trim((String) this.$pin$delegate.getValue()).toString();
                     R.Z_2 mutableState = (R.Z_2) this.$onSubmit;
                     R.Z_2 mutableState2 = this.$newPin$delegate;
                     StateSetterLambda stateSetterLambda = new StateSetterLambda(mutableState2, mutableState, 1);
@@ -108,7 +110,7 @@ public final class ApprovalsCallbacks implements Function0<Object> {
                     do {
                         mutableStateFlow2 = profileViewModel.stateFlow;
                     } while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
-                            ProfileState.copy$default((ProfileState) value2, true, null, null, null, X1.w_2.e, null, 38)));
+                            ProfileState.copy$default((ProfileState) value2, true, null, null, null, MapsKt.emptyMap(), null, 38)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(profileViewModel), null, null,
                             new ChangePasswordJob(profileViewModel, str3, str4, str5, (kotlin.jvm.functions.Function0) actionLambda2), 3);
                     return Unit.INSTANCE;

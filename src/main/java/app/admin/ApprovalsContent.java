@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -149,7 +150,7 @@ public final class ApprovalsContent implements Function2<Object, Object, Object>
                                     "signOut()V", 0, 9);
                             composer.c0(onSignOut);
                         }
-                        j2.g_2 signOutRef = (j2.g_2) onSignOut;
+                        KFunction signOutRef = (KFunction) onSignOut;
                         composer.q(false);
                         m2_2.k((Function0) signOutRef, null, false, null, null, null, null, null, null,
                                 AuthComposables.lambda6, composer, 805306368, 510);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.collections.EmptyList;
 import app.repository.TrackerRepository;
 import com.cyrimex.ordertracker.data.EditRequest;
 
@@ -10,7 +11,7 @@ public final class ApprovalsViewModel extends androidx.lifecycle.V_2 {
 
     public ApprovalsViewModel(TrackerRepository repository) {
         this.repository = repository;
-        state = v2.G_2.b(new ApprovalsState(true, false, X1.v_2.e, null, null));
+        state = v2.G_2.b(new ApprovalsState(true, false, EmptyList.INSTANCE, null, null));
         uiState = new v2.B_2(state);
         // The first load starts as soon as the view model is built.
         load(false);

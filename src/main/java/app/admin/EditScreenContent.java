@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.reflect.KFunction;
 import N.h0_2;
 import N.m2_2;
 import N.r4;
@@ -284,7 +285,7 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                             remembered = new C0.q_2(1, reportViewModel, ReportViewModel.class, "setRemarks", "setRemarks(Ljava/lang/String;)V", 0, 4);
                             composer2.c0(remembered);
                         }
-                        j2.g_2 setRemarks = (j2.g_2) remembered;
+                        KFunction setRemarks = (KFunction) remembered;
                         composer2.q(false);
                         // A missing "remarks" key yields a null error.
                         String error = (String) ((Map) third).get("remarks");

@@ -1,9 +1,10 @@
 package app.admin;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemAccessor extends j2.j_2 implements Function1<Object, Object> {
+public final class ItemAccessor extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

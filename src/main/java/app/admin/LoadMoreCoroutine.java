@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +51,7 @@ public final class LoadMoreCoroutine
 
     public final Object invokeSuspend(Object o) {
 
-        W1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
 
         // Nothing happens while the trigger state is false.
         if ((Boolean) state.getValue()) {

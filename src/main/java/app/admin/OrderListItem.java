@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import N.h0_2;
@@ -16,7 +17,7 @@ import java.util.List;
  * This is the lazy list item body for one party. It wraps an OrderUiSlot card built for
  * parties[index].
  */
-public final class OrderListItem extends j2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class OrderListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List parties;
     public final Context context;
     public final PartiesViewModel viewModel;

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -150,16 +152,16 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         subtitleParts[0] = party.contactPerson;
                         String phone = party.phone;
                         subtitleParts[1] = phone;
-                        // Contact and phone are each kept only when k0 is false for them. The kept
+                        // Contact and phone are each kept only when they are not blank. The kept
                         // parts are passed with " · " as the separator.
-                        ArrayList parts = X1.n_2.P(subtitleParts);
+                        List parts = CollectionsKt.listOfNotNull(subtitleParts);
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!p2.k_2.k0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
-                        String subtitle = X1.m_2.f0(nonBlankParts, " · ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                         // An empty result becomes null, so no subtitle text is emitted.
                         if (subtitle.length() <= 0) {
                             subtitle = null;
@@ -176,7 +178,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         composer.S(935388652);
                         String notes = party.address;
                         // The null check comes first, so k0 is never given a null notes value.
-                        if (notes != null && !p2.k_2.k0(notes)) {
+                        if (notes != null && !StringsKt.isBlank(notes)) {
                             long fontSize = W0.f_2.x(12);
                             long color = ((h0_2) composer.k(N.j0_2.a)).s;
                             r4.b(party.address, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
@@ -195,7 +197,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         composer.S(-1053843601);
                         // The call button appears only when phone is non-null and k0 is false for
                         // it. The edit button and the third button always appear.
-                        if (phone != null && !p2.k_2.k0(phone)) {
+                        if (phone != null && !StringsKt.isBlank(phone)) {
                             composer.S(-1053840768);
                             Context context = (Context) this.context;
                             // The | operator is used instead of ||, so both calls always run. The
@@ -311,7 +313,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         composer.q(false);
                         String dateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
                         OrderScreens.DateRangeField(dateFrom, onDateFromChange, "Order date from", null, false, null,
-                                null, p2.k_2.k0(dateTo) ? Formatters.today() : dateTo, true, composer, 100663728, 120);
+                                null, StringsKt.isBlank(dateTo) ? Formatters.today() : dateTo, true, composer, 100663728, 120);
                         String currentDateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
                         composer.S(1502965758);
                         Object toHandler = composer.I();
@@ -325,7 +327,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         // The to field passes dateFrom one position earlier, or null when k0 holds
                         // for dateFrom.
                         OrderScreens.DateRangeField(currentDateTo, onDateToChange, "Order date to", null, false, null,
-                                p2.k_2.k0(currentDateFrom) ? null : currentDateFrom, Formatters.today(), true, composer,
+                                StringsKt.isBlank(currentDateFrom) ? null : currentDateFrom, Formatters.today(), true, composer,
                                 100663728, 56);
                         r4.b("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((y4) composer.k(typography)).m, composer, 6, 0, 65534);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -202,7 +203,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                                     load = new C0.p_2(0, reportViewModel, ReportViewModel.class, "load", "load()V", 0, 14);
                                     composer.c0(load);
                                 }
-                                j2.g_2 loadReference = (j2.g_2) load;
+                                KFunction loadReference = (KFunction) load;
                                 composer.q(false);
                                 OrderScreens.ErrorBanner(message, (Function0) loadReference, null, composer, 0, 4);
                                 composer.q(false);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.collections.EmptyList;
 import app.repository.TrackerRepository;
 
 public final class PagedListViewModel extends androidx.lifecycle.V_2 {
@@ -13,7 +14,7 @@ public final class PagedListViewModel extends androidx.lifecycle.V_2 {
     public PagedListViewModel(TrackerRepository trackerRepository) {
         this.repository = trackerRepository;
         // The list starts at page 0 with lastPage 1 and no items.
-        v2.S_2 stateFlow = v2.G_2.b(new ListState(true, false, false, X1.v_2.e, 0, 1, null));
+        v2.S_2 stateFlow = v2.G_2.b(new ListState(true, false, false, EmptyList.INSTANCE, 0, 1, null));
         this.mutableState = stateFlow;
         this.uiState = new v2.B_2(stateFlow);
         refresh(false);

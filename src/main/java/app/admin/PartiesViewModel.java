@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
@@ -15,7 +17,7 @@ public final class PartiesViewModel extends ViewModel {
         this.repository = repository;
         // Starts with loading true, page 0 and lastPage 1, so page < lastPage holds before the
         // first load.
-        state = v2.G_2.b(new PartiesState(true, X1.v_2.e, "", 0, 1, false, null, null, X1.w_2.e, false));
+        state = v2.G_2.b(new PartiesState(true, EmptyList.INSTANCE, "", 0, 1, false, null, null, MapsKt.emptyMap(), false));
         stateView = new v2.B_2(state);
         searchQuery = v2.G_2.b("");
         // StateCollector is launched before the first loadParties call.
@@ -29,7 +31,7 @@ public final class PartiesViewModel extends ViewModel {
         // Mask 639 replaces only formError and formFieldErrors.
         do {
             stateFlow = state;
-        } while (!stateFlow.i(value = stateFlow.getValue(), PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, X1.w_2.e, false, 639)));
+        } while (!stateFlow.i(value = stateFlow.getValue(), PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, MapsKt.emptyMap(), false, 639)));
     }
 
     /**

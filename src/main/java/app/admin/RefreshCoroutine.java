@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.load(true);
         return Unit.INSTANCE;
     }

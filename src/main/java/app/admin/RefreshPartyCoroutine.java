@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class RefreshPartyCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // shouldLoadMore is read once per run; false ends the run with no state change.
         if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {
             PartiesViewModel viewModel = this.viewModel;

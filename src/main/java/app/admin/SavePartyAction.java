@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import com.cyrimex.ordertracker.data.Party;
@@ -41,7 +42,7 @@ public final class SavePartyAction implements Function4<Object, Object, Object, 
         do {
             state1 = viewModel.state;
             value = state1.getValue();
-        } while (!state1.i(value, PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, X1.w_2.e, true, 127)));
+        } while (!state1.i(value, PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, MapsKt.emptyMap(), true, 127)));
         // Launched only after the state swap succeeds, so PartySaver starts from the already
         // updated state.
         s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartySaver(viewModel, partyId, name, contact, phone, address, (kotlin.jvm.functions.Function0) dismissAction), 3);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class ScrollNearEnd implements Function0<Object> {
             case 0:
                 {
                     z.s_2 state = this.listState;
-                    z.m_2 lastVisible = (z.m_2) X1.m_2.h0((List) state.h().j);
+                    z.m_2 lastVisible = (z.m_2) CollectionsKt.lastOrNull((List) state.h().j);
                     // With nothing visible the index counts as 0, so a list of 4 or fewer items is
                     // already near the end. Example: with 20 items, last visible index 16 gives
                     // true and 15 gives false.
@@ -28,13 +29,13 @@ public final class ScrollNearEnd implements Function0<Object> {
             case 1:
                 {
                     z.s_2 state = this.listState;
-                    z.m_2 lastVisible = (z.m_2) X1.m_2.h0((List) state.h().j);
+                    z.m_2 lastVisible = (z.m_2) CollectionsKt.lastOrNull((List) state.h().j);
                     return (lastVisible != null ? lastVisible.a : 0) >= state.h().m - 4;
                 }
             default:
                 {
                     z.s_2 state = this.listState;
-                    z.m_2 lastVisible = (z.m_2) X1.m_2.h0((List) state.h().j);
+                    z.m_2 lastVisible = (z.m_2) CollectionsKt.lastOrNull((List) state.h().j);
                     return (lastVisible != null ? lastVisible.a : 0) >= state.h().m - 4;
                 }
         }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +96,7 @@ public final class SearchScaffold implements Function3<Object, Object, Object, O
             composer.c0(searchReference);
         }
 
-        j2.g_2 onQueryChange = (j2.g_2) searchReference;
+        KFunction onQueryChange = (KFunction) searchReference;
 
         composer.q(false);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -149,7 +150,7 @@ public final class SearchScaffold implements Function3<Object, Object, Object, O
                 composer.c0(loadReference);
             }
 
-            j2.g_2 onRetry = (j2.g_2) loadReference;
+            KFunction onRetry = (KFunction) loadReference;
             composer.q(false);
             OrderScreens.ErrorBanner(
                     error,

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import app.repository.ApiError;
 import app.repository.TrackerRepository;
 
@@ -18,7 +20,7 @@ public final class TrackingViewModel extends androidx.lifecycle.V_2 {
      */
     public TrackingViewModel(TrackerRepository trackerRepository) {
         this.repository = trackerRepository;
-        v2.S_2 stateFlow = v2.G_2.b(new UsersState(true, X1.v_2.e, null, false, null, X1.w_2.e, null));
+        v2.S_2 stateFlow = v2.G_2.b(new UsersState(true, EmptyList.INSTANCE, null, false, null, MapsKt.emptyMap(), null));
         this.mutableState = stateFlow;
         this.uiState = new v2.B_2(stateFlow);
         loadInitial();
@@ -44,7 +46,7 @@ public final class TrackingViewModel extends androidx.lifecycle.V_2 {
         do {
             mutableStateFlow = this.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, null, X1.w_2.e, null, 79)));
+        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, null, MapsKt.emptyMap(), null, 79)));
     }
 
     public final void dismissCreated() {

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import N.h0_2;
@@ -10,7 +11,7 @@ import com.cyrimex.ordertracker.data.User;
 
 import java.util.List;
 
-public final class UserItemContent extends j2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class UserItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List users;
     public final int flags;
     public final TrackingViewModel viewModel;

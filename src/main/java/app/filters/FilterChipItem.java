@@ -1,5 +1,6 @@
 package app.filters;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -28,8 +29,8 @@ public final class FilterChipItem implements Function4<Object, Object, Object, O
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        W1.p_2 entry = (W1.p_2) this.statuses.get(((Number) indexArg).intValue());
-        String status = (String) entry.e;
+        Triple entry = (Triple) this.statuses.get(((Number) indexArg).intValue());
+        String status = (String) entry.getFirst();
         // "All" carries the empty status, so it is selected while no status filter is set.
         boolean selected = Intrinsics.areEqual(((OrdersState) this.state.getValue()).filters.status, status);
         composer.S(1412057631);
@@ -41,7 +42,7 @@ public final class FilterChipItem implements Function4<Object, Object, Object, O
         }
         composer.q(false);
         // For example "Billed (4)".
-        String label = entry.f + " (" + entry.g + ")";
+        String label = entry.getSecond() + " (" + entry.getThird() + ")";
         N.g0_2.a(selected, onClick, Z.f_2.b(-1226498301, new LabelLambda(label, 12), composer), null, false, null, null, null, null, null,
                 null, null, composer, 384, 0);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import runtime.SharedState;
 import runtime.ValueState;
 import shared.NavGraphs;
 import app.repository.TrackerRepository;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class AppNavContent implements Function1<Object, Object> {
                     // "order?id=-1" for a new order, so that value and this route pattern must
                     // stay in step.
                     ArgSpec idArgument = new ArgSpec(intType, defaultId, true);
-                    List arguments = Lists.listOf(new NamedArg(idArgument));
+                    List arguments = CollectionsKt.listOf(new NamedArg(idArgument));
                     NavDestinationContent order = new NavDestinationContent(nav, state);
                     // The pattern "order?id={id}" must match the strings passed to navigate. A
                     // route that differs, even in the argument name, will not resolve to this

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import app.orders.ui.Icons;
 
 /**
  * Renders either a text button or the calendar icon, depending on `$visible`, `$enabled` and
- * p2.k_2.k0 applied to `$title`.
+ * StringsKt.isBlank applied to `$title`.
  */
 public final class CalendarSectionLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
@@ -32,7 +33,7 @@ public final class CalendarSectionLambda implements Function2<Object, Object, Ob
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-        } else if (this.$visible && !p2.k_2.k0(this.$title) && this.$enabled) {
+        } else if (this.$visible && !StringsKt.isBlank(this.$title) && this.$enabled) {
             // Text button shown when the section has a title and is enabled
             composer.S(1449720694);
             // Each composer.S call here is matched by a composer.q(false) below. The button branch

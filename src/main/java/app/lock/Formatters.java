@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -26,18 +28,18 @@ public abstract class Formatters {
     }
 
     /**
-     * Multiplies the two numbers and returns "" when p2.q_2.R yields null for either one. For
+     * Multiplies the two numbers and returns "" when StringsKt.toDoubleOrNull yields null for either one. For
      * example, "2.5" and "4" give 10.0, shown as "10", while "1.234" and "3" give 3.702, rounded
      * to "3.7".
      */
     public static final String convertAmount(String cbb, String rate) {
         Intrinsics.checkNotNullParameter(cbb, "cbb");
         Intrinsics.checkNotNullParameter(rate, "rate");
-        Double betaValue = p2.q_2.R(cbb);
+        Double betaValue = StringsKt.toDoubleOrNull(cbb);
 
         if (betaValue == null) return "";
         double v = (double) betaValue;
-        Double rateValue = p2.q_2.R(rate);
+        Double rateValue = StringsKt.toDoubleOrNull(rate);
         if (rateValue == null) {
             return "";
         } else {
@@ -50,15 +52,15 @@ public abstract class Formatters {
 
     public static final String formatDate(String dateString) {
         Object parsed;
-        if (dateString != null && !p2.k_2.k0(dateString)) {
+        if (dateString != null && !StringsKt.isBlank(dateString)) {
             String isoString = dateString;
             try {
-                parsed = LocalDate.parse(p2.k_2.w0(isoString, 10)).format(Formatters.dateFormatter);
+                parsed = LocalDate.parse(StringsKt.take(isoString, 10)).format(Formatters.dateFormatter);
 
             } catch (Throwable e) {
-                // A thrown error becomes the W1.a_2.b result, which the W1.l_2 check below turns
+                // A thrown error becomes the ResultKt.createFailure result, which the W1.l_2 check below turns
                 // into "—", so no exception leaves this method.
-                parsed = W1.a_2.b(e);
+                parsed = ResultKt.createFailure(e);
             }
             String formatted = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             return formatted == null ? "—" : formatted;
@@ -72,14 +74,14 @@ public abstract class Formatters {
         Object parsed;
         if (isoString != null) {
 
-            if (!p2.k_2.k0(isoString)) {
+            if (!StringsKt.isBlank(isoString)) {
                 text = isoString;
                 try {
                     // The time is shifted to the device time zone before formatting, so the output
                     // follows the phone's zone rather than the offset in the string.
                     parsed = OffsetDateTime.parse(text).atZoneSameInstant(ZoneId.systemDefault()).format(Formatters.dateTimeFormatter);
                 } catch (Throwable e) {
-                    parsed = W1.a_2.b(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 text = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 return text == null ? "—" : text;
@@ -93,7 +95,7 @@ public abstract class Formatters {
     public static final String formatRupees(String amountStr) {
         Double amount;
         if (amountStr != null) {
-            amount = p2.q_2.R(amountStr);
+            amount = StringsKt.toDoubleOrNull(amountStr);
             if (amount != null) {
                 // A "₹" prefix goes before the grouped two-decimal amount. Null or unparsed input
                 // gives "—".

@@ -2,7 +2,7 @@ package app.lock;
 
 import app.ui.ScreenContent;
 
-import enums.EntryList;
+import java.util.List;
 import app.handlers.PasswordFieldHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlocks;
 import layout.RowScope;
-import lists.IndexedListIterator;
 import material.NavBarKt;
 import navigation.AppNavigator;
 import R.Composer;
@@ -24,12 +23,12 @@ import java.util.ListIterator;
  * currentRoute.
  */
 public final class NavigationBarContent implements Function3<Object, Object, Object, Object> {
-    public final EntryList items;
+    public final List items;
     public final String currentRoute;
     public final AppNavigator navigator;
     public final MutableState mutableState;
 
-    public NavigationBarContent(EntryList items, String currentRoute, AppNavigator navigator, MutableState mutableState) {
+    public NavigationBarContent(List items, String currentRoute, AppNavigator navigator, MutableState mutableState) {
         this.items = items;
         this.currentRoute = currentRoute;
         this.navigator = navigator;
@@ -48,7 +47,7 @@ public final class NavigationBarContent implements Function3<Object, Object, Obj
         if ((i & 0x13) != 18 || !composer.getSkipping()) {
             ListIterator iterator = items.listIterator(0);
             while (true) {
-                IndexedListIterator listIterator = (IndexedListIterator) iterator;
+                ListIterator listIterator = iterator;
                 if (!listIterator.hasNext()) {
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.lock;
 
-import enums.EntryList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlocks;
@@ -14,12 +14,12 @@ import R.MutableState;
  */
 public final class NavigationBarScaffold implements Function2<Object, Object, Object> {
     public final boolean visible;
-    public final EntryList items;
+    public final List items;
     public final String currentRoute;
     public final AppNavigator navigator;
     public final MutableState mutableState;
 
-    public NavigationBarScaffold(boolean visible, EntryList items, String currentRoute, AppNavigator navigator, MutableState mutableState) {
+    public NavigationBarScaffold(boolean visible, List items, String currentRoute, AppNavigator navigator, MutableState mutableState) {
         this.visible = visible;
         this.items = items;
         this.currentRoute = currentRoute;
@@ -36,7 +36,7 @@ public final class NavigationBarScaffold implements Function2<Object, Object, Ob
         } else if (this.visible) {
             AppNavigator navigator = this.navigator;
             MutableState mutableState = this.mutableState;
-            EntryList items = this.items;
+            List items = this.items;
             String currentRoute = this.currentRoute;
             NavBarKt.navigationBar(null, 0L, 0L, 0.0F, null, ComposableBlocks.remember(-735870639, new NavigationBarContent(items, currentRoute, navigator, mutableState), composer), composer, 196608);
         }

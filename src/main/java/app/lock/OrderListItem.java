@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.base.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.admin.ActionCallback;
 import app.admin.ApprovalsState;
@@ -32,7 +32,7 @@ import java.util.List;
  * null) and source a Function1. In mode 1 extra is a second StateHolder and source the
  * ApprovalsViewModel.
  */
-public final class OrderListItem extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class OrderListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final Object source;

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
-import p2.k_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -202,10 +202,10 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     String orderCbbError = (String) errors.get("order_cbb");
                     String orderDate = form.orderDate;
                     // Each field unlocks only once the field before it has a value
-                    boolean cbbEnabled = !k_2.k0(orderDate) && !this.compact;
+                    boolean cbbEnabled = !StringsKt.isBlank(orderDate) && !this.compact;
                     // The hint is set only while k0 is true for the date, and is null once the
                     // date passes.
-                    String cbbHint = k_2.k0(orderDate) ? "Enter the order date first" : null;
+                    String cbbHint = StringsKt.isBlank(orderDate) ? "Enter the order date first" : null;
                     OrderScreens.OutlinedInputField(form.orderCbb, (Function1) onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
                     $composer.S(1842227293);
                     invalid$iv = $composer.h(viewModel);
@@ -219,7 +219,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     $composer.q(false);
                     String caseRateError = (String) errors.get("case_rate");
                     String orderCbb = form.orderCbb;
-                    boolean cbbBlank = k_2.k0(orderCbb);
+                    boolean cbbBlank = StringsKt.isBlank(orderCbb);
                     boolean isAdmin = formState.isAdmin;
                     // Needs the CBB to pass k0, an admin form state and compact false. A non-admin
                     // always gets the admin hint, even with a blank CBB.
@@ -238,8 +238,8 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     $composer.q(false);
                     String orderValueError = (String) errors.get("order_value");
                     // Depends only on the CBB, not on case rate or the admin flag.
-                    boolean valueEnabled = !k_2.k0(orderCbb) && !this.compact;
-                    String valueHint = k_2.k0(orderCbb) ? "Enter the order CBB first"
+                    boolean valueEnabled = !StringsKt.isBlank(orderCbb) && !this.compact;
+                    String valueHint = StringsKt.isBlank(orderCbb) ? "Enter the order CBB first"
                             : "Auto-filled as CBB \u00d7 case rate; you can edit it";
                     OrderScreens.OutlinedInputField(form.orderValue, (Function1) onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
                     $composer.S(1842250394);

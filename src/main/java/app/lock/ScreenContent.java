@@ -1,13 +1,13 @@
 package app.lock;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.base.PinCallbacks;
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import app.repository.ThemeMode;
 import app.admin.PartyRowKeys;
 import app.admin.TrackingViewModel;
 import app.ui.tasks.FocusTask;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.ui.common.AppColors;
 import app.ui.common.ButtonsKt;
 import app.ui.common.IconsKt;
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     composer8.startReplaceGroup(1484774029);
                     // Notes that are blank per isBlank render nothing. Other notes render at 13 sp
                     // in the theme's muted text colour.
-                    if (!StringChecks.isBlank(info.notes)) {
+                    if (!StringsKt.isBlank(info.notes)) {
                         long x = Units.sp(13);
                         long c = ((AppColors) composer8.consume(LocalAppColors.local)).mutedText;
                         TextKt.text(info.notes, null, c, x, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131058);
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         composer10.updateRememberedValue(reference);
                         value = reference;
                     }
-                    PinCallbacks pinCallbacks = (PinCallbacks) value;
+                    KFunction pinCallbacks = (KFunction) value;
                     composer10.end(false);
                     ButtonsKt.textButton((Function0) pinCallbacks, null, false, null, null, null, null, null, null, PartyRowKeys.lambdaP, composer10, 805306368, 510);
                     break;

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.text.StringsKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -166,7 +167,7 @@ public final class SignInScreenContent implements Function2<Object, Object, Obje
                         String message;
                         // A null or blank message counts as absent, and then its spacer is left
                         // out as well.
-                        if (currentInfo == null || (message = currentInfo.notes) == null || p2.k_2.k0(message)) {
+                        if (currentInfo == null || (message = currentInfo.notes) == null || StringsKt.isBlank(message)) {
                             message = null;
                         }
                         // Each S call must stay paired with the q(false) after the conditional
@@ -233,7 +234,7 @@ public final class SignInScreenContent implements Function2<Object, Object, Obje
                     } else {
                         // The button is enabled only when the first field is not blank and the
                         // parties list is not loading.
-                        boolean buttonEnabled = !p2.k_2.k0((String) first.getValue()) && !((PartiesState) subjectValue).loading;
+                        boolean buttonEnabled = !StringsKt.isBlank((String) first.getValue()) && !((PartiesState) subjectValue).loading;
                         composer.S(1524715608);
                         boolean callbackChanged = composer.f((Function4) dependencyValue);
                         Object remembered = composer.I();
@@ -262,11 +263,11 @@ public final class SignInScreenContent implements Function2<Object, Object, Obje
                         composer.N();
                     } else {
                         R.Z_2 firstValueState = firstState;
-                        boolean firstBlank = p2.k_2.k0((String) firstValueState.getValue());
+                        boolean firstBlank = StringsKt.isBlank((String) firstValueState.getValue());
                         R.Z_2 secondValueState = secondState;
                         // Both the first and second fields must be non-blank and the user list
                         // must not be loading.
-                        boolean buttonEnabled = !firstBlank && !p2.k_2.k0((String) secondValueState.getValue()) && !((UsersState) subjectValue).loading;
+                        boolean buttonEnabled = !firstBlank && !StringsKt.isBlank((String) secondValueState.getValue()) && !((UsersState) subjectValue).loading;
                         composer.S(-2020717587);
                         Function3 callback = (Function3) dependencyValue;
                         boolean callbackChanged = composer.f(callback);

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.text.StringsKt;
 import app.orders.OrderFilters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,14 +24,14 @@ public final class StateResetAction implements Function0<Object> {
         switch (this.kind) {
             case 0: {
                 R.Z_2 state = this.state;
-                // Kinds 0 and 1 both store p2.k_2.e0 of the current value. The holder must contain
+                // Kinds 0 and 1 both store StringsKt.e0 of the current value. The holder must contain
                 // a String or the cast fails.
-                state.setValue(p2.k_2.e0((String) state.getValue()));
+                state.setValue(StringsKt.dropLast((String) state.getValue(), 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 R.Z_2 state = this.state;
-                state.setValue(p2.k_2.e0((String) state.getValue()));
+                state.setValue(StringsKt.dropLast((String) state.getValue(), 1));
                 return Unit.INSTANCE;
             }
             case 2:

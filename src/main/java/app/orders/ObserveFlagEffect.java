@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ObserveFlagEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The flag is read once per run; the effect runs again each time it flips.
         if (Boolean.TRUE.equals(this.savedState.getValue())) {
             this.onSaved.invoke();

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +64,7 @@ public final class OrderFilters {
         // the result is 0 to 4. Example: a party plus a dateFrom with default sorting gives 2.
         Integer partyId = this.partyId;
         int count = 0;
-        List list = X1.n_2.O(new Boolean[]{partyId != null, !p2.k_2.k0(dateFrom), !p2.k_2.k0(dateTo),
+        List list = CollectionsKt.listOf(new Boolean[]{partyId != null, !StringsKt.isBlank(dateFrom), !StringsKt.isBlank(dateTo),
                 !Intrinsics.areEqual(sort, "order_date") || !Intrinsics.areEqual(direction, "desc")});
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();

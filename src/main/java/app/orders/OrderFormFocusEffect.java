@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class OrderFormFocusEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         for (int index = 0; index < sectionKeys.size(); index++) {
             for (String key : sectionKeys.get(index)) {
                 if (this.errors.containsKey(key)) {

@@ -1,5 +1,10 @@
 package app.orders;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +52,7 @@ public abstract class OrderFormKt {
      * Only these three sections drive the progress bar and the "Step n of 3" text. Remarks is
      * shown as a section but never counts toward progress.
      */
-    public static final List steps = X1.n_2.O(new OrderSection[]{OrderSection.Order, OrderSection.Billing, OrderSection.Delivery});
+    public static final List steps = CollectionsKt.listOf(new OrderSection[]{OrderSection.Order, OrderSection.Billing, OrderSection.Delivery});
 
     /**
      * Draws a full-width row holding one m2_2.k element that carries onClick and a LabelContent
@@ -135,7 +140,7 @@ public abstract class OrderFormKt {
             C1.d_2 initializers = new C1.d_2(0);
             // The OrderViewModel initializer captures the repository and orderId, so the factory
             // is rebuilt on every pass through this branch.
-            initializers.a(j2.u_2.a(ReportViewModel.class), new OrderViewModelInitializer(trackerRepository, orderId));
+            initializers.a(Reflection.getOrCreateKotlinClass(ReportViewModel.class), new OrderViewModelInitializer(trackerRepository, orderId));
             C1.c_2 factory = initializers.b();
             composer.T(1729797275);
             b0_2 owner = D1.b_2.a(composer);
@@ -143,7 +148,7 @@ public abstract class OrderFormKt {
             // of rendering.
             if (owner != null) {
                 C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-                androidx.lifecycle.ViewModel viewModelInstance = S2.m_2.R(j2.u_2.a(ReportViewModel.class), owner, key, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModelInstance = S2.m_2.R(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 ReportViewModel orderViewModel = (ReportViewModel) viewModelInstance;
@@ -365,7 +370,7 @@ public abstract class OrderFormKt {
             String billingSummary;
             // Shows the formatted billing date unless k0 flags billedOn, in which case the section
             // is labelled optional.
-            if (!p2.k_2.k0(billedOn)) {
+            if (!StringsKt.isBlank(billedOn)) {
                 billingSummary = "Billed on ".concat(Formatters.formatDate(billedOn));
             } else {
                 billingSummary = "Optional \u00b7 fill after billing";
@@ -386,7 +391,7 @@ public abstract class OrderFormKt {
             String deliveredOn = orderFields.deliveryDate;
             String deliverySummary;
             // Same rule as billing, applied to deliveredOn.
-            if (!p2.k_2.k0(deliveredOn)) {
+            if (!StringsKt.isBlank(deliveredOn)) {
                 deliverySummary = "Delivered ".concat(Formatters.formatDate(deliveredOn));
             } else {
                 deliverySummary = "Optional \u00b7 fill on delivery";
@@ -406,7 +411,7 @@ public abstract class OrderFormKt {
             boolean isStepComplete4 = isStepComplete(orderFields, orderSection5);
             String remarks = orderFields.remarks;
             // A value flagged by k0 is treated as absent, so the summary reads "Optional".
-            if (p2.k_2.k0(remarks)) {
+            if (StringsKt.isBlank(remarks)) {
                 remarks = null;
             }
             String remarksSummary = remarks == null ? "Optional" : remarks;
@@ -428,7 +433,7 @@ public abstract class OrderFormKt {
                 saveReference = new C0.p_2(0, orderViewModel, ReportViewModel.class, "save", "save()V", 0, 13);
                 composer.c0(saveReference);
             }
-            j2.g_2 onSave = (j2.g_2) saveReference;
+            KFunction onSave = (KFunction) saveReference;
             composer.q(false);
             // Saving is blocked both while a save is running and while an edit awaits approval.
             boolean canSave = !orderFormState.saving && !pendingEdit;
@@ -509,27 +514,27 @@ public abstract class OrderFormKt {
         if (ordinal == 0) {
             // Order needs a party and all three of orderRef, cbbCount and amount to pass k0. Every
             // other section depends on a single field.
-            if (orderFields.partyId == null || p2.k_2.k0(orderFields.orderDate) || p2.k_2.k0(orderFields.orderCbb) || p2.k_2.k0(orderFields.orderValue)) {
+            if (orderFields.partyId == null || StringsKt.isBlank(orderFields.orderDate) || StringsKt.isBlank(orderFields.orderCbb) || StringsKt.isBlank(orderFields.orderValue)) {
                 return false;
             }
             return true;
         } else if (ordinal == 1) {
-            if (p2.k_2.k0(orderFields.billedOn)) {
+            if (StringsKt.isBlank(orderFields.billedOn)) {
                 return false;
             }
             return true;
         } else if (ordinal == 2) {
-            if (p2.k_2.k0(orderFields.deliveryDate)) {
+            if (StringsKt.isBlank(orderFields.deliveryDate)) {
                 return false;
             }
             return true;
         } else if (ordinal == 3) {
-            if (p2.k_2.k0(orderFields.remarks)) {
+            if (StringsKt.isBlank(orderFields.remarks)) {
                 return false;
             }
             return true;
         } else {
-            throw new K1.c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

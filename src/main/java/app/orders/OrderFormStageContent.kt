@@ -28,7 +28,7 @@ class OrderFormStageContent(
         val today = Formatters.today()
         if (kind == 0) {
             // Billing comes after the order, so its date can't be earlier than the order date.
-            val orderDate = if (p2.k_2.k0(form.orderDate)) null else form.orderDate
+            val orderDate = if (form.orderDate.isBlank()) null else form.orderDate
             OrderScreens.DateRangeField(form.billedOn, setter("billed_on", 0), "Billed on", null, editable,
                 errors["billed_on"] as String?, orderDate, today, true, currentComposer, 0, 8)
             OrderScreens.OutlinedInputField(form.billCbb, setter("bill_cbb", 3), "Bill CBB", null, errors["bill_cbb"] as String?,
@@ -38,7 +38,7 @@ class OrderFormStageContent(
             OrderFormKt.NoticeBanner("Next: Delivery", remember(expandedStep) { FilterToggleAction(expandedStep, 5) }, currentComposer, 6)
         } else {
             // Delivery follows billing (or the order while unbilled).
-            val after = listOf(form.billedOn, form.orderDate).firstOrNull { !p2.k_2.k0(it) }
+            val after = listOf(form.billedOn, form.orderDate).firstOrNull { !it.isBlank() }
             OrderScreens.DateRangeField(form.deliveryDate, setter("delivery_date", 2), "Delivery date", null, editable,
                 errors["delivery_date"] as String?, after, today, true, currentComposer, 0, 8)
             OrderFormKt.NoticeBanner("Next: Remarks", remember(expandedStep) { FilterToggleAction(expandedStep, 6) }, currentComposer, 6)

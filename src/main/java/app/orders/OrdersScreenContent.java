@@ -1,5 +1,8 @@
 package app.orders;
 
+import kotlin.reflect.KFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -143,7 +146,7 @@ public final class OrdersScreenContent implements Function3<Object, Object, Obje
                             onSearch = new C0.q_2(1, model, OrderListViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 14);
                             composer.c0(onSearch);
                         }
-                        j2.g_2 onSearchRef = (j2.g_2) onSearch;
+                        KFunction onSearchRef = (KFunction) onSearch;
                         composer.q(false);
                         Y_2 keyboardOptions = Y_2.g;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -154,10 +157,10 @@ public final class OrdersScreenContent implements Function3<Object, Object, Obje
                                 true, 0, 0, null, null, null, composer, 918552960, 12779520, 0, 8223864);
                         // Four chips in fixed order, All first, each with a label and its count
                         // taken from the current state.
-                        List statusFilters = X1.n_2.O(new W1.p_2[]{new W1.p_2("", "All", ((OrdersState) currentState.getValue()).counts.all),
-                                new W1.p_2("ordered", "Ordered", ((OrdersState) currentState.getValue()).counts.ordered),
-                                new W1.p_2("billed", "Billed", ((OrdersState) currentState.getValue()).counts.billed),
-                                new W1.p_2("delivered", "Delivered", ((OrdersState) currentState.getValue()).counts.delivered)});
+                        List statusFilters = CollectionsKt.listOf(new Triple[]{new Triple("", "All", ((OrdersState) currentState.getValue()).counts.all),
+                                new Triple("ordered", "Ordered", ((OrdersState) currentState.getValue()).counts.ordered),
+                                new Triple("billed", "Billed", ((OrdersState) currentState.getValue()).counts.billed),
+                                new Triple("delivered", "Delivered", ((OrdersState) currentState.getValue()).counts.delivered)});
                         y.L chipPadding = androidx.compose.foundation.layout.a_2.a(horizontal, 0.0F, 2);
                         y.j_2 chipSpacing = new y.j_2(8);
                         composer.S(950035291);
@@ -224,7 +227,7 @@ public final class OrdersScreenContent implements Function3<Object, Object, Obje
                                 refresh = new C0.p_2(0, model, OrderListViewModel.class, "refresh", "refresh()V", 0, 15);
                                 composer.c0(refresh);
                             }
-                            j2.g_2 onRefresh = (j2.g_2) refresh;
+                            KFunction onRefresh = (KFunction) refresh;
                             composer.q(false);
                             // The refresh box's content is this class again, built with the
                             // listState-first constructor, so it takes the kind 0 branch with the

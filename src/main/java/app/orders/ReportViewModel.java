@@ -34,7 +34,7 @@ public final class ReportViewModel extends ViewModel {
     public final TrackerRepository repository;
     public final Integer orderId;
 
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new OrderFormState(true, null, false, false, EmptyList.INSTANCE, new OrderForm(null, 1023), X1.w_2.e, null, false, ""));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new OrderFormState(true, null, false, false, EmptyList.INSTANCE, new OrderForm(null, 1023), MapsKt.emptyMap(), null, false, ""));
     public final StateFlow state = FlowKt.asStateFlow(stateFlow);
     public boolean busy;
     public boolean seeded;
@@ -75,7 +75,7 @@ public final class ReportViewModel extends ViewModel {
                     errors = MapsKt.toSingletonMap(errors);
                 }
             } else
-                errors = X1.w_2.e;
+                errors = MapsKt.emptyMap();
             copy = OrderFormState.copy(s, false, null, false, false, null, orderForm, errors, null, false, 799);
         } 
         while (!flow.compareAndSet(compare, copy));

@@ -5,7 +5,6 @@ import app.repository.ApiResult
 import com.cyrimex.ordertracker.data.Meta
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import p2.q0
 
 /** [saveOrderCoroutine] as the block that [ReportViewModel.startLoading] launches. */
 class SaveOrderCoroutine(private val viewModel: ReportViewModel) : suspend () -> Unit {
@@ -31,7 +30,7 @@ internal suspend fun ReportViewModel.saveOrderCoroutine() {
             return
         }
     }
-    var form = OrderForm(caseRate = meta.caseRate.orEmpty().q0(".00"))
+    var form = OrderForm(caseRate = meta.caseRate.orEmpty().removeSuffix(".00"))
     var pendingEdit = false
     // A new order starts on today's date. An existing order is copied from the server, with null
     // strings turned into empty ones.
@@ -45,10 +44,10 @@ internal suspend fun ReportViewModel.saveOrderCoroutine() {
                     partyId = order.partyId,
                     orderDate = order.orderDate.orEmpty(),
                     orderCbb = order.orderCbb.orEmpty(),
-                    orderValue = order.orderValue.orEmpty().q0(".00"),
+                    orderValue = order.orderValue.orEmpty().removeSuffix(".00"),
                     billedOn = order.billedOn.orEmpty(),
                     billCbb = order.billCbb.orEmpty(),
-                    billValue = order.billValue.orEmpty().q0(".00"),
+                    billValue = order.billValue.orEmpty().removeSuffix(".00"),
                     deliveryDate = order.deliveryDate.orEmpty(),
                     remarks = order.remarks.orEmpty(),
                 )

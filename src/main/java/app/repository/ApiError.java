@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class ApiError {
 
     // Bit 2 of defaultsMask means the status was not given and defaults to 0.
     public ApiError(int status, int defaultsMask, String message) {
-        this(message, (defaultsMask & 2) != 0 ? 0 : status, null, X1.w_2.e);
+        this(message, (defaultsMask & 2) != 0 ? 0 : status, null, MapsKt.emptyMap());
     }
 
     @Override

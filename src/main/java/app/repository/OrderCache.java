@@ -2,6 +2,8 @@ package app.repository;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 
 import com.cyrimex.ordertracker.TrackerApp;
 
@@ -17,8 +19,8 @@ public final class OrderCache {
 
     public OrderCache(TrackerApp trackerApp) {
         prefs = trackerApp.getSharedPreferences("appearance", 0);
-        d2.a_2 entries = ThemeMode.entries;
-        E2.h_2 iterator = new E2.h_2(5, entries);
+        EnumEntries entries = ThemeMode.entries;
+        Iterator iterator = entries.iterator();
         Object found;
         Object next;
         do {

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class OrderExporter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            W1.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             File file = new File(this.repository.app.getCacheDir(), "exports");
             file.mkdirs();
             File[] listFiles = file.listFiles();

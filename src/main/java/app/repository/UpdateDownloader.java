@@ -1,5 +1,7 @@
 package app.repository;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -38,12 +40,12 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         String url = this.info.apkUrl;
         TrackerRepository repository = this.repository;
         Object outcome;
         try {
-            if (!p2.r_2.Y(url, "https://", false)) {
+            if (!StringsKt.startsWith(url, "https://", false)) {
                 throw new IllegalArgumentException("Updates must be served over HTTPS");
             }
             File file = new File(repository.app.getCacheDir(), "updates");
@@ -97,7 +99,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
             }
             outcome = file3;
         } catch (Throwable th) {
-            outcome = W1.a_2.b(th);
+            outcome = ResultKt.createFailure(th);
         }
         return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class VersionInfoFetcher extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         TrackerRepository repository = this.repository;
         Object outcome;
         try {
@@ -62,7 +63,7 @@ public final class VersionInfoFetcher extends SuspendLambda implements Function2
                 W0.f_2.p(response, responseError);
             }
         } catch (Throwable th) {
-            outcome = W1.a_2.b(th);
+            outcome = ResultKt.createFailure(th);
         }
         return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -441,7 +442,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 changePin = new FocusTask(0, localStore, AppLockCompanion.class, "requestSetup", "requestSetup()V", 0, 12);
                 composer.c0(changePin);
             }
-            j2.g_2 changePinReference = (j2.g_2)changePin;
+            KFunction changePinReference = (KFunction)changePin;
             composer.q(false);
             SettingsRows.settingsRow("Change PIN", pinIcon, (Function0)changePinReference, composer, 6);
             composer.S(905808253);

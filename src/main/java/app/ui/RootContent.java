@@ -173,7 +173,7 @@ public final class RootContent {
         // The bar shows on the tab routes only; the other screens have their own back arrow.
         boolean tabRoute = route == null || tabs.stream().anyMatch(tab -> tab.route.equals(route));
         N.A3.a(null, null,
-                Z.f_2.b(-1041139871, new NavigationBarScaffold(tabRoute, new enums.EntryList<>(tabs), route, navController,
+                Z.f_2.b(-1041139871, new NavigationBarScaffold(tabRoute, tabs, route, navController,
                         (R.MutableState) pendingCount), composer),
                 Z.f_2.b(-1041136470, new app.lock.ScreenContent(2, messages), composer),
                 null, 0, 0L, 0L, y.e_2.b(),

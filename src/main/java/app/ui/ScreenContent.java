@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.reflect.KFunction;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +122,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                             if (themeMode != ThemeMode.Dark) {
                                 // Any ThemeMode other than the three handled ones throws, so this
                                 // switch must grow with the enum.
-                                throw new K1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             darkTheme = false;
@@ -152,7 +154,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                             remembered = new TryBiometricAction(activity, cache);
                             composer.c0(remembered);
                         }
-                        j2.g_2 action = (j2.g_2) remembered;
+                        KFunction action = (KFunction) remembered;
                         composer.q(false);
                         // The action is rebuilt only when the activity or the cache changes.
                         t0.c_2.g(true, (Function0) action, ComposableLambdas.pinSettingsLambda, composer, 390);

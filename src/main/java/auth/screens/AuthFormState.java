@@ -1,6 +1,6 @@
 package auth.screens;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public final class AuthFormState {
     public AuthFormState(boolean busy, String error, Map fieldErrors, int defaults) {
         // Info is always null here. For example, mask 14 gives busy true with no errors, and mask
         // 13 keeps the error with busy false.
-        this((defaults & 1) != 0 ? false : busy, (defaults & 2) != 0 ? null : error, (defaults & 4) != 0 ? EmptyMap.INSTANCE : fieldErrors, null);
+        this((defaults & 1) != 0 ? false : busy, (defaults & 2) != 0 ? null : error, (defaults & 4) != 0 ? MapsKt.emptyMap() : fieldErrors, null);
     }
 
     /**

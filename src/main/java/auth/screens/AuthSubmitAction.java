@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import R.MutableState;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 signs in with the email and password fields. Any other variant changes the password
@@ -42,7 +42,7 @@ public final class AuthSubmitAction implements Function0<Object> {
                 AuthViewModel authViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password, "password");
-                boolean blank = StringChecks.isBlank(email);
+                boolean blank = StringsKt.isBlank(email);
                 MutableStateFlow formState = authViewModel._formState;
                 // Sign-in needs a non-blank email and a non-empty password; a password made only
                 // of spaces still passes.

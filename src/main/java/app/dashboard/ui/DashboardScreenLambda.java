@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +116,7 @@ public final class DashboardScreenLambda implements Function3<Object, Object, Ob
                         remembered = new FocusTask(0, viewModel, DashboardViewModel.class, "refresh", "refresh()V", 0, 10);
                         composer.c0(remembered);
                     }
-                    j2.g_2 refreshFunction = (j2.g_2) remembered;
+                    KFunction refreshFunction = (KFunction) remembered;
                     composer.q(false);
                     OrderScreens.ErrorBanner(error, (Function0) refreshFunction, boxScope.a(modifier, d0.b_2.i), composer, 0, 0);
                     composer.q(false);
@@ -131,7 +132,7 @@ public final class DashboardScreenLambda implements Function3<Object, Object, Ob
                         remembered2 = new FocusTask(0, viewModel, DashboardViewModel.class, "refresh", "refresh()V", 0, 11);
                         composer.c0(remembered2);
                     }
-                    j2.g_2 refreshFunction2 = (j2.g_2) remembered2;
+                    KFunction refreshFunction2 = (KFunction) remembered2;
                     composer.q(false);
                     Function0 onRefresh = (Function0) refreshFunction2;
                     Function0 onOrderClick = this.onOrderClick;

@@ -1,5 +1,7 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ import java.util.List;
  * callback as source. Any other kind expects option pairs and the filters state as source. A
  * mismatched element or source fails with ClassCastException.
  */
-public final class OrderItemsLambda extends j2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class OrderItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List orders;
     public final Object source;
@@ -92,11 +94,11 @@ public final class OrderItemsLambda extends j2.j_2 implements Function4<Object, 
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 147) != 146 || !composer2.z()) {
-                    W1.j_2 option = (W1.j_2) this.orders.get(intValue3);
+                    Pair option = (Pair) this.orders.get(intValue3);
                     composer2.S(103149820);
-                    // option.e and option.f must both hold Strings, or these casts throw.
-                    String key = (String) option.e;
-                    String label = (String) option.f;
+                    // The pair must hold two Strings, or these casts throw.
+                    String key = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     P0_2 filtersState = (Z_2) this.source;
                     // An option counts as selected when its key equals the current sort, so two
                     // options sharing a key would both show as selected.

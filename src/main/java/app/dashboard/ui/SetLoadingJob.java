@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class SetLoadingJob extends SuspendLambda implements Function2<Obje
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                W1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = this.viewModel.repository.loadDashboard(this);
                 if (result == suspended) {
@@ -45,7 +46,7 @@ public final class SetLoadingJob extends SuspendLambda implements Function2<Obje
                 }
                 break;
             case 1:
-                W1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

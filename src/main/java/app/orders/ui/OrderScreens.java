@@ -1,5 +1,13 @@
 package app.orders.ui;
 
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty0;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function4;
@@ -399,7 +407,7 @@ public abstract class OrderScreens {
             commitApkSession(context, apkFile);
             result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = W1.a_2.b(error);
+            result = ResultKt.createFailure(error);
         }
         // Fall back to the system installer when the session install fails.
         if (W1.m_2.a(result) != null) {
@@ -598,7 +606,7 @@ public abstract class OrderScreens {
                             String patternText = monthPattern.pattern();
                             Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // Month number from the position of its name in the pattern text
-                            month = p2.k_2.i0(patternText, monthLower, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(patternText, monthLower, 0, false) / 4;
                             break tokenParsed;
                         }
                     }
@@ -765,7 +773,7 @@ public abstract class OrderScreens {
      * A given factory is used together with extras; otherwise the owner's default factory is used
      * when it has one.
      */
-    public static final ViewModel createViewModel(j2.d_2 modelClass, b0_2 viewModelStoreOwner, String key, C1.c_2 factory,
+    public static final ViewModel createViewModel(KClass modelClass, b0_2 viewModelStoreOwner, String key, C1.c_2 factory,
             C1.b_2 extras, R.p_2 composer) {
         composer.T(1673618944);
         Intrinsics.checkNotNullParameter(extras, "extras");
@@ -1090,7 +1098,7 @@ public abstract class OrderScreens {
             TrackerRepository container = l2.a_2.R(composer);
             C1.d_2 factoryBuilder = new C1.d_2(0);
             app.admin.ViewModelInitializer initializer = new app.admin.ViewModelInitializer(container, 6);
-            factoryBuilder.a(j2.u_2.a(DashboardViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), initializer);
             C1.c_2 factory = factoryBuilder.b();
             composer.T(1729797275);
             b0_2 owner = D1.b_2.a(composer);
@@ -1100,7 +1108,7 @@ public abstract class OrderScreens {
             C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
             // No key is given, so the instance is stored under the class's default key in the
             // owner's store and is reused across recompositions.
-            ViewModel viewModel = createViewModel(j2.u_2.a(DashboardViewModel.class), owner, null, factory, extras, composer);
+            ViewModel viewModel = createViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
@@ -1226,7 +1234,7 @@ public abstract class OrderScreens {
             R.d_2.S(composer, B0.j_2.d, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A blank value shows as empty text instead of being formatted.
-            String displayText = p2.k_2.k0(value) ? "" : Formatters.formatDate(value);
+            String displayText = StringsKt.isBlank(value) ? "" : Formatters.formatDate(value);
             boolean isError = errorValue != null;
             composer.S(-865286336);
             Z.a_2 supportingContent = errorValue == null ? null
@@ -1277,7 +1285,7 @@ public abstract class OrderScreens {
                     try {
                         parsedMin = LocalDate.parse(minDateValue);
                     } catch (Throwable parseError) {
-                        parsedMin = W1.a_2.b(parseError);
+                        parsedMin = ResultKt.createFailure(parseError);
                     }
                     minSelectable = (LocalDate) (parsedMin instanceof kotlin.Result.Failure ? null : parsedMin);
                 } else {
@@ -1289,7 +1297,7 @@ public abstract class OrderScreens {
                     try {
                         parsedMax = LocalDate.parse(maxDate);
                     } catch (Throwable parseError) {
-                        parsedMax = W1.a_2.b(parseError);
+                        parsedMax = ResultKt.createFailure(parseError);
                     }
                     maxSelectable = (LocalDate) (parsedMax instanceof kotlin.Result.Failure ? null : parsedMax);
                 } else {
@@ -1300,7 +1308,7 @@ public abstract class OrderScreens {
                     // A blank or unparsable value leaves no date preselected.
                     parsedValue = LocalDate.parse(value);
                 } catch (Throwable parseError) {
-                    parsedValue = W1.a_2.b(parseError);
+                    parsedValue = ResultKt.createFailure(parseError);
                 }
                 LocalDate selectedDate = (LocalDate) (parsedValue instanceof kotlin.Result.Failure ? null : parsedValue);
                 if (selectedDate != null) {
@@ -1310,7 +1318,7 @@ public abstract class OrderScreens {
                 }
                 v_2 selectableDates = new v_2(minSelectable, 18, maxSelectable);
                 float pickerDefaultsValue = m1_2.a;
-                m2.d_2 yearRange = C0_2.b;
+                IntRange yearRange = C0_2.b;
                 Locale locale = m2_2.n(composer);
                 Object[] inputs = new Object[0];
                 v_2 saver = W0.a_2.v(l0_2.z, new A.u_2(selectableDates, 22, locale));
@@ -1396,7 +1404,7 @@ public abstract class OrderScreens {
             d0.n_2 emptyModifier = d0.n_2.a;
             // Null or blank text renders nothing. The restart lambda is registered before
             // returning, so the caption can still appear once the text becomes non-blank.
-            if (text == null || p2.k_2.k0(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                 n0_2 restartScope = composer.s();
                 if (restartScope != null) {
                     restartScope.d = new Q1.X_2(text, emptyModifier, changed, 0);
@@ -1650,7 +1658,7 @@ public abstract class OrderScreens {
                 providerSlot = new A.n_2(0, 0, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(providerSlot);
             }
-            n2.c_2 itemProvider = (n2.c_2) providerSlot;
+            KProperty0 itemProvider = (KProperty0) providerSlot;
             int dirtyShr9 = dirty >> 9;
             int semanticsBits = stateBits | dirtyShr9 & 0x70;
             int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
@@ -1851,9 +1859,9 @@ public abstract class OrderScreens {
      * The other list argument is always empty.
      */
     public static K0.a_2 createStyledText(String text, J_2 style, long constraints, W0.d_2 density,
-            P0.d_2 fontFamilyResolver, X1.v_2 spanStyles, int maxLines, int defaults) {
-        X1.v_2 emptyList = X1.v_2.e;
-        X1.v_2 styles = (defaults & 0x20) != 0 ? emptyList : spanStyles;
+            P0.d_2 fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaults) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList styles = (defaults & 0x20) != 0 ? emptyList : spanStyles;
         return new K0.a_2(new S0.c_2(text, style, styles, emptyList, fontFamilyResolver, density), maxLines, false,
                 constraints);
     }
@@ -1873,7 +1881,7 @@ public abstract class OrderScreens {
             TrackerRepository container = l2.a_2.R(composer);
             C1.d_2 factoryBuilder = new C1.d_2(0);
             app.admin.ViewModelInitializer initializer = new app.admin.ViewModelInitializer(container, 2);
-            factoryBuilder.a(j2.u_2.a(PartiesViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(PartiesViewModel.class), initializer);
             C1.c_2 factory = factoryBuilder.b();
             composer.T(1729797275);
             b0_2 owner = D1.b_2.a(composer);
@@ -1881,7 +1889,7 @@ public abstract class OrderScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-            ViewModel viewModel = createViewModel(j2.u_2.a(PartiesViewModel.class), owner, null, factory, extras, composer);
+            ViewModel viewModel = createViewModel(Reflection.getOrCreateKotlinClass(PartiesViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             PartiesViewModel partiesViewModel = (PartiesViewModel) viewModel;
@@ -2240,11 +2248,11 @@ public abstract class OrderScreens {
                 R.Z_2 queryState = (R.Z_2) querySlot;
                 composer.q(false);
                 // Lowercased with Locale.ROOT so matching does not depend on the device locale.
-                String query = p2.k_2.x0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                 Pattern whitespace = Pattern.compile("\\s+");
                 Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
-                p2.k_2.r0(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = whitespace.matcher(query);
                 Iterable tokens;
                 // Without any whitespace the whole query is the single token.
@@ -2280,7 +2288,7 @@ public abstract class OrderScreens {
                         for (String term : (ArrayList<String>) terms) {
                             String name = option.name.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                            if (!p2.k_2.c0(name, term)) {
+                            if (!StringsKt.contains(name, term, false)) {
                                 continue nextOption;
                             }
                         }
@@ -2670,7 +2678,7 @@ public abstract class OrderScreens {
         extractedText.selectionStart = I_2.e(selection);
         extractedText.selectionEnd = I_2.d(selection);
         // Flag 1 is FLAG_SINGLE_LINE; it is set only when the check for '\n' is false.
-        extractedText.flags = !p2.k_2.b0(value.a_3.a, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a_3.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -2680,19 +2688,19 @@ public abstract class OrderScreens {
      */
     public static final E2.g_2 buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters,
             Function1 builderAction) {
-        if (p2.k_2.k0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         E2.a_2 builder = new E2.a_2(serialName);
         builderAction.invoke(builder);
-        return new E2.g_2(serialName, E2.l_2.m, builder.b.size(), X1.l_2.n0(typeParameters), builder);
+        return new E2.g_2(serialName, E2.l_2.m, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     public static final E2.g_2 buildSerialDescriptor(String serialName, a.a_2 kind, SerialDescriptor[] typeParameters,
             Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        if (p2.k_2.k0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // CLASS is refused here so that class descriptors always come from
@@ -2702,7 +2710,7 @@ public abstract class OrderScreens {
         }
         E2.a_2 descriptorBuilder = new E2.a_2(serialName);
         builder.invoke(descriptorBuilder);
-        return new E2.g_2(serialName, kind, descriptorBuilder.b.size(), X1.l_2.n0(typeParameters), descriptorBuilder);
+        return new E2.g_2(serialName, kind, descriptorBuilder.b.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     public static E2.g_2 buildSerialDescriptorWithoutElements(String serialName, a.a_2 kind,

@@ -10,7 +10,7 @@ import G2.i0_2;
 
 import I2.r_2;
 
-import W1.c_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class CaseRateResponse {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

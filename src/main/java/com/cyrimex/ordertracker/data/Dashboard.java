@@ -1,5 +1,6 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlin.Deprecated;
 import C2.f_2;
 import C2.h_2;
 
@@ -11,7 +12,7 @@ import G2.c_2;
 
 import I2.r_2;
 
-import X1.v_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * All three properties are optional. Empty input gives a fresh DashboardStats, the v_2.e list and
+ * All three properties are optional. Empty input gives a fresh DashboardStats, the EmptyList.INSTANCE list and
  * 0 pending approvals.
  */
 @f_2
@@ -74,7 +75,7 @@ public final class Dashboard {
         // never share one instance.
         this.stats = (mask & 1) == 0 ? new DashboardStats() : stats;
         if ((mask & 2) == 0) {
-            this.recentOrders = v_2.e;
+            this.recentOrders = EmptyList.INSTANCE;
         } else {
             this.recentOrders = recentOrders;
         }
@@ -91,7 +92,7 @@ public final class Dashboard {
         }
     }
 
-    @W1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -150,9 +151,9 @@ public final class Dashboard {
             if (output.y(descriptor) || !Intrinsics.areEqual(value.stats, new DashboardStats())) {
                 output.v(descriptor, 0, DashboardStats.$serializer.INSTANCE, value.stats);
             }
-            // A list matching v_2.e is left out, and decoding puts v_2.e back, so the round trip
+            // A list matching EmptyList.INSTANCE is left out, and decoding puts EmptyList.INSTANCE back, so the round trip
             // keeps the value.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.recentOrders, v_2.e)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.recentOrders, EmptyList.INSTANCE)) {
                 output.v(descriptor, 1, Dashboard.$childSerializers[1], value.recentOrders);
             }
             if (output.y(descriptor) || value.pendingApprovals != 0) {

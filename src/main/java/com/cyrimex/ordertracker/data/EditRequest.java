@@ -1,11 +1,12 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlin.Deprecated;
 import G2.V_2;
 import G2.c_2;
 
 import I2.r_2;
 
-import X1.v_2;
+import kotlin.collections.EmptyList;
 
 import a.a_2;
 
@@ -52,7 +53,7 @@ public final class EditRequest {
 
     public final String status;
 
-    @W1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -178,9 +179,9 @@ public final class EditRequest {
             if (compositeEncoder.y(serialDescriptor) || editRequest.orderDate != null) {
                 compositeEncoder.u(serialDescriptor, 5, StringSerializer.INSTANCE, editRequest.orderDate);
             }
-            // The comparison uses equals, so any list equal to v_2.e is omitted. Decoding the
-            // omitted key restores v_2.e.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(editRequest.changes, v_2.e)) {
+            // The comparison uses equals, so any list equal to EmptyList.INSTANCE is omitted. Decoding the
+            // omitted key restores EmptyList.INSTANCE.
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(editRequest.changes, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 6, EditRequest.fieldSerializers[6], editRequest.changes);
             }
             if (compositeEncoder.y(serialDescriptor) || editRequest.reviewNote != null) {
@@ -208,7 +209,7 @@ public final class EditRequest {
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.EditRequest", serializer, 9);
             // false marks the required elements. Elements marked true may be absent; the
-            // constructor then fills in null, or v_2.e for changes.
+            // constructor then fills in null, or EmptyList.INSTANCE for changes.
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("order_id", false);
             pluginGeneratedSerialDescriptor.addElement("status", false);
@@ -251,8 +252,8 @@ public final class EditRequest {
         } else {
             this.orderDate = orderDate;
         }
-        // An absent changes element takes v_2.e, never null.
-        this.changes = (seen & 64) == 0 ? v_2.e : changes;
+        // An absent changes element takes EmptyList.INSTANCE, never null.
+        this.changes = (seen & 64) == 0 ? EmptyList.INSTANCE : changes;
         if ((seen & 128) == 0) {
             this.reviewNote = null;
         } else {

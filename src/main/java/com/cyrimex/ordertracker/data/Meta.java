@@ -1,5 +1,6 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlin.Deprecated;
 import C2.f_2;
 import C2.h_2;
 
@@ -12,7 +13,7 @@ import G2.i0_2;
 
 import I2.r_2;
 
-import X1.v_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,9 +62,9 @@ public final class Meta {
             this.caseRate = caseRate;
         }
         if ((mask & 4) == 0) {
-            // A missing list gets the v_2.e default. serialize compares against that same value to
+            // A missing list gets the EmptyList.INSTANCE default. serialize compares against that same value to
             // decide whether to leave the list out.
-            this.parties = v_2.e;
+            this.parties = EmptyList.INSTANCE;
         } else {
             this.parties = parties;
         }
@@ -121,7 +122,7 @@ public final class Meta {
         return sb.toString();
     }
 
-    @W1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -199,7 +200,7 @@ public final class Meta {
             }
             boolean encodeParties = output.y(descriptor);
             List parties = value.parties;
-            if (encodeParties || !Intrinsics.areEqual(parties, v_2.e)) {
+            if (encodeParties || !Intrinsics.areEqual(parties, EmptyList.INSTANCE)) {
                 output.v(descriptor, 2, Meta.$childSerializers[2], parties);
             }
             boolean encodePendingApprovals = output.y(descriptor);

@@ -4,7 +4,7 @@ import G2.V_2;
 
 import I2.r_2;
 
-import W1.c_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -169,7 +169,7 @@ public final class Order {
                 + ", lastReview=" + lastReview + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -2,7 +2,7 @@ package com.cyrimex.ordertracker.data;
 
 import I2.r_2;
 
-import W1.c_2;
+import kotlin.Deprecated;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class Page<T> {
         return "Page(data=" + data + ", meta=" + meta + ", counts=" + counts + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;

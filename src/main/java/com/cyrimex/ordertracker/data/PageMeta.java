@@ -1,5 +1,6 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlin.Deprecated;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -62,7 +63,7 @@ public final class PageMeta {
         }
     }
 
-    @stdlib.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

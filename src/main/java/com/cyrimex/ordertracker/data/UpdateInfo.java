@@ -6,7 +6,7 @@ import G2.V_2;
 
 import I2.r_2;
 
-import W1.c_2;
+import kotlin.Deprecated;
 
 import hashing.StringHashing;
 
@@ -36,7 +36,7 @@ public final class UpdateInfo {
     public final String versionName;
     public final int minVersionCode;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer<UpdateInfo> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -6,7 +6,7 @@ import G2.V_2;
 
 import I2.r_2;
 
-import W1.c_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class Wrapper<T> {
     public static final PluginGeneratedSerialDescriptor descriptor;
     public final T data;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer<T> implements GeneratedSerializer<Wrapper<T>> {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;

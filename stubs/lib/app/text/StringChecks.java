@@ -1,8 +1,0 @@
-// Stand-in name for kotlin.text.StringsKt.isBlank.
-package app.text;
-
-public final class StringChecks {
-    public static boolean isBlank(CharSequence value) {
-        return kotlin.text.StringsKt.isBlank(value);
-    }
-}
