@@ -4,16 +4,16 @@ import app.common.IndexedLambda;
 import app.lock.LabelLambda;
 import app.pin.PinPadKt;
 import app.repository.ApiErrorMapper;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 
 import com.cyrimex.ordertracker.MainActivity;
 
 /** The PIN pad's biometric button: shows the prompt and unlocks on success. */
 public final class BiometricButtonContent implements i2.e_2 {
     public final MainActivity activity;
-    public final AppLockCompanion store;
+    public final AppLockStore store;
 
-    public BiometricButtonContent(MainActivity activity, AppLockCompanion store) {
+    public BiometricButtonContent(MainActivity activity, AppLockStore store) {
         this.activity = activity;
         this.store = store;
     }

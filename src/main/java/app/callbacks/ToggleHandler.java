@@ -3,17 +3,17 @@ package app.callbacks;
 import app.common.IndexedLambda;
 import app.pin.PinPadKt;
 import app.repository.ApiErrorMapper;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 
 import com.cyrimex.ordertracker.MainActivity;
 
 /** The biometric-unlock switch (kind 1): on asks for a biometric confirmation first, off turns it off. */
 public final class ToggleHandler implements i2.c_2 {
-    public final AppLockCompanion store;
+    public final AppLockStore store;
     public final int kind;
     public final MainActivity activity;
 
-    public ToggleHandler(AppLockCompanion store, int kind, MainActivity activity) {
+    public ToggleHandler(AppLockStore store, int kind, MainActivity activity) {
         this.store = store;
         this.kind = kind;
         this.activity = activity;

@@ -11,7 +11,7 @@ public final class AppServices {
 
     /** The container's stores that the settings screen reads. */
     public final app.repository.OrderCache orderCache;
-    public final app.repository.AppLockCompanion localStore;
+    public final app.repository.AppLockStore localStore;
 
     private AppServices(app.repository.TrackerRepository repository) {
         this.orderCache = repository.getOrderCache();

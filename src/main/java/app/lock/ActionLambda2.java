@@ -9,7 +9,7 @@ import app.admin.TrackingViewModel;
 import app.orders.DeleteOrderAction;
 import app.orders.OrderListViewModel;
 import app.pin.PinPadKt;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.TrackerRepository;
 
 import com.cyrimex.ordertracker.data.Order;
@@ -51,7 +51,7 @@ public final class ActionLambda2 implements i2.a_2 {
         switch (kind) {
         case 0 : {
             // Runs after a successful biometric check. Here state holds the first PIN.
-            PinPadKt.completeSetup((AppLockCompanion) owner, (TrackerRepository) value, state, true);
+            PinPadKt.completeSetup((AppLockStore) owner, (TrackerRepository) value, state, true);
             return W1.z_2.a;
         }
         case 1 : {

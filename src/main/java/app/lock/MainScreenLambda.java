@@ -13,7 +13,7 @@ import R.Q0_2;
 import app.admin.PaddedContentLambda;
 import app.callbacks.ToggleHandler;
 import app.orders.ComposableCache;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.handlers.PasswordFieldHandler;
 import app.settings.ProfileState;
 import app.settings.ProfileViewModel;
@@ -153,7 +153,7 @@ public final class MainScreenLambda implements i2.e_2 {
                 }
                 boolean booleanValue = (Boolean) ((R.Z_2) this.$icon).getValue();
                 composer3.S(-386372566);
-                AppLockCompanion localStore = (AppLockCompanion) this.$action;
+                AppLockStore localStore = (AppLockStore) this.$action;
                 // The handler is rebuilt when either the store or the activity reports changed
                 // through composer.h.
                 boolean changedStore = composer3.h(localStore);

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.util.Base64;
 
 import app.common.IndexedLambda;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.LockedOut;
 import app.repository.Success;
 import app.repository.WrongPin;
@@ -32,7 +32,7 @@ public final class PinEntryHandler implements i2.Function1 {
     public final Object appLockStore;
     public final Object onUnlock;
 
-    public PinEntryHandler(R.Z_2 pinState, R.Z_2 errorState, AppLockCompanion appLockStore, R.d0_2 onUnlock) {
+    public PinEntryHandler(R.Z_2 pinState, R.Z_2 errorState, AppLockStore appLockStore, R.d0_2 onUnlock) {
         this.kind = 0;
         this.pinState = pinState;
         this.errorState = errorState;
@@ -75,7 +75,7 @@ public final class PinEntryHandler implements i2.Function1 {
 
         // Once the PIN buffer reaches 4 digits, verify it against the store.
         if (newPin.length() == 4) {
-            AppLockCompanion store = (AppLockCompanion) this.appLockStore;
+            AppLockStore store = (AppLockStore) this.appLockStore;
             Object res;
             // The lockout is checked before hashing. While locked, no attempt is counted and the
             // stored hash is not compared.
@@ -92,7 +92,7 @@ public final class PinEntryHandler implements i2.Function1 {
                 // A missing salt or hash counts as a wrong PIN and increments the failure counter.
                 // MessageDigest.isEqual compares in constant time.
                 if (saltBytes != null && storedHash != null
-                        && MessageDigest.isEqual(storedHash, AppLockCompanion.deriveKey(newPin, saltBytes))) {
+                        && MessageDigest.isEqual(storedHash, AppLockStore.deriveKey(newPin, saltBytes))) {
                     // Success resets the counter to 0 and removes the deadline.
                     prefs.edit().putInt("failed_attempts", 0).remove("lockout_until").apply();
                     res = new Success(Unit.INSTANCE);

@@ -10,7 +10,7 @@ import R.Q0_2;
 
 import app.biometric.BiometricButtonContent;
 import app.pin.PinPadKt;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.TrackerRepository;
 
 import com.cyrimex.ordertracker.MainActivity;
@@ -20,7 +20,7 @@ import com.cyrimex.ordertracker.MainActivity;
  * and writes only the state holders passed to the constructor.
  */
 public final class PinLockContent implements i2.e_2 {
-    public final AppLockCompanion viewModel;
+    public final AppLockStore viewModel;
     public final boolean biometricEnabled;
     public final x2.c_2 scope;
     public final TrackerRepository navigator;
@@ -31,7 +31,7 @@ public final class PinLockContent implements i2.e_2 {
     public final com.cyrimex.ordertracker.MainActivity activity;
 
 
-    public PinLockContent(AppLockCompanion viewModel, boolean biometricEnabled, x2.c_2 scope, TrackerRepository navigator, R.d0_2 attemptCounter, R.Z_2 errorMessage, R.Z_2 pinInput, MainActivity activity) {
+    public PinLockContent(AppLockStore viewModel, boolean biometricEnabled, x2.c_2 scope, TrackerRepository navigator, R.d0_2 attemptCounter, R.Z_2 errorMessage, R.Z_2 pinInput, MainActivity activity) {
         this.viewModel = viewModel;
         this.biometricEnabled = biometricEnabled;
         this.scope = scope;
@@ -100,7 +100,7 @@ public final class PinLockContent implements i2.e_2 {
             boolean lockoutEnabled = lockoutCountdown.g() == 0;
 
             composer.S(1353779707);
-            AppLockCompanion store = this.viewModel;
+            AppLockStore store = this.viewModel;
             // The digit handler is cached in the composer and rebuilt only when the store changes
             // or nothing is cached yet.
             boolean storeChanged = composer.h(store);

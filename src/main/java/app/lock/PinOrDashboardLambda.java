@@ -8,7 +8,7 @@ import app.dashboard.ui.OrderItemsLambda;
 import app.dashboard.ui.DashboardStatsLambda;
 import app.admin.ItemAccessor;
 import app.pin.PinPadKt;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.TrackerRepository;
 import app.common.IndexedLambda;
 
@@ -38,7 +38,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
      * Kind 0 fields: pinOrDashboard is the input, errorOrStats is the error, flag offers
      * biometrics, stepOrListAction is the step, and firstPinOrReuseAction is the first PIN.
      */
-    public PinOrDashboardLambda(R.Z_2 pinInput, R.Z_2 errorMessage, boolean offerBiometric, R.d0_2 step, R.Z_2 firstPin, AppLockCompanion viewModel, TrackerRepository navigator) {
+    public PinOrDashboardLambda(R.Z_2 pinInput, R.Z_2 errorMessage, boolean offerBiometric, R.d0_2 step, R.Z_2 firstPin, AppLockStore viewModel, TrackerRepository navigator) {
         kind = 0;
         pinOrDashboard = pinInput;
         errorOrStats = errorMessage;
@@ -92,7 +92,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                                 step.h(2);
                             } else {
                                 TrackerRepository nav = (TrackerRepository) this.repositoryOrNavigate;
-                                PinPadKt.completeSetup((AppLockCompanion) storeOrLockAction, nav, firstPin, false);
+                                PinPadKt.completeSetup((AppLockStore) storeOrLockAction, nav, firstPin, false);
                             }
                         } else {
                             // On a mismatch, both entries are wiped and the flow restarts at step

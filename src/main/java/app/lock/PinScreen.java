@@ -10,7 +10,7 @@ import R.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.ApiErrorMapper;
 import app.repository.TrackerRepository;
 import app.pin.PinPadKt;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PinScreen implements Function2 {
 	public final boolean pinRequired;
 	public final boolean biometricAllowed;
-	public final AppLockCompanion navigator;
+	public final AppLockStore navigator;
 	public final TrackerRepository controller;
 	public final MainActivity activity;
 	public final x2.c_2 callbacks;
@@ -40,7 +40,7 @@ public final class PinScreen implements Function2 {
 	public final R.Z_2 confirmText;
 	public final R.Z_2 biometricEnabled;
 
-	public PinScreen(boolean pinRequired, boolean biometricAllowed, AppLockCompanion navigator, TrackerRepository controller, MainActivity activity, x2.c_2 callbacks, R.d0_2 pinState, R.Z_2 backupHint, R.Z_2 pinText, R.Z_2 confirmText, R.Z_2 biometricEnabled) {
+	public PinScreen(boolean pinRequired, boolean biometricAllowed, AppLockStore navigator, TrackerRepository controller, MainActivity activity, x2.c_2 callbacks, R.d0_2 pinState, R.Z_2 backupHint, R.Z_2 pinText, R.Z_2 confirmText, R.Z_2 biometricEnabled) {
 		this.pinRequired = pinRequired;
 		this.biometricAllowed = biometricAllowed;
 		this.navigator = navigator;
@@ -74,7 +74,7 @@ public final class PinScreen implements Function2 {
 			R.T_2 empty = R.l_2.a;
 			TrackerRepository controller = this.controller;
 			boolean pinRequired = this.pinRequired;
-			AppLockCompanion navigator = this.navigator;
+			AppLockStore navigator = this.navigator;
 			R.Z_2 backupHint = this.backupHint;
 			if (step < 2) {
 				// Steps 0 and 1: enter the PIN, then confirm it

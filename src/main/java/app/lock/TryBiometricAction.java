@@ -2,7 +2,7 @@ package app.lock;
 
 import app.pin.PinPadKt;
 import app.common.IndexedLambda;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.ApiErrorMapper;
 import com.cyrimex.ordertracker.MainActivity;
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 // Function reference to the lock screen's tryBiometric: shows the biometric prompt when an activity is present.
 public final class TryBiometricAction extends FunctionReferenceImpl implements Function0 {
     public final MainActivity activity;
-    public final AppLockCompanion appLockStore;
+    public final AppLockStore appLockStore;
 
-    public TryBiometricAction(MainActivity activity, AppLockCompanion appLockStore) {
+    public TryBiometricAction(MainActivity activity, AppLockStore appLockStore) {
         // The name and signature strings only describe this reference. invoke() below calls the
         // prompt directly without using them.
         super(0, Intrinsics.Kotlin.class, "tryBiometric", "LockScreen$tryBiometric(Landroidx/fragment/app/FragmentActivity;Lcom/cyrimex/ordertracker/data/AppLockStore;)V", 0);

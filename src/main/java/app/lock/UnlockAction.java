@@ -3,7 +3,7 @@ package app.lock;
 import android.content.Context;
 
 import app.pin.PinPadKt;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.TrackerRepository;
 
 import com.cyrimex.ordertracker.MainActivity;
@@ -45,7 +45,7 @@ public final class UnlockAction implements i2.a_2 {
      * Kind 0 mapping: pinState goes to valueState, which is passed as the PIN to completeSetup,
      * and errorMessage goes to errorState.
      */
-    public UnlockAction(MainActivity activity, R.Z_2 biometricEnabled, AppLockCompanion viewModel, TrackerRepository navigator, R.Z_2 pinState, R.Z_2 errorMessage) {
+    public UnlockAction(MainActivity activity, R.Z_2 biometricEnabled, AppLockStore viewModel, TrackerRepository navigator, R.Z_2 pinState, R.Z_2 errorMessage) {
         kind = 0;
         scopeOrActivity = activity;
         toggleState = biometricEnabled;
@@ -61,7 +61,7 @@ public final class UnlockAction implements i2.a_2 {
         switch (kind) {
             case 0: {
                 boolean enable = (Boolean) toggleState.getValue();
-                AppLockCompanion store = (AppLockCompanion) contextOrStore;
+                AppLockStore store = (AppLockStore) contextOrStore;
 
                 // Ask for a biometric confirmation first when the option is on.
                 MainActivity main;
@@ -84,7 +84,7 @@ public final class UnlockAction implements i2.a_2 {
         }
     }
 
-    private void t0Prompt(MainActivity main, AppLockCompanion store) {
+    private void t0Prompt(MainActivity main, AppLockStore store) {
         // On success, ActionLambda2 kind 0 completes setup with true. On error, PromptErrorAction
         // receives errorState.
         PinPadKt.showBiometricPrompt(main, "Confirm your fingerprint or face", new ActionLambda2(store, repository, valueState, 0), new PinStateUpdater(errorState, 0));

@@ -7,7 +7,7 @@ import androidx.biometric.BiometricPrompt;
 
 import app.lock.BiometricAuthCallback;
 import app.lock.LabelLambda;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.TrackerRepository;
 
 import com.cyrimex.ordertracker.MainActivity;
@@ -55,10 +55,10 @@ public final class PinPadKt {
      * Stores the PIN in the "security" preferences as PinEntryHandler reads it back (a random salt and the
      * PBKDF2 key, both Base64), turns the lock on with or without biometric unlock and leaves it unlocked.
      */
-    public static void completeSetup(AppLockCompanion store, TrackerRepository repository, R.Z_2 pinState, boolean biometric) {
+    public static void completeSetup(AppLockStore store, TrackerRepository repository, R.Z_2 pinState, boolean biometric) {
         byte[] salt = new byte[16];
         new SecureRandom().nextBytes(salt);
-        byte[] hash = AppLockCompanion.deriveKey((String) pinState.getValue(), salt);
+        byte[] hash = AppLockStore.deriveKey((String) pinState.getValue(), salt);
         store.prefs.edit()
                 .putString("pin_salt", Base64.encodeToString(salt, Base64.NO_WRAP))
                 .putString("pin_hash", Base64.encodeToString(hash, Base64.NO_WRAP))

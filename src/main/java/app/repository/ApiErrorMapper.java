@@ -6,11 +6,11 @@ import android.os.SystemClock;
 // 2 resumes auto-locking, anything else turns biometric unlock on.
 public final class ApiErrorMapper implements i2.a_2 {
     public final int action;
-    public final AppLockCompanion appLock;
+    public final AppLockStore appLock;
 
-    public ApiErrorMapper(AppLockCompanion appLockCompanion, int action) {
+    public ApiErrorMapper(AppLockStore appLockStore, int action) {
         this.action = action;
-        this.appLock = appLockCompanion;
+        this.appLock = appLockStore;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ApiErrorMapper implements i2.a_2 {
         switch (action) {
             case 0:
                 {
-                    AppLockCompanion appLock = this.appLock;
+                    AppLockStore appLock = this.appLock;
                     appLock.prefs.edit().clear().apply();
                     Boolean value = Boolean.FALSE;
                     v2.S_2 lockEnabledState = appLock.lockEnabledState;
@@ -34,7 +34,7 @@ public final class ApiErrorMapper implements i2.a_2 {
             case 1:
                 {
                     Boolean value = Boolean.FALSE;
-                    AppLockCompanion appLock = this.appLock;
+                    AppLockStore appLock = this.appLock;
                     v2.S_2 lockedState = appLock.lockedState;
                     lockedState.k(null, value);
                     appLock.lastUnlockedAt = SystemClock.elapsedRealtime();
@@ -49,7 +49,7 @@ public final class ApiErrorMapper implements i2.a_2 {
                 }
             default:
                 {
-                    AppLockCompanion appLock = this.appLock;
+                    AppLockStore appLock = this.appLock;
                     appLock.prefs.edit().putBoolean("use_biometric", true).apply();
                     Boolean value = Boolean.TRUE;
                     v2.S_2 biometricState = appLock.biometricState;

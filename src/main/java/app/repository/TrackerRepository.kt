@@ -30,7 +30,7 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
 
     val orderCache = OrderCache(app)
 
-    val localStore = AppLockCompanion(app)
+    val localStore = AppLockStore(app)
 
     /** One-shot UI messages. */
     val events = MutableSharedFlow<String>(extraBufferCapacity = 8)

@@ -34,7 +34,7 @@ import app.lock.MainScreenLambda;
 import app.lock.MainScreenLambda;
 import app.lock.StateResetAction;
 
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.OrderCache;
 import app.repository.ThemeMode;
 
@@ -354,7 +354,7 @@ public final class SettingsScreen implements i2.f_2 {
             composer.q(true);
             m2_2.f(androidx.compose.foundation.layout.a_2.k(myModifier, 0f, spacing, 0f, 0f, 13), 0f, 0L, composer, 6, 6);
             OrderScreens.SectionHeader("Security", null, composer, 6);
-            AppLockCompanion localStore = AppServices.current(composer).localStore;
+            AppLockStore localStore = AppServices.current(composer).localStore;
             Z_2 biometricState = ComposeHelpers.collectState(localStore.biometricEnabled, composer);
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
             // Both the activity and the collected biometric state are passed to the switch
@@ -435,7 +435,7 @@ public final class SettingsScreen implements i2.f_2 {
             // The requestSetup reference is rebuilt only when localStore differs from the one
             // checked last time. Otherwise the stored reference is reused.
             if(storeChanged || changePin == empty) {
-                changePin = new FocusTask(0, localStore, AppLockCompanion.class, "requestSetup", "requestSetup()V", 0, 12);
+                changePin = new FocusTask(0, localStore, AppLockStore.class, "requestSetup", "requestSetup()V", 0, 12);
                 composer.c0(changePin);
             }
             j2.g_2 changePinReference = (j2.g_2)changePin;

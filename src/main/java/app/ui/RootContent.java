@@ -14,7 +14,7 @@ import app.lock.PinScreen;
 import app.lock.SignInScreenContent;
 import app.lock.StartCoroutineKt;
 import app.lock.TopLevelItem;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.LoggedOut;
 import app.repository.TrackerRepository;
 import app.repository.UserChanged;
@@ -40,7 +40,7 @@ public final class RootContent {
     public static void content(R.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         TrackerRepository repository = ((TrackerApp) context.getApplicationContext()).container;
-        AppLockCompanion lock = repository.getLocalStore();
+        AppLockStore lock = repository.getLocalStore();
         Object session = t0.c_2.x(repository.session.sessionState, composer).getValue();
         // The update check on start: unforced, so it is throttled and quiet.
         composer.S(-1041390012);
@@ -89,7 +89,7 @@ public final class RootContent {
         }
     }
 
-    private static void signedIn(User user, TrackerRepository repository, AppLockCompanion lock, Context context,
+    private static void signedIn(User user, TrackerRepository repository, AppLockStore lock, Context context,
             R.p_2 composer) {
         MainActivity activity = (MainActivity) context;
         boolean updateRequired = (Boolean) t0.c_2.x((kotlinx.coroutines.flow.StateFlow) repository.getUpdateAvailable(), composer).getValue();

@@ -140,7 +140,7 @@ public final class ScreenContent implements i2.e_2 {
                         composer.S(-1856080158);
                         MainActivity activity = (MainActivity) second;
                         boolean activityChanged = composer.h(activity);
-                        app.repository.AppLockCompanion cache = (app.repository.AppLockCompanion) first;
+                        app.repository.AppLockStore cache = (app.repository.AppLockStore) first;
                         // Using | instead of || makes both composer.h calls run, so each argument
                         // is checked on every pass.
                         boolean invalid = activityChanged | composer.h(cache);

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.FragmentActivity;
 
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.TrackerRepository;
 
 public final class MainActivity extends FragmentActivity {
@@ -29,7 +29,7 @@ public final class MainActivity extends FragmentActivity {
     @Override
     protected final void onStop() {
         super.onStop();
-        AppLockCompanion lock = ((TrackerApp) getApplication()).container.getLocalStore();
+        AppLockStore lock = ((TrackerApp) getApplication()).container.getLocalStore();
         // The minute of inactivity counts from leaving the app, unless it is locked already.
         if (!(Boolean) lock.lockedState.getValue()) {
             lock.lastUnlockedAt = SystemClock.elapsedRealtime();

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.util.Base64
 import androidx.biometric.BiometricPrompt
-import app.repository.AppLockCompanion
+import app.repository.AppLockStore
 import app.repository.LoggedOut
 import app.repository.Success
 import app.repository.TrackerRepository
@@ -93,7 +93,7 @@ class AuthJobsTest {
         screen.pin("2468").shows("Confirm your PIN").pin("2468").shows("Unlock with fingerprint or face too?").tap("Finish")
         screen.shows("[More]")
         val salt = Base64.decode(security.getString("pin_salt", null), Base64.NO_WRAP)
-        assertArrayEquals(AppLockCompanion.deriveKey("2468", salt), Base64.decode(security.getString("pin_hash", null), Base64.NO_WRAP))
+        assertArrayEquals(AppLockStore.deriveKey("2468", salt), Base64.decode(security.getString("pin_hash", null), Base64.NO_WRAP))
     }
 
     @Test

@@ -12,7 +12,7 @@ import javax.crypto.spec.PBEKeySpec;
  * App lock state kept in the "security" preferences: whether the lock is enabled, whether biometric
  * unlock is used, whether the app is currently locked, and whether auto-locking is paused.
  */
-public final class AppLockCompanion {
+public final class AppLockStore {
     public static final SecurityCompanion Companion = new SecurityCompanion();
     public final SharedPreferences prefs;
     public final v2.S_2 lockEnabledState;
@@ -27,7 +27,7 @@ public final class AppLockCompanion {
     /** The biometric flag as the settings switch reads it (the same flow as biometric). */
     public final v2.B_2 biometricEnabled;
 
-    public AppLockCompanion(TrackerApp app) {
+    public AppLockStore(TrackerApp app) {
         prefs = app.getSharedPreferences("security", 0);
         lockEnabledState = v2.G_2.b(prefs.getBoolean("lock_enabled", false) && prefs.contains("pin_hash"));
         lockEnabled = new v2.B_2(lockEnabledState);
