@@ -3,7 +3,7 @@ package app.biometric;
 import app.common.IndexedLambda;
 import app.lock.LabelLambda;
 import app.pin.PinPadKt;
-import app.repository.ApiErrorMapper;
+import app.repository.AppLockAction;
 import app.repository.AppLockStore;
 
 import com.cyrimex.ordertracker.MainActivity;
@@ -21,7 +21,7 @@ public final class BiometricButtonContent implements i2.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         i2.a_2 onClick = () -> {
-            PinPadKt.showBiometricPrompt(this.activity, "Unlock Order Tracker", new ApiErrorMapper(this.store, 1), new IndexedLambda(3));
+            PinPadKt.showBiometricPrompt(this.activity, "Unlock Order Tracker", new AppLockAction(this.store, 1), new IndexedLambda(3));
             return W1.z_2.a;
         };
         N.m2_2.k(onClick, null, false, null, null, null, null, null, null,

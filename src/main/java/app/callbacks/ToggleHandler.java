@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.common.IndexedLambda;
 import app.pin.PinPadKt;
-import app.repository.ApiErrorMapper;
+import app.repository.AppLockAction;
 import app.repository.AppLockStore;
 
 import com.cyrimex.ordertracker.MainActivity;
@@ -22,7 +22,7 @@ public final class ToggleHandler implements i2.c_2 {
     @Override
     public final Object j(Object checked) {
         if ((Boolean) checked) {
-            PinPadKt.showBiometricPrompt(this.activity, "Confirm your fingerprint or face", new ApiErrorMapper(this.store, 3), new IndexedLambda(3));
+            PinPadKt.showBiometricPrompt(this.activity, "Confirm your fingerprint or face", new AppLockAction(this.store, 3), new IndexedLambda(3));
         } else {
             this.store.prefs.edit().putBoolean("use_biometric", false).apply();
             this.store.biometricState.k(null, Boolean.FALSE);

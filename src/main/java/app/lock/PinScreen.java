@@ -11,7 +11,7 @@ import R.P0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.repository.AppLockStore;
-import app.repository.ApiErrorMapper;
+import app.repository.AppLockAction;
 import app.repository.TrackerRepository;
 import app.pin.PinPadKt;
 
@@ -241,7 +241,7 @@ public final class PinScreen implements Function2 {
 				boolean changed = composer.h(navigator);
 				Object actionValue = composer.I();
 				if (changed || actionValue == empty) {
-					actionValue = new ApiErrorMapper(navigator, 2);
+					actionValue = new AppLockAction(navigator, 2);
 					composer.c0(actionValue);
 				}
 				Function0 onClick = (Function0) actionValue;

@@ -3,7 +3,7 @@ package app.lock;
 import app.pin.PinPadKt;
 import app.common.IndexedLambda;
 import app.repository.AppLockStore;
-import app.repository.ApiErrorMapper;
+import app.repository.AppLockAction;
 import com.cyrimex.ordertracker.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class TryBiometricAction extends FunctionReferenceImpl implements F
         MainActivity activity = this.activity;
         // With no activity nothing happens: no prompt is shown and no callback runs.
         if (activity != null) {
-            PinPadKt.showBiometricPrompt(activity, "Unlock Order Tracker", new ApiErrorMapper(this.appLockStore, 1), new IndexedLambda(3));
+            PinPadKt.showBiometricPrompt(activity, "Unlock Order Tracker", new AppLockAction(this.appLockStore, 1), new IndexedLambda(3));
         }
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class AppLockStore {
 
     /** Resets every lock setting, as on sign-out. */
     public final void clear() {
-        new ApiErrorMapper(this, 0).a();
+        new AppLockAction(this, 0).a();
     }
 
     /** Seconds left of an active lockout, rounded up; 0 when there is none. */

@@ -4,11 +4,11 @@ import android.os.SystemClock;
 
 // One of four app lock actions, chosen by [action]: 0 resets all lock settings, 1 unlocks,
 // 2 resumes auto-locking, anything else turns biometric unlock on.
-public final class ApiErrorMapper implements i2.a_2 {
+public final class AppLockAction implements i2.a_2 {
     public final int action;
     public final AppLockStore appLock;
 
-    public ApiErrorMapper(AppLockStore appLockStore, int action) {
+    public AppLockAction(AppLockStore appLockStore, int action) {
         this.action = action;
         this.appLock = appLockStore;
     }
