@@ -10,11 +10,11 @@ public final class AppServices {
     public static q0.e_2 pinIcon;
 
     /** The container's stores that the settings screen reads. */
-    public final app.repository.OrderCache orderCache;
+    public final app.repository.SettingsStore settingsStore;
     public final app.repository.AppLockStore localStore;
 
     private AppServices(app.repository.TrackerRepository repository) {
-        this.orderCache = repository.getOrderCache();
+        this.settingsStore = repository.getSettingsStore();
         this.localStore = repository.getLocalStore();
     }
 

@@ -3,7 +3,7 @@ package app.handlers;
 import app.admin.PartiesViewModel;
 import app.admin.TrackingViewModel;
 import app.lock.TopLevelItem;
-import app.repository.OrderCache;
+import app.repository.SettingsStore;
 import app.repository.ThemeMode;
 import app.settings.DeleteAccountJob;
 import app.settings.ProfileState;
@@ -56,7 +56,7 @@ public final class PasswordFieldHandler implements i2.a_2 {
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 8:
-                ((OrderCache) this.owner).setThemeMode((ThemeMode) this.arg);
+                ((SettingsStore) this.owner).setThemeMode((ThemeMode) this.arg);
                 break;
             case 9: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.owner;

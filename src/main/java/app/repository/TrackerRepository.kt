@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 
 class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_2 {
 
-    val orderCache = OrderCache(app)
+    val settingsStore = SettingsStore(app)
 
     val localStore = AppLockStore(app)
 

@@ -35,7 +35,7 @@ import app.lock.MainScreenLambda;
 import app.lock.StateResetAction;
 
 import app.repository.AppLockStore;
-import app.repository.OrderCache;
+import app.repository.SettingsStore;
 import app.repository.ThemeMode;
 
 import app.util.ComposeHelpers;
@@ -295,8 +295,8 @@ public final class SettingsScreen implements i2.f_2 {
             }
             composer.q(false);
             OrderScreens.SectionHeader("Appearance", null, composer, 6);
-            OrderCache orderCache = AppServices.current(composer).orderCache;
-            P0_2 selectedTheme = ComposeHelpers.collectState(orderCache.themeMode, composer);
+            SettingsStore settingsStore = AppServices.current(composer).settingsStore;
+            P0_2 selectedTheme = ComposeHelpers.collectState(settingsStore.themeMode, composer);
             // Reused as the start and end inset of the footer text. Keep the two in step if one
             // changes.
             float horizontalPadding = 16;
@@ -333,15 +333,15 @@ public final class SettingsScreen implements i2.f_2 {
                 // identical key.
                 composer.S(1753530735);
                 // Both checks are joined with a non-short-circuit | so f(mode) runs even when
-                // h(orderCache) is already true. Switching to || would change how many checks run
+                // h(settingsStore) is already true. Switching to || would change how many checks run
                 // per chip on each pass.
-                boolean changed = composer.h(orderCache) | composer.f(mode);
+                boolean changed = composer.h(settingsStore) | composer.f(mode);
                 Object onSelect = composer.I();
-                // The handler stored in the slot is reused until orderCache or mode changes. The
+                // The handler stored in the slot is reused until settingsStore or mode changes. The
                 // empty sentinel marks a slot that was never filled. A new handler is built and
                 // stored with c0 only in those cases.
                 if(changed || onSelect == empty) {
-                    onSelect = new PasswordFieldHandler(orderCache, 8, mode);
+                    onSelect = new PasswordFieldHandler(settingsStore, 8, mode);
                     composer.c0(onSelect);
                 }
                 i2.a_2 onClick = (i2.a_2)onSelect;

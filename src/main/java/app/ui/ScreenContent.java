@@ -24,8 +24,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ClickHandler;
-import app.repository.OrderCache;
-import app.repository.OrderCache;
+import app.repository.SettingsStore;
 import app.repository.ThemeMode;
 import app.repository.TrackerRepository;
 import app.handlers.PasswordFieldHandler;
@@ -73,7 +72,7 @@ public final class ScreenContent implements i2.e_2 {
     /**
      * This constructor always gives id 1, with the cache as first and the activity as second.
      */
-    public ScreenContent(MainActivity activity, OrderCache cache) {
+    public ScreenContent(MainActivity activity, SettingsStore cache) {
         id = 1;
         this.second = activity;
         first = cache;
@@ -102,7 +101,7 @@ public final class ScreenContent implements i2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        ThemeMode themeMode = (ThemeMode) t0.c_2.x(((OrderCache) first).themeMode, composer).getValue();
+                        ThemeMode themeMode = (ThemeMode) t0.c_2.x(((SettingsStore) first).themeMode, composer).getValue();
                         h0_2 colorScheme = KeypadStyles.lightColors;
                         i_2.f(themeMode, "<this>");
                         composer.S(-1815179080);

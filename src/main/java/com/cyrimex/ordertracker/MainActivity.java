@@ -16,7 +16,7 @@ public final class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         TrackerRepository repository = ((TrackerApp) getApplication()).container;
         // Theme and status bar (id 0), then the app's root content (a.a_2.i).
-        ComponentActivityKt.setContent(this, null, new Z.a_2(-796063086, new app.ui.ScreenContent(repository.getOrderCache(), 0, this), true));
+        ComponentActivityKt.setContent(this, null, new Z.a_2(-796063086, new app.ui.ScreenContent(repository.getSettingsStore(), 0, this), true));
     }
 
     @Override

@@ -8,13 +8,13 @@ import com.cyrimex.ordertracker.TrackerApp;
  * Theme preference read from the "appearance" preferences; an unknown or missing value falls back
  * to [ThemeMode.System].
  */
-public final class OrderCache {
+public final class SettingsStore {
     private static final AppearanceCompanion Companion = new AppearanceCompanion();
     public final SharedPreferences prefs;
     public final v2.S_2 themeMode;
     public final v2.B_2 themeModeState;
 
-    public OrderCache(TrackerApp trackerApp) {
+    public SettingsStore(TrackerApp trackerApp) {
         prefs = trackerApp.getSharedPreferences("appearance", 0);
         d2.a_2 entries = ThemeMode.entries;
         E2.h_2 iterator = new E2.h_2(5, entries);
