@@ -1,6 +1,6 @@
 package app.repository
 
-/** Session state held by SessionManager: [Initializing], [LoggedOut] or [UserChanged] (signed in). */
+/** Session state held by SessionManager: [Initializing], [LoggedOut] or [SignedIn]. */
 interface AuthState
 
 /** The session is not restored yet. */

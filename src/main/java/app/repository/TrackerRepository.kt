@@ -134,10 +134,10 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
         when (val result = execute { it.login(LoginRequest(username, password)) }) {
             is ApiResult.Success -> {
                 val response = result.value
-                // The token and user are written to prefs before the state flips to LoggedIn.
+                // The token and user are written to prefs before the state flips to SignedIn.
                 session.prefs.edit().putString("token", response.token)
                     .putString("user", session.json.encodeToString(User.serializer(), response.user)).apply()
-                session.sessionState.value = UserChanged(response.user)
+                session.sessionState.value = SignedIn(response.user)
                 ApiResult.Success(response.user)
             }
             is ApiResult.Failure -> result

@@ -17,7 +17,7 @@ import app.lock.TopLevelItem;
 import app.repository.AppLockStore;
 import app.repository.LoggedOut;
 import app.repository.TrackerRepository;
-import app.repository.UserChanged;
+import app.repository.SignedIn;
 import app.util.ComposeHelpers;
 
 import auth.screens.AuthViewModel;
@@ -47,9 +47,9 @@ public final class RootContent {
         R.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 LoadCoroutineKt.load(repository, (kotlin.coroutines.Continuation) continuation), repository);
         composer.q(false);
-        if (session instanceof UserChanged) {
+        if (session instanceof SignedIn) {
             composer.S(-1041371286);
-            signedIn(((UserChanged) session).user, repository, lock, context, composer);
+            signedIn(((SignedIn) session).user, repository, lock, context, composer);
             composer.q(false);
         } else if (session == LoggedOut.INSTANCE) {
             composer.S(-1041358912);

@@ -5,7 +5,7 @@ import app.repository.Failure
 import app.repository.LoggedOut
 import app.repository.Success
 import app.repository.TrackerRepository
-import app.repository.UserChanged
+import app.repository.SignedIn
 import com.cyrimex.ordertracker.data.Order
 import com.cyrimex.ordertracker.data.SessionManager
 import kotlinx.coroutines.runBlocking
@@ -44,7 +44,7 @@ class DataLayerTest {
         val repository = TrackerRepository(app)
         val signedIn = repository.login("admin@example.com", "admin123") as Success
         assertTrue(signedIn.value.isAdmin)
-        assertEquals(signedIn.value, (repository.session.sessionState.value as UserChanged).user)
+        assertEquals(signedIn.value, (repository.session.sessionState.value as SignedIn).user)
         val orders = (repository.execute { it.orders(mapOf("page" to "1")) } as Success).value
         val dashboard = (repository.loadDashboard() as Success).value
         assertEquals(orders.meta.total, dashboard.stats.total)
@@ -60,7 +60,7 @@ class DataLayerTest {
         session().edit().putString("token", "t").putString("user", "{not json").apply()
         assertEquals(LoggedOut, SessionManager(app, json).sessionState.value)
         session().edit().putString("user", user).apply()
-        assertEquals("Ann", (SessionManager(app, json).sessionState.value as UserChanged).user.userName)
+        assertEquals("Ann", (SessionManager(app, json).sessionState.value as SignedIn).user.userName)
     }
 
     @Test

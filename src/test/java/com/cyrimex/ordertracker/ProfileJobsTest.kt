@@ -3,7 +3,7 @@ package com.cyrimex.ordertracker
 import app.repository.LoggedOut
 import app.repository.Success
 import app.repository.TrackerRepository
-import app.repository.UserChanged
+import app.repository.SignedIn
 import app.settings.ChangePasswordJob
 import app.settings.DeleteAccountJob
 import app.settings.ProfileState
@@ -46,7 +46,7 @@ class ProfileJobsTest {
         assertNull(state().profileError)
 
         ProfileUpdateTask(vm, "Staff Person", "staff2@example.com")(this)
-        val user = (repository.session.sessionState.value as UserChanged).user
+        val user = (repository.session.sessionState.value as SignedIn).user
         assertEquals("staff2@example.com" to false, user.email to user.emailVerified)
     }
 
@@ -67,7 +67,7 @@ class ProfileJobsTest {
     fun deletingTheAccountNeedsThePasswordThenSignsOut() = runBlocking {
         DeleteAccountJob(vm, "wrong")()
         assertEquals("The password is incorrect.", state().deleteError)
-        assertTrue(repository.session.sessionState.value is UserChanged)
+        assertTrue(repository.session.sessionState.value is SignedIn)
 
         DeleteAccountJob(vm, "staff123")()
         assertNull(state().deleteError)

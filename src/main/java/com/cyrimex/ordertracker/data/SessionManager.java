@@ -5,7 +5,7 @@ import H2.l_2;
 import app.repository.Initializing;
 import app.repository.LoggedOut;
 import app.repository.SessionCompanion;
-import app.repository.UserChanged;
+import app.repository.SignedIn;
 
 import android.content.SharedPreferences;
 
@@ -57,7 +57,7 @@ public final class SessionManager {
         if (sharedPreferences.getString("token", null) == null || user == null) {
             state = LoggedOut.INSTANCE;
         } else {
-            state = new UserChanged(user);
+            state = new SignedIn(user);
         }
         stateFlow.k(null, state);
     }
@@ -84,8 +84,8 @@ public final class SessionManager {
             return;
         }
         sharedPreferences.edit().putString("user", this.json.b(User.Companion.serializer(), user)).apply();
-        UserChanged userChanged = new UserChanged(user);
+        SignedIn signedIn = new SignedIn(user);
         S_2 stateFlow = this.sessionState;
-        stateFlow.k(null, userChanged);
+        stateFlow.k(null, signedIn);
     }
 }

@@ -3,10 +3,10 @@ package app.repository;
 import com.cyrimex.ordertracker.data.User;
 
 /** Auth state of a signed-in user. */
-public final class UserChanged implements AuthState {
+public final class SignedIn implements AuthState {
     public final User user;
 
-    public UserChanged(User user) {
+    public SignedIn(User user) {
         this.user = user;
     }
 
@@ -15,10 +15,10 @@ public final class UserChanged implements AuthState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof UserChanged)) {
+        if (!(o instanceof SignedIn)) {
             return false;
         }
-        UserChanged other = (UserChanged) o;
+        SignedIn other = (SignedIn) o;
         if (!j2.i_2.a(user, other.user)) {
             return false;
         }
