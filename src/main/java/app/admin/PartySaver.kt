@@ -23,7 +23,7 @@ class PartySaver(
             "address" to address,
         )
         // A null partyId means a new party. The success message below follows the same test.
-        when (val result = repository.fetchParty(partyId, body)) {
+        when (val result = repository.saveParty(partyId, body)) {
             is Success -> {
                 // saving is reset on both outcomes, so the form never stays stuck in its saving
                 // state.

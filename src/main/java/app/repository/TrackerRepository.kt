@@ -87,8 +87,8 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
             }
             else -> result
         }
-    suspend fun fetchParty(id: Int?, party: kotlinx.serialization.json.c_2): ApiResult<Party> =
-        when (val result = execute { SaveParty(it, id, party) }) {
+    suspend fun saveParty(id: Int?, body: kotlinx.serialization.json.c_2): ApiResult<Party> =
+        when (val result = execute { SaveParty(it, id, body) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.data)
             is ApiResult.Failure -> result
         }

@@ -109,7 +109,7 @@ class AdminJobsTest {
     @Test
     fun nextPagesAppendToTheFirst() {
         signIn("admin@example.com", "admin123")
-        runBlocking { for (i in 1..16) repository.fetchParty(null, jsonObjectOf("name" to "Party $i")) as Success }
+        runBlocking { for (i in 1..16) repository.saveParty(null, jsonObjectOf("name" to "Party $i")) as Success }
         val parties = PartiesViewModel(repository)
         val log = PagedListViewModel(repository)
         waitUntil { !parties.state.value.loading && !log.mutableState.value.loading }

@@ -75,14 +75,14 @@ class AdminScreensTest {
     fun theActivityLogPagesAndRefreshes() {
         addParties(16)
         val screen = AppScreen().signIn().tap("More").tap("Activity log").shows("Created · party #7", "Created · party #22")
-        runBlocking { repository.fetchParty(null, jsonObjectOf("name" to "Late Party")) as Success }
+        runBlocking { repository.saveParty(null, jsonObjectOf("name" to "Late Party")) as Success }
         screen.pull().shows("Created · party #23")
     }
 
     /** Parties "Party 1".. added by the admin through the app's repository (each one an activity entry). */
     private fun addParties(count: Int) = runBlocking {
         repository.login("admin@example.com", "admin123") as Success
-        for (i in 1..count) repository.fetchParty(null, jsonObjectOf("name" to "Party $i")) as Success
+        for (i in 1..count) repository.saveParty(null, jsonObjectOf("name" to "Party $i")) as Success
         repository.clearSession()
     }
 }

@@ -1,12 +1,12 @@
 package app.repository;
 
-// Continuation state for TrackerRepository.fetchParty.
-public final class FetchPartyContinuation extends c2.c_2 {
+// Continuation state for TrackerRepository.saveParty.
+public final class SavePartyContinuation extends c2.c_2 {
     public Object result;
     public int label;
     public final TrackerRepository repository;
 
-    public FetchPartyContinuation(TrackerRepository trackerRepository, c2.c_2 continuation) {
+    public SavePartyContinuation(TrackerRepository trackerRepository, c2.c_2 continuation) {
         super(continuation);
         this.repository = trackerRepository;
     }
@@ -15,6 +15,6 @@ public final class FetchPartyContinuation extends c2.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchParty(null, null, this);
+        return this.repository.saveParty(null, null, this);
     }
 }
