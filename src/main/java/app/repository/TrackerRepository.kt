@@ -112,7 +112,7 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
             is ApiResult.Failure -> result
         }
     // Clears the local session only when the server call succeeds.
-    suspend fun logout(password: String) = execute { deleteAccountCall(it, password) }.also { if (it is ApiResult.Success) session.clearSession() }
+    suspend fun deleteAccount(password: String) = execute { deleteAccountCall(it, password) }.also { if (it is ApiResult.Success) session.clearSession() }
     suspend fun refreshUser(): ApiResult<User> {
         val result: ApiResult<User> = when (val response = execute { it.me() }) {
             is ApiResult.Success -> ApiResult.Success(response.value.data)

@@ -9,8 +9,7 @@ class DeleteAccountJob(
     private val password: String,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        // TrackerRepository.logout(password) is the account deletion.
-        val result = viewModel.repository.logout(password)
+        val result = viewModel.repository.deleteAccount(password)
         viewModel.state.update { it.copy(busy = false, deleteError = (result as? Failure)?.error?.message) }
     }
 }
