@@ -122,8 +122,8 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
         if (result is ApiResult.Success) session.saveUser(result.value)
         return result
     }
-    suspend fun createUser(name: String, email: String, password: String): ApiResult<User> {
-        val result: ApiResult<User> = when (val response = execute { createUserCall(it, name, email, password) }) {
+    suspend fun createUser(name: String, email: String, role: String): ApiResult<User> {
+        val result: ApiResult<User> = when (val response = execute { createUserCall(it, name, email, role) }) {
             is ApiResult.Success -> ApiResult.Success(response.value.user)
             is ApiResult.Failure -> response
         }
