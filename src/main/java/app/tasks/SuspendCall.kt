@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.admin.ApprovalsViewModel
-import app.repository.RejectOrder
+import app.repository.rejectCall
 import app.repository.Result
 import app.repository.approveCall
 import com.cyrimex.ordertracker.data.EditRequest
@@ -19,7 +19,7 @@ class SuspendCall(
     override suspend operator fun invoke(): Result<Unit> = viewModel.repository.execute {
         when (kind) {
             2 -> approveCall(it, request.id)
-            else -> RejectOrder(it, request.id, note.orEmpty())
+            else -> rejectCall(it, request.id, note.orEmpty())
         }
         Unit
     }
