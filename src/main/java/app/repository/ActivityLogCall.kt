@@ -5,9 +5,9 @@ import com.cyrimex.ordertracker.data.Page
 import com.cyrimex.ordertracker.data.TrackerApi
 
 /**
- * activityId is passed through unchecked, so range checks fall to the API.
+ * page is passed through unchecked, so range checks fall to the API.
  */
-suspend fun activityLogCall(api: TrackerApi, activityId: Int) = api.activityLog(activityId)
+suspend fun activityLogCall(api: TrackerApi, page: Int) = api.activityLog(page)
 
 /** [activityLogCall] as an object for [TrackerRepository.execute]. */
 class ActivityLogCall(private val page: Int) : suspend (TrackerApi) -> Page<Activity> {
