@@ -8,15 +8,15 @@ import java.io.InputStream;
 // carries the requested range when both ends are given.
 public final class OrderExporter extends c2.i_2 implements i2.e_2 {
     public final TrackerRepository repository;
-    public final String route;
-    public final String routeTo;
+    public final String from;
+    public final String to;
     public final K2.D_2 response;
 
-    public OrderExporter(TrackerRepository trackerRepository, String str, String str2, K2.D_2 responseBody, a2.d_2 continuation) {
+    public OrderExporter(TrackerRepository trackerRepository, String from, String to, K2.D_2 responseBody, a2.d_2 continuation) {
         super(2, continuation);
         this.repository = trackerRepository;
-        this.route = str;
-        this.routeTo = str2;
+        this.from = from;
+        this.to = to;
         this.response = responseBody;
     }
 
@@ -27,7 +27,7 @@ public final class OrderExporter extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final a2.d_2 k(a2.d_2 continuation, Object scope) {
-        return new OrderExporter(this.repository, this.route, this.routeTo, this.response, continuation);
+        return new OrderExporter(this.repository, this.from, this.to, this.response, continuation);
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class OrderExporter extends c2.i_2 implements i2.e_2 {
                     file2.delete();
                 }
             }
-            String route = this.route;
-            String routeTo;
-            String str;
-            if (route != null && (routeTo = this.routeTo) != null) {
-                str = "orders-" + route + "-to-" + routeTo + ".xlsx";
+            String from = this.from;
+            String to;
+            String fileName;
+            if (from != null && (to = this.to) != null) {
+                fileName = "orders-" + from + "-to-" + to + ".xlsx";
             } else {
-                str = "orders.xlsx";
+                fileName = "orders.xlsx";
             }
-            File file3 = new File(file, str);
+            File file3 = new File(file, fileName);
             K2.D_2 responseBody = this.response;
             Throwable responseError = null;
             try {
