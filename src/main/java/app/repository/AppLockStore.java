@@ -1,5 +1,6 @@
 package app.repository;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
@@ -28,7 +29,7 @@ public final class AppLockStore {
     public final v2.B_2 biometricEnabled;
 
     public AppLockStore(TrackerApp app) {
-        prefs = app.getSharedPreferences("security", 0);
+        prefs = app.getSharedPreferences("security", Context.MODE_PRIVATE);
         lockEnabledState = v2.G_2.b(prefs.getBoolean("lock_enabled", false) && prefs.contains("pin_hash"));
         lockEnabled = new v2.B_2(lockEnabledState);
         biometricState = v2.G_2.b(prefs.getBoolean("use_biometric", false));

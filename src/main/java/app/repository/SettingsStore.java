@@ -1,5 +1,6 @@
 package app.repository;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.cyrimex.ordertracker.TrackerApp;
@@ -15,7 +16,7 @@ public final class SettingsStore {
     public final v2.B_2 themeModeState;
 
     public SettingsStore(TrackerApp trackerApp) {
-        prefs = trackerApp.getSharedPreferences("appearance", 0);
+        prefs = trackerApp.getSharedPreferences("appearance", Context.MODE_PRIVATE);
         d2.a_2 entries = ThemeMode.entries;
         E2.h_2 iterator = new E2.h_2(5, entries);
         Object found;

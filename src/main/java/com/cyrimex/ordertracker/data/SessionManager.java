@@ -7,6 +7,7 @@ import app.repository.LoggedOut;
 import app.repository.SessionCompanion;
 import app.repository.SignedIn;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.cyrimex.ordertracker.TrackerApp;
@@ -31,8 +32,7 @@ public final class SessionManager {
 
     public SessionManager(TrackerApp app, l_2 json) {
         this.json = json;
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = app.getSharedPreferences("session", 0);
+        SharedPreferences sharedPreferences = app.getSharedPreferences("session", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         // Starts as Initializing and is replaced before the constructor returns.
         this.sessionState = G_2.b(Initializing.INSTANCE);
