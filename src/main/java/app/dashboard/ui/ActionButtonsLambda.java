@@ -7,7 +7,7 @@ import N.r4;
 
 import R.p_2;
 
-import common.JsonBuilders;
+import common.DashboardViews;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +60,7 @@ public final class ActionButtonsLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        q0.e_2 icon = JsonBuilders.newIcon();
+                        q0.e_2 icon = DashboardViews.newIcon();
                         d0.n_2 modifier = d0.n_2.a;
                         R1_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                         r4.b("New", androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,

@@ -5,7 +5,7 @@ import R.p_2;
 import com.cyrimex.ordertracker.data.Order;
 import com.cyrimex.ordertracker.data.User;
 
-import common.JsonBuilders;
+import common.DashboardViews;
 
 import app.orders.OrderFormKt;
 
@@ -47,7 +47,7 @@ public final class EntityContentLambda implements Function2 {
             case 1:
                 {
                     int flags = R.d_2.W(changed | 1);
-                    JsonBuilders.userRow((User) payload, onClick, composer, flags);
+                    DashboardViews.userRow((User) payload, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

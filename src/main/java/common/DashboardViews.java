@@ -5,7 +5,7 @@ import com.cyrimex.ordertracker.data.User;
 /**
  * Dashboard helpers: the user row and the new-item icon.
  */
-public final class JsonBuilders {
+public final class DashboardViews {
     /** Icons.Filled.Add. */
     public static q0.e_2 newIcon() {
         return a.a_2.y();
