@@ -115,7 +115,7 @@ public final class JsonBuilders {
                 composer, 0, 0);
         UsersState state = (UsersState) uiState.getValue();
         if ((Boolean) adding.getValue() || selectedUser.getValue() != null) {
-            dialogs.JsonBuilders.UserEditorDialog((User) selectedUser.getValue(), state, new DismissDialogAction(adding, selectedUser, 3),
+            dialogs.UserDialogs.UserEditorDialog((User) selectedUser.getValue(), state, new DismissDialogAction(adding, selectedUser, 3),
                     new UserFormHandler(viewModel, selectedUser, adding, 0), composer, 0);
         }
         User deleting = (User) deletingUser.getValue();

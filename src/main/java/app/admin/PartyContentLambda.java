@@ -61,7 +61,7 @@ public final class PartyContentLambda implements i2.e_2 {
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = R.d_2.W(flag | 1);
-                dialogs.JsonBuilders.UserEditorDialog((User) this.party, (UsersState) this.content, this.onDismiss, (i2.f_2) this.callback, composer2, updated2);
+                dialogs.UserDialogs.UserEditorDialog((User) this.party, (UsersState) this.content, this.onDismiss, (i2.f_2) this.callback, composer2, updated2);
                 return W1.z_2.a;
             // Any variant other than 0 or 1 takes this path.
             default:

@@ -11,7 +11,7 @@ import app.lock.SignInScreenContent;
 import com.cyrimex.ordertracker.data.User;
 
 /** The add/edit user dialog, laid out as OrderScreens.PartyDialog is. */
-public final class JsonBuilders {
+public final class UserDialogs {
     /**
      * Name, Email and the Staff/Admin role, seeded from user when the dialog enters composition (a
      * new user starts as staff); Save calls onSave(name, email, role).
