@@ -7,10 +7,10 @@ import kotlinx.serialization.json.c_2
 /**
  * A null orderId creates a new order; any non-null id updates that order.
  */
-internal suspend fun SaveOrder(api: TrackerApi, orderId: Int?, body: c_2) =
+internal suspend fun saveOrderCall(api: TrackerApi, orderId: Int?, body: c_2) =
     if (orderId == null) api.createOrder(body) else api.updateOrder(orderId, body)
 
-/** [SaveOrder] as an object for [TrackerRepository.execute]. */
+/** [saveOrderCall] as an object for [TrackerRepository.execute]. */
 class SaveOrder(private val orderId: Int?, private val body: c_2) : suspend (TrackerApi) -> OrderEnvelope {
-    override suspend fun invoke(api: TrackerApi) = SaveOrder(api, orderId, body)
+    override suspend fun invoke(api: TrackerApi) = saveOrderCall(api, orderId, body)
 }

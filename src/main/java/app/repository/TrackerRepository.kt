@@ -88,7 +88,7 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
             else -> result
         }
     suspend fun saveParty(id: Int?, body: kotlinx.serialization.json.c_2): ApiResult<Party> =
-        when (val result = execute { SaveParty(it, id, body) }) {
+        when (val result = execute { savePartyCall(it, id, body) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.data)
             is ApiResult.Failure -> result
         }
@@ -107,7 +107,7 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
             is ApiResult.Failure -> result
         }
     suspend fun updateUser(id: Int, name: String, email: String, role: String): ApiResult<User> =
-        when (val result = execute { UpdateUser(it, id, name, email, role) }) {
+        when (val result = execute { updateUserCall(it, id, name, email, role) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.data)
             is ApiResult.Failure -> result
         }
@@ -150,7 +150,7 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
         session.clearSession()
     }
     suspend fun updateProfile(name: String, email: String): ApiResult<User> {
-        val result: ApiResult<User> = when (val response = execute { UpdateProfile(it, name, email) }) {
+        val result: ApiResult<User> = when (val response = execute { updateProfileCall(it, name, email) }) {
             is ApiResult.Success -> ApiResult.Success(response.value.data)
             is ApiResult.Failure -> response
         }

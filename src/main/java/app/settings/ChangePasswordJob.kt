@@ -1,6 +1,6 @@
 package app.settings
 
-import app.repository.ChangePassword
+import app.repository.changePasswordCall
 import app.repository.Failure
 import app.repository.Success
 import kotlinx.coroutines.flow.update
@@ -15,7 +15,7 @@ class ChangePasswordJob(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         val repository = viewModel.repository
-        when (val result = repository.execute { ChangePassword(it, currentPassword, password, confirmation) }) {
+        when (val result = repository.execute { changePasswordCall(it, currentPassword, password, confirmation) }) {
             is Success -> {
                 viewModel.state.update { it.copy(busy = false) }
                 repository.events.tryEmit("Password changed.")

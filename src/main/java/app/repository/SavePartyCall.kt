@@ -6,5 +6,5 @@ import kotlinx.serialization.json.c_2
 /**
  * A null partyId creates a new party; any non-null id updates that party.
  */
-internal suspend fun SaveParty(api: TrackerApi, partyId: Int?, body: c_2) =
+internal suspend fun savePartyCall(api: TrackerApi, partyId: Int?, body: c_2) =
     if (partyId == null) api.createParty(body) else api.updateParty(partyId, body)

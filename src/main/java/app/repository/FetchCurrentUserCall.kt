@@ -5,4 +5,4 @@ import com.cyrimex.ordertracker.data.TrackerApi
 /**
  * Thin wrapper: returns exactly what api.me() returns, with no caching here.
  */
-internal suspend fun FetchCurrentUser(api: TrackerApi) = api.me()
+internal suspend fun fetchCurrentUserCall(api: TrackerApi) = api.me()

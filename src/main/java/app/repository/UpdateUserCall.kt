@@ -6,5 +6,5 @@ import json.jsonObjectOf
 /**
  * Name, email and role are always sent together; none is optional here.
  */
-internal suspend fun UpdateUser(api: TrackerApi, userId: Int, name: String, email: String, role: String) =
+internal suspend fun updateUserCall(api: TrackerApi, userId: Int, name: String, email: String, role: String) =
     api.updateUser(userId, jsonObjectOf("name" to name, "email" to email, "role" to role))
