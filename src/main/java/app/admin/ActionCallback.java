@@ -3,7 +3,7 @@ package app.admin;
 import app.orders.OrderFilters;
 import app.orders.OrderListViewModel;
 import app.orders.OrdersState;
-import app.tasks.SuspendCall;
+import app.tasks.ReviewCall;
 
 import com.cyrimex.ordertracker.data.EditRequest;
 import com.cyrimex.ordertracker.data.Order;
@@ -57,11 +57,11 @@ public final class ActionCallback implements Function0 {
                     approvalsViewModel.getClass();
                     EditRequest it = (EditRequest) this.arg2;
                     Intrinsics.f(it, "item");
-                    // Approval goes through submitRequest with the success text and an approving SuspendCall
+                    // Approval goes through submitRequest with the success text and an approving ReviewCall
                     // built for this request.
                     approvalsViewModel.submitRequest(it,
                             "Changes approved and applied.",
-                            new SuspendCall(approvalsViewModel, it, null, 2));
+                            new ReviewCall(approvalsViewModel, it, null, 2));
                     return Unit.a;
                 }
             case 1:

@@ -5,7 +5,7 @@ import app.lock.StateSetterLambda;
 import app.settings.ChangePasswordJob;
 import app.settings.ProfileState;
 import app.settings.ProfileViewModel;
-import app.tasks.SuspendCall;
+import app.tasks.ReviewCall;
 import auth.screens.AuthFormState;
 import auth.screens.AuthViewModel;
 import auth.screens.SendEmailJob;
@@ -52,7 +52,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.$onChange;
                     EditRequest request = (EditRequest) this.$onSubmit;
                     approvalsViewModel.submitRequest(request, "Changes rejected.",
-                            new SuspendCall(approvalsViewModel, request, str2, 1));
+                            new ReviewCall(approvalsViewModel, request, str2, 1));
                     // The dialog state is cleared as soon as submitRequest returns. That call only
                     // marks the request busy and launches the job, so the dialog closes before the
                     // rejection finishes.

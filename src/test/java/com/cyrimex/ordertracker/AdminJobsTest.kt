@@ -11,7 +11,7 @@ import app.admin.SaveUserAction
 import app.admin.TrackingViewModel
 import app.repository.Success
 import app.repository.TrackerRepository
-import app.tasks.SuspendCall
+import app.tasks.ReviewCall
 import com.cyrimex.ordertracker.data.EditRequest
 import com.cyrimex.ordertracker.data.Party
 import com.cyrimex.ordertracker.data.User
@@ -58,19 +58,19 @@ class AdminJobsTest {
         assertEquals(2, repository.dashboardCount.value)
 
         val first = vm.state.value.items.first { (it as EditRequest).orderId == 1 } as EditRequest
-        vm.submitRequest(first, "Changes approved and applied.", SuspendCall(vm, first, null, 2) as Function1<*, *>)
+        vm.submitRequest(first, "Changes approved and applied.", ReviewCall(vm, first, null, 2) as Function1<*, *>)
         waitUntil { repository.dashboardCount.value == 1 && vm.state.value.busyId == null && !vm.state.value.refreshing }
         assertEquals(listOf("Changes approved and applied."), events)
         assertEquals("Edited 1", runBlocking { (repository.fetchOrder(1) as Success).value.remarks })
 
         val second = vm.state.value.items.single() as EditRequest
-        vm.submitRequest(second, "Changes rejected.", SuspendCall(vm, second, "Wrong store", 1) as Function1<*, *>)
+        vm.submitRequest(second, "Changes rejected.", ReviewCall(vm, second, "Wrong store", 1) as Function1<*, *>)
         waitUntil { repository.dashboardCount.value == 0 && vm.state.value.items.isEmpty() }
         val order = runBlocking { (repository.fetchOrder(2) as Success).value }
         assertEquals("Wrong store", order.lastReview.note)
         assertTrue(order.remarks != "Edited 2")
         // A second decision on the same request is refused and the refusal shown.
-        vm.submitRequest(second, "Changes rejected.", SuspendCall(vm, second, null, 2) as Function1<*, *>)
+        vm.submitRequest(second, "Changes rejected.", ReviewCall(vm, second, null, 2) as Function1<*, *>)
         waitUntil { events.size == 3 }
         assertEquals("This request has already been reviewed.", events.last())
     }

@@ -10,7 +10,7 @@ import com.cyrimex.ordertracker.data.EditRequest
  * The call behind an approvals action, chosen by [kind]: 2 approves [request], 1 rejects it with [note].
  * ApprovalsViewModel.submitRequest runs it and reports the outcome.
  */
-class SuspendCall(
+class ReviewCall(
     private val viewModel: ApprovalsViewModel,
     private val request: EditRequest,
     private val note: String?,
