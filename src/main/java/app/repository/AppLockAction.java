@@ -18,42 +18,28 @@ public final class AppLockAction implements i2.a_2 {
         switch (action) {
             case 0:
                 {
-                    AppLockStore appLock = this.appLock;
                     appLock.prefs.edit().clear().apply();
-                    Boolean value = Boolean.FALSE;
-                    v2.S_2 lockEnabledState = appLock.lockEnabledState;
-                    lockEnabledState.k(null, value);
-                    v2.S_2 biometricState = appLock.biometricState;
-                    biometricState.k(null, value);
-                    v2.S_2 lockedState = appLock.lockedState;
-                    lockedState.k(null, value);
-                    v2.S_2 pausedState = appLock.pausedState;
-                    pausedState.k(null, value);
+                    appLock.lockEnabledState.k(null, Boolean.FALSE);
+                    appLock.biometricState.k(null, Boolean.FALSE);
+                    appLock.lockedState.k(null, Boolean.FALSE);
+                    appLock.pausedState.k(null, Boolean.FALSE);
                     return W1.z_2.a;
                 }
             case 1:
                 {
-                    Boolean value = Boolean.FALSE;
-                    AppLockStore appLock = this.appLock;
-                    v2.S_2 lockedState = appLock.lockedState;
-                    lockedState.k(null, value);
+                    appLock.lockedState.k(null, Boolean.FALSE);
                     appLock.lastUnlockedAt = SystemClock.elapsedRealtime();
                     return W1.z_2.a;
                 }
             case 2:
                 {
-                    Boolean value = Boolean.FALSE;
-                    v2.S_2 pausedState = this.appLock.pausedState;
-                    pausedState.k(null, value);
+                    appLock.pausedState.k(null, Boolean.FALSE);
                     return W1.z_2.a;
                 }
             default:
                 {
-                    AppLockStore appLock = this.appLock;
                     appLock.prefs.edit().putBoolean("use_biometric", true).apply();
-                    Boolean value = Boolean.TRUE;
-                    v2.S_2 biometricState = appLock.biometricState;
-                    biometricState.k(null, value);
+                    appLock.biometricState.k(null, Boolean.TRUE);
                     return W1.z_2.a;
                 }
         }

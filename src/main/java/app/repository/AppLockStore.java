@@ -47,9 +47,7 @@ public final class AppLockStore {
     public static byte[] deriveKey(String pin, byte[] salt) {
         try {
             SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
-            char[] charArray = pin.toCharArray();
-            byte[] encoded = factory.generateSecret(new PBEKeySpec(charArray, salt, 60000, 256)).getEncoded();
-            return encoded;
+            return factory.generateSecret(new PBEKeySpec(pin.toCharArray(), salt, 60000, 256)).getEncoded();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -58,10 +56,8 @@ public final class AppLockStore {
     /** Locks the app if the lock is enabled, not paused, and a minute has passed since the last unlock. */
     public final void checkAutoLock() {
         if ((Boolean) this.lockEnabledState.getValue()) {
-            v2.S_2 lockedFlow = lockedState;
-            if (!(Boolean) lockedFlow.getValue() && !(Boolean) pausedState.getValue() && SystemClock.elapsedRealtime() - lastUnlockedAt >= 60000L) {
-                Boolean value = Boolean.TRUE;
-                lockedFlow.k(null, value);
+            if (!(Boolean) lockedState.getValue() && !(Boolean) pausedState.getValue() && SystemClock.elapsedRealtime() - lastUnlockedAt >= 60000L) {
+                lockedState.k(null, Boolean.TRUE);
             }
         }
     }

@@ -37,12 +37,12 @@ public final class SessionManager {
         // Starts as Initializing and is replaced before the constructor returns.
         this.sessionState = G_2.b(Initializing.INSTANCE);
         this.sessionFlow = new B_2(this.sessionState);
-        String string = sharedPreferences.getString("user", null);
+        String userJson = sharedPreferences.getString("user", null);
         User user;
-        if (string != null) {
+        if (userJson != null) {
             Object result;
             try {
-                result = (User) json.a(string, User.Companion.serializer());
+                result = (User) json.a(userJson, User.Companion.serializer());
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
@@ -51,7 +51,6 @@ public final class SessionManager {
         } else {
             user = null;
         }
-        S_2 stateFlow = this.sessionState;
         Object state;
         // Needs both a stored token and a decodable user; either one missing gives LoggedOut.
         if (sharedPreferences.getString("token", null) == null || user == null) {
@@ -59,16 +58,14 @@ public final class SessionManager {
         } else {
             state = new SignedIn(user);
         }
-        stateFlow.k(null, state);
+        this.sessionState.k(null, state);
     }
 
     public final void clearSession() {
         // Removes every key in the file, token and user alike, before the state changes and the
         // listener runs.
         this.prefs.edit().clear().apply();
-        LoggedOut loggedOut = LoggedOut.INSTANCE;
-        S_2 stateFlow = this.sessionState;
-        stateFlow.k(null, loggedOut);
+        this.sessionState.k(null, LoggedOut.INSTANCE);
         // listener may be unset; then only the state changes.
         kotlin.jvm.functions.Function0<kotlin.Unit> listener = this.listener;
         if (listener != null) {
@@ -84,8 +81,6 @@ public final class SessionManager {
             return;
         }
         sharedPreferences.edit().putString("user", this.json.b(User.Companion.serializer(), user)).apply();
-        SignedIn signedIn = new SignedIn(user);
-        S_2 stateFlow = this.sessionState;
-        stateFlow.k(null, signedIn);
+        this.sessionState.k(null, new SignedIn(user));
     }
 }
