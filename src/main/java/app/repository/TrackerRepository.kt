@@ -130,8 +130,8 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
         return result
     }
     /** Stores the returned token and user as the current session on success. */
-    suspend fun login(username: String, password: String): ApiResult<User> =
-        when (val result = execute { it.login(LoginRequest(username, password)) }) {
+    suspend fun login(email: String, password: String): ApiResult<User> =
+        when (val result = execute { it.login(LoginRequest(email, password)) }) {
             is ApiResult.Success -> {
                 val response = result.value
                 // The token and user are written to prefs before the state flips to SignedIn.
