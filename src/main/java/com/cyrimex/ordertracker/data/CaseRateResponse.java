@@ -36,8 +36,7 @@ public final class CaseRateResponse {
     @Override
     public final int hashCode() {
         // A null caseRate hashes to 0.
-        int hash = this.caseRate == null ? 0 : this.caseRate.hashCode();
-        return hash;
+        return this.caseRate == null ? 0 : this.caseRate.hashCode();
     }
 
     @Override

@@ -56,10 +56,9 @@ public final class LoginRequest {
     public LoginRequest(String email, String password) {
         i_2.f(email, "email");
         i_2.f(password, "password");
-        String deviceName = "Android app";
         this.email = email;
         this.password = password;
-        this.deviceName = deviceName;
+        this.deviceName = "Android app";
     }
 
     @Override

@@ -129,12 +129,12 @@ public final class Wrapper<T> {
 
     @Override
     public final int hashCode() {
-        Object obj = this.data;
+        Object data = this.data;
         // Null data hashes to 0, in line with equals treating two null values as equal.
-        if (obj == null) {
+        if (data == null) {
             return 0;
         }
-        return obj.hashCode();
+        return data.hashCode();
     }
 
     @Override
