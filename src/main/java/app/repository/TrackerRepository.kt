@@ -174,7 +174,7 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
     val api: TrackerApi
 
     /**
-     * This client has a longer read timeout and no ClientInterceptor.
+     * This client has a longer read timeout and no AuthInterceptor.
      */
     @JvmField
     val longTimeoutClient: OkHttpClient = OkHttpClient.Builder()
