@@ -1,10 +1,10 @@
 package app.repository
 
 import com.cyrimex.ordertracker.data.TrackerApi
-import json.JsonBuilders
+import json.jsonObjectOf
 
 /**
  * The password travels only in the request body, as its single field.
  */
 suspend fun deleteAccountCall(api: TrackerApi, password: String) =
-    api.deleteAccount(JsonBuilders.jsonObjectOf(Pair("password", password)))
+    api.deleteAccount(jsonObjectOf(Pair("password", password)))
