@@ -68,7 +68,7 @@ public final class PartyContentLambda implements Function2<Object, Object, Objec
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = R.d_2.W(flag | 1);
-                dialogs.JsonBuilders.UserEditorDialog((User) this.party, (UsersState) this.content, this.onDismiss, (Function3) this.callback, composer2, updated2);
+                dialogs.UserDialogs.UserEditorDialog((User) this.party, (UsersState) this.content, this.onDismiss, (Function3) this.callback, composer2, updated2);
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 takes this path.
             default:

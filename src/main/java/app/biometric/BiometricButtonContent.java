@@ -6,17 +6,17 @@ import kotlin.Unit;
 import app.common.IndexedLambda;
 import app.lock.LabelLambda;
 import app.pin.PinPadKt;
-import app.repository.ApiErrorMapper;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockAction;
+import app.repository.AppLockStore;
 
 import com.cyrimex.ordertracker.MainActivity;
 
 /** The PIN pad's biometric button: shows the prompt and unlocks on success. */
 public final class BiometricButtonContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final AppLockCompanion store;
+    public final AppLockStore store;
 
-    public BiometricButtonContent(MainActivity activity, AppLockCompanion store) {
+    public BiometricButtonContent(MainActivity activity, AppLockStore store) {
         this.activity = activity;
         this.store = store;
     }
@@ -24,7 +24,7 @@ public final class BiometricButtonContent implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object composer, Object changed) {
         Function0 onClick = () -> {
-            PinPadKt.showBiometricPrompt(this.activity, "Unlock Order Tracker", new ApiErrorMapper(this.store, 1), new IndexedLambda(3));
+            PinPadKt.showBiometricPrompt(this.activity, "Unlock Order Tracker", new AppLockAction(this.store, 1), new IndexedLambda(3));
             return Unit.INSTANCE;
         };
         N.m2_2.k(onClick, null, false, null, null, null, null, null, null,

@@ -4,17 +4,17 @@ package app.core;
  * The app container for composables, and the settings icons' cache fields.
  */
 public final class AppServices {
-    // domain B: cache fields of Icons.Filled.Storefront, Group and Pin.
+    // Cache fields of Icons.Filled.Storefront, Group and Pin.
     public static q0.e_2 storefrontIcon;
     public static q0.e_2 groupIcon;
     public static q0.e_2 pinIcon;
 
     /** The container's stores that the settings screen reads. */
-    public final app.repository.OrderCache orderCache;
-    public final app.repository.AppLockCompanion localStore;
+    public final app.repository.SettingsStore settingsStore;
+    public final app.repository.AppLockStore localStore;
 
     private AppServices(app.repository.TrackerRepository repository) {
-        this.orderCache = repository.getOrderCache();
+        this.settingsStore = repository.getSettingsStore();
         this.localStore = repository.getLocalStore();
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.admin.PartiesViewModel;
 import app.admin.TrackingViewModel;
 import app.lock.TopLevelItem;
-import app.repository.OrderCache;
+import app.repository.SettingsStore;
 import app.repository.ThemeMode;
 import app.settings.DeleteAccountJob;
 import app.settings.ProfileState;
@@ -59,7 +59,7 @@ public final class PasswordFieldHandler implements Function0<Object> {
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 8:
-                ((OrderCache) this.owner).setThemeMode((ThemeMode) this.arg);
+                ((SettingsStore) this.owner).setThemeMode((ThemeMode) this.arg);
                 break;
             case 9: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.owner;

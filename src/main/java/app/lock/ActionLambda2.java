@@ -13,7 +13,7 @@ import app.admin.TrackingViewModel;
 import app.orders.DeleteOrderAction;
 import app.orders.OrderListViewModel;
 import app.pin.PinPadKt;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.TrackerRepository;
 
 import com.cyrimex.ordertracker.data.Order;
@@ -55,7 +55,7 @@ public final class ActionLambda2 implements Function0<Object> {
         switch (kind) {
         case 0 : {
             // Runs after a successful biometric check. Here state holds the first PIN.
-            PinPadKt.completeSetup((AppLockCompanion) owner, (TrackerRepository) value, state, true);
+            PinPadKt.completeSetup((AppLockStore) owner, (TrackerRepository) value, state, true);
             return Unit.INSTANCE;
         }
         case 1 : {

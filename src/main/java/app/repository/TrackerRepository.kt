@@ -28,9 +28,9 @@ import java.util.concurrent.TimeUnit
 
 class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_2 {
 
-    val orderCache = OrderCache(app)
+    val settingsStore = SettingsStore(app)
 
-    val localStore = AppLockCompanion(app)
+    val localStore = AppLockStore(app)
 
     /** One-shot UI messages. */
     val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -87,8 +87,8 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
             }
             else -> result
         }
-    suspend fun fetchParty(id: Int?, party: kotlinx.serialization.json.c_2): ApiResult<Party> =
-        when (val result = execute { SaveParty(it, id, party) }) {
+    suspend fun saveParty(id: Int?, body: kotlinx.serialization.json.c_2): ApiResult<Party> =
+        when (val result = execute { savePartyCall(it, id, body) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.data)
             is ApiResult.Failure -> result
         }
@@ -107,12 +107,12 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
             is ApiResult.Failure -> result
         }
     suspend fun updateUser(id: Int, name: String, email: String, role: String): ApiResult<User> =
-        when (val result = execute { UpdateUser(it, id, name, email, role) }) {
+        when (val result = execute { updateUserCall(it, id, name, email, role) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.data)
             is ApiResult.Failure -> result
         }
     // Clears the local session only when the server call succeeds.
-    suspend fun logout(password: String) = execute { deleteAccountCall(it, password) }.also { if (it is ApiResult.Success) session.clearSession() }
+    suspend fun deleteAccount(password: String) = execute { deleteAccountCall(it, password) }.also { if (it is ApiResult.Success) session.clearSession() }
     suspend fun refreshUser(): ApiResult<User> {
         val result: ApiResult<User> = when (val response = execute { it.me() }) {
             is ApiResult.Success -> ApiResult.Success(response.value.data)
@@ -122,22 +122,22 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
         if (result is ApiResult.Success) session.saveUser(result.value)
         return result
     }
-    suspend fun createUser(name: String, email: String, password: String): ApiResult<User> {
-        val result: ApiResult<User> = when (val response = execute { createUserCall(it, name, email, password) }) {
+    suspend fun createUser(name: String, email: String, role: String): ApiResult<User> {
+        val result: ApiResult<User> = when (val response = execute { createUserCall(it, name, email, role) }) {
             is ApiResult.Success -> ApiResult.Success(response.value.user)
             is ApiResult.Failure -> response
         }
         return result
     }
     /** Stores the returned token and user as the current session on success. */
-    suspend fun login(username: String, password: String): ApiResult<User> =
-        when (val result = execute { it.login(LoginRequest(username, password)) }) {
+    suspend fun login(email: String, password: String): ApiResult<User> =
+        when (val result = execute { it.login(LoginRequest(email, password)) }) {
             is ApiResult.Success -> {
                 val response = result.value
-                // The token and user are written to prefs before the state flips to LoggedIn.
+                // The token and user are written to prefs before the state flips to SignedIn.
                 session.prefs.edit().putString("token", response.token)
                     .putString("user", session.json.encodeToString(User.serializer(), response.user)).apply()
-                session.sessionState.value = UserChanged(response.user)
+                session.sessionState.value = SignedIn(response.user)
                 ApiResult.Success(response.user)
             }
             is ApiResult.Failure -> result
@@ -150,7 +150,7 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
         session.clearSession()
     }
     suspend fun updateProfile(name: String, email: String): ApiResult<User> {
-        val result: ApiResult<User> = when (val response = execute { UpdateProfile(it, name, email) }) {
+        val result: ApiResult<User> = when (val response = execute { updateProfileCall(it, name, email) }) {
             is ApiResult.Success -> ApiResult.Success(response.value.data)
             is ApiResult.Failure -> response
         }
@@ -174,7 +174,7 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
     val api: TrackerApi
 
     /**
-     * This client has a longer read timeout and no ClientInterceptor.
+     * This client has a longer read timeout and no AuthInterceptor.
      */
     @JvmField
     val longTimeoutClient: OkHttpClient = OkHttpClient.Builder()

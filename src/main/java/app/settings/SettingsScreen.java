@@ -38,8 +38,8 @@ import app.lock.MainScreenLambda;
 import app.lock.MainScreenLambda;
 import app.lock.StateResetAction;
 
-import app.repository.AppLockCompanion;
-import app.repository.OrderCache;
+import app.repository.AppLockStore;
+import app.repository.SettingsStore;
 import app.repository.ThemeMode;
 
 import app.util.ComposeHelpers;
@@ -299,8 +299,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             }
             composer.q(false);
             OrderScreens.SectionHeader("Appearance", null, composer, 6);
-            OrderCache orderCache = AppServices.current(composer).orderCache;
-            P0_2 selectedTheme = ComposeHelpers.collectState(orderCache.themeMode, composer);
+            SettingsStore settingsStore = AppServices.current(composer).settingsStore;
+            P0_2 selectedTheme = ComposeHelpers.collectState(settingsStore.themeMode, composer);
             // Reused as the start and end inset of the footer text. Keep the two in step if one
             // changes.
             float horizontalPadding = 16;
@@ -337,15 +337,15 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 // identical key.
                 composer.S(1753530735);
                 // Both checks are joined with a non-short-circuit | so f(mode) runs even when
-                // h(orderCache) is already true. Switching to || would change how many checks run
+                // h(settingsStore) is already true. Switching to || would change how many checks run
                 // per chip on each pass.
-                boolean changed = composer.h(orderCache) | composer.f(mode);
+                boolean changed = composer.h(settingsStore) | composer.f(mode);
                 Object onSelect = composer.I();
-                // The handler stored in the slot is reused until orderCache or mode changes. The
+                // The handler stored in the slot is reused until settingsStore or mode changes. The
                 // empty sentinel marks a slot that was never filled. A new handler is built and
                 // stored with c0 only in those cases.
                 if(changed || onSelect == empty) {
-                    onSelect = new PasswordFieldHandler(orderCache, 8, mode);
+                    onSelect = new PasswordFieldHandler(settingsStore, 8, mode);
                     composer.c0(onSelect);
                 }
                 Function0 onClick = (Function0)onSelect;
@@ -358,7 +358,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             composer.q(true);
             m2_2.f(androidx.compose.foundation.layout.a_2.k(myModifier, 0f, spacing, 0f, 0f, 13), 0f, 0L, composer, 6, 6);
             OrderScreens.SectionHeader("Security", null, composer, 6);
-            AppLockCompanion localStore = AppServices.current(composer).localStore;
+            AppLockStore localStore = AppServices.current(composer).localStore;
             Z_2 biometricState = ComposeHelpers.collectState(localStore.biometricEnabled, composer);
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
             // Both the activity and the collected biometric state are passed to the switch
@@ -439,7 +439,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             // The requestSetup reference is rebuilt only when localStore differs from the one
             // checked last time. Otherwise the stored reference is reused.
             if(storeChanged || changePin == empty) {
-                changePin = new FocusTask(0, localStore, AppLockCompanion.class, "requestSetup", "requestSetup()V", 0, 12);
+                changePin = new FocusTask(0, localStore, AppLockStore.class, "requestSetup", "requestSetup()V", 0, 12);
                 composer.c0(changePin);
             }
             KFunction changePinReference = (KFunction)changePin;

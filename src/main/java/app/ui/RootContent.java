@@ -16,10 +16,10 @@ import app.lock.PinScreen;
 import app.lock.SignInScreenContent;
 import app.lock.StartCoroutineKt;
 import app.lock.TopLevelItem;
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.LoggedOut;
 import app.repository.TrackerRepository;
-import app.repository.UserChanged;
+import app.repository.SignedIn;
 import app.util.ComposeHelpers;
 
 import auth.screens.AuthViewModel;
@@ -42,16 +42,16 @@ public final class RootContent {
     public static void content(R.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         TrackerRepository repository = ((TrackerApp) context.getApplicationContext()).container;
-        AppLockCompanion lock = repository.getLocalStore();
+        AppLockStore lock = repository.getLocalStore();
         Object session = t0.c_2.x(repository.session.sessionState, composer).getValue();
         // The update check on start: unforced, so it is throttled and quiet.
         composer.S(-1041390012);
         R.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 LoadCoroutineKt.load(repository, (kotlin.coroutines.Continuation) continuation), repository);
         composer.q(false);
-        if (session instanceof UserChanged) {
+        if (session instanceof SignedIn) {
             composer.S(-1041371286);
-            signedIn(((UserChanged) session).user, repository, lock, context, composer);
+            signedIn(((SignedIn) session).user, repository, lock, context, composer);
             composer.q(false);
         } else if (session == LoggedOut.INSTANCE) {
             composer.S(-1041358912);
@@ -91,7 +91,7 @@ public final class RootContent {
         }
     }
 
-    private static void signedIn(User user, TrackerRepository repository, AppLockCompanion lock, Context context,
+    private static void signedIn(User user, TrackerRepository repository, AppLockStore lock, Context context,
             R.p_2 composer) {
         MainActivity activity = (MainActivity) context;
         boolean updateRequired = (Boolean) t0.c_2.x((kotlinx.coroutines.flow.StateFlow) repository.getUpdateAvailable(), composer).getValue();

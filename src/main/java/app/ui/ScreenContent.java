@@ -29,8 +29,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ClickHandler;
-import app.repository.OrderCache;
-import app.repository.OrderCache;
+import app.repository.SettingsStore;
 import app.repository.ThemeMode;
 import app.repository.TrackerRepository;
 import app.handlers.PasswordFieldHandler;
@@ -78,7 +77,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     /**
      * This constructor always gives id 1, with the cache as first and the activity as second.
      */
-    public ScreenContent(MainActivity activity, OrderCache cache) {
+    public ScreenContent(MainActivity activity, SettingsStore cache) {
         id = 1;
         this.second = activity;
         first = cache;
@@ -107,7 +106,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        ThemeMode themeMode = (ThemeMode) t0.c_2.x(((OrderCache) first).themeMode, composer).getValue();
+                        ThemeMode themeMode = (ThemeMode) t0.c_2.x(((SettingsStore) first).themeMode, composer).getValue();
                         h0_2 colorScheme = KeypadStyles.lightColors;
                         Intrinsics.checkNotNullParameter(themeMode, "<this>");
                         composer.S(-1815179080);
@@ -145,7 +144,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         composer.S(-1856080158);
                         MainActivity activity = (MainActivity) second;
                         boolean activityChanged = composer.h(activity);
-                        app.repository.AppLockCompanion cache = (app.repository.AppLockCompanion) first;
+                        app.repository.AppLockStore cache = (app.repository.AppLockStore) first;
                         // Using | instead of || makes both composer.h calls run, so each argument
                         // is checked on every pass.
                         boolean invalid = activityChanged | composer.h(cache);

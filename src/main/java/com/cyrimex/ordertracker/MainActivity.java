@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.FragmentActivity;
 
-import app.repository.AppLockCompanion;
+import app.repository.AppLockStore;
 import app.repository.TrackerRepository;
 
 public final class MainActivity extends FragmentActivity {
@@ -16,7 +16,7 @@ public final class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         TrackerRepository repository = ((TrackerApp) getApplication()).container;
         // Theme and status bar (id 0), then the app's root content (a.a_2.i).
-        ComponentActivityKt.setContent(this, null, new Z.a_2(-796063086, new app.ui.ScreenContent(repository.getOrderCache(), 0, this), true));
+        ComponentActivityKt.setContent(this, null, new Z.a_2(-796063086, new app.ui.ScreenContent(repository.getSettingsStore(), 0, this), true));
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class MainActivity extends FragmentActivity {
     @Override
     protected final void onStop() {
         super.onStop();
-        AppLockCompanion lock = ((TrackerApp) getApplication()).container.getLocalStore();
+        AppLockStore lock = ((TrackerApp) getApplication()).container.getLocalStore();
         // The minute of inactivity counts from leaving the app, unless it is locked already.
         if (!(Boolean) lock.lockedState.getValue()) {
             lock.lastUnlockedAt = SystemClock.elapsedRealtime();

@@ -12,7 +12,7 @@ import app.admin.SaveUserAction
 import app.admin.TrackingViewModel
 import app.repository.Success
 import app.repository.TrackerRepository
-import app.tasks.SuspendCall
+import app.tasks.ReviewCall
 import com.cyrimex.ordertracker.data.EditRequest
 import com.cyrimex.ordertracker.data.Party
 import com.cyrimex.ordertracker.data.User
@@ -59,19 +59,19 @@ class AdminJobsTest {
         assertEquals(2, repository.dashboardCount.value)
 
         val first = vm.state.value.items.first { (it as EditRequest).orderId == 1 } as EditRequest
-        vm.submitRequest(first, "Changes approved and applied.", SuspendCall(vm, first, null, 2) as Function1<*, *>)
+        vm.submitRequest(first, "Changes approved and applied.", ReviewCall(vm, first, null, 2) as Function1<*, *>)
         waitUntil { repository.dashboardCount.value == 1 && vm.state.value.busyId == null && !vm.state.value.refreshing }
         assertEquals(listOf("Changes approved and applied."), events)
         assertEquals("Edited 1", runBlocking { (repository.fetchOrder(1) as Success).value.remarks })
 
         val second = vm.state.value.items.single() as EditRequest
-        vm.submitRequest(second, "Changes rejected.", SuspendCall(vm, second, "Wrong store", 1) as Function1<*, *>)
+        vm.submitRequest(second, "Changes rejected.", ReviewCall(vm, second, "Wrong store", 1) as Function1<*, *>)
         waitUntil { repository.dashboardCount.value == 0 && vm.state.value.items.isEmpty() }
         val order = runBlocking { (repository.fetchOrder(2) as Success).value }
         assertEquals("Wrong store", order.lastReview.note)
         assertTrue(order.remarks != "Edited 2")
         // A second decision on the same request is refused and the refusal shown.
-        vm.submitRequest(second, "Changes rejected.", SuspendCall(vm, second, null, 2) as Function1<*, *>)
+        vm.submitRequest(second, "Changes rejected.", ReviewCall(vm, second, null, 2) as Function1<*, *>)
         waitUntil { events.size == 3 }
         assertEquals("This request has already been reviewed.", events.last())
     }
@@ -110,7 +110,7 @@ class AdminJobsTest {
     @Test
     fun nextPagesAppendToTheFirst() {
         signIn("admin@example.com", "admin123")
-        runBlocking { for (i in 1..16) repository.fetchParty(null, jsonObjectOf("name" to "Party $i")) as Success }
+        runBlocking { for (i in 1..16) repository.saveParty(null, jsonObjectOf("name" to "Party $i")) as Success }
         val parties = PartiesViewModel(repository)
         val log = PagedListViewModel(repository)
         waitUntil { !parties.state.value.loading && !log.mutableState.value.loading }

@@ -56,10 +56,9 @@ public final class LoginRequest {
     public LoginRequest(String email, String password) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
-        String deviceName = "Android app";
         this.email = email;
         this.password = password;
-        this.deviceName = deviceName;
+        this.deviceName = "Android app";
     }
 
     @Override

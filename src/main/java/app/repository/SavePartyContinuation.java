@@ -2,13 +2,13 @@ package app.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for TrackerRepository.fetchParty.
-public final class FetchPartyContinuation extends ContinuationImpl {
+// Continuation state for TrackerRepository.saveParty.
+public final class SavePartyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TrackerRepository repository;
 
-    public FetchPartyContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
+    public SavePartyContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = trackerRepository;
     }
@@ -17,6 +17,6 @@ public final class FetchPartyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchParty(null, null, this);
+        return this.repository.saveParty(null, null, this);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cyrimex.ordertracker.data.User;
 
 /** Auth state of a signed-in user. */
-public final class UserChanged implements AuthState {
+public final class SignedIn implements AuthState {
     public final User user;
 
-    public UserChanged(User user) {
+    public SignedIn(User user) {
         this.user = user;
     }
 
@@ -16,10 +16,10 @@ public final class UserChanged implements AuthState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof UserChanged)) {
+        if (!(o instanceof SignedIn)) {
             return false;
         }
-        UserChanged other = (UserChanged) o;
+        SignedIn other = (SignedIn) o;
         if (!Intrinsics.areEqual(user, other.user)) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.repository;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
@@ -12,7 +13,7 @@ import javax.crypto.spec.PBEKeySpec;
  * App lock state kept in the "security" preferences: whether the lock is enabled, whether biometric
  * unlock is used, whether the app is currently locked, and whether auto-locking is paused.
  */
-public final class AppLockCompanion {
+public final class AppLockStore {
     public static final SecurityCompanion Companion = new SecurityCompanion();
     public final SharedPreferences prefs;
     public final v2.S_2 lockEnabledState;
@@ -27,8 +28,8 @@ public final class AppLockCompanion {
     /** The biometric flag as the settings switch reads it (the same flow as biometric). */
     public final v2.B_2 biometricEnabled;
 
-    public AppLockCompanion(TrackerApp app) {
-        prefs = app.getSharedPreferences("security", 0);
+    public AppLockStore(TrackerApp app) {
+        prefs = app.getSharedPreferences("security", Context.MODE_PRIVATE);
         lockEnabledState = v2.G_2.b(prefs.getBoolean("lock_enabled", false) && prefs.contains("pin_hash"));
         lockEnabled = new v2.B_2(lockEnabledState);
         biometricState = v2.G_2.b(prefs.getBoolean("use_biometric", false));
@@ -46,9 +47,7 @@ public final class AppLockCompanion {
     public static byte[] deriveKey(String pin, byte[] salt) {
         try {
             SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
-            char[] charArray = pin.toCharArray();
-            byte[] encoded = factory.generateSecret(new PBEKeySpec(charArray, salt, 60000, 256)).getEncoded();
-            return encoded;
+            return factory.generateSecret(new PBEKeySpec(pin.toCharArray(), salt, 60000, 256)).getEncoded();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -57,17 +56,15 @@ public final class AppLockCompanion {
     /** Locks the app if the lock is enabled, not paused, and a minute has passed since the last unlock. */
     public final void checkAutoLock() {
         if ((Boolean) this.lockEnabledState.getValue()) {
-            v2.S_2 lockedFlow = lockedState;
-            if (!(Boolean) lockedFlow.getValue() && !(Boolean) pausedState.getValue() && SystemClock.elapsedRealtime() - lastUnlockedAt >= 60000L) {
-                Boolean value = Boolean.TRUE;
-                lockedFlow.k(null, value);
+            if (!(Boolean) lockedState.getValue() && !(Boolean) pausedState.getValue() && SystemClock.elapsedRealtime() - lastUnlockedAt >= 60000L) {
+                lockedState.k(null, Boolean.TRUE);
             }
         }
     }
 
     /** Resets every lock setting, as on sign-out. */
     public final void clear() {
-        new ApiErrorMapper(this, 0).invoke();
+        new AppLockAction(this, 0).invoke();
     }
 
     /** Seconds left of an active lockout, rounded up; 0 when there is none. */

@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.admin.ApprovalsViewModel
-import app.repository.RejectOrder
+import app.repository.rejectCall
 import app.repository.Result
 import app.repository.approveCall
 import com.cyrimex.ordertracker.data.EditRequest
@@ -10,7 +10,7 @@ import com.cyrimex.ordertracker.data.EditRequest
  * The call behind an approvals action, chosen by [kind]: 2 approves [request], 1 rejects it with [note].
  * ApprovalsViewModel.submitRequest runs it and reports the outcome.
  */
-class SuspendCall(
+class ReviewCall(
     private val viewModel: ApprovalsViewModel,
     private val request: EditRequest,
     private val note: String?,
@@ -19,7 +19,7 @@ class SuspendCall(
     override suspend operator fun invoke(): Result<Unit> = viewModel.repository.execute {
         when (kind) {
             2 -> approveCall(it, request.id)
-            else -> RejectOrder(it, request.id, note.orEmpty())
+            else -> rejectCall(it, request.id, note.orEmpty())
         }
         Unit
     }

@@ -1,8 +1,9 @@
 package app.repository;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 
 import com.cyrimex.ordertracker.TrackerApp;
@@ -11,14 +12,14 @@ import com.cyrimex.ordertracker.TrackerApp;
  * Theme preference read from the "appearance" preferences; an unknown or missing value falls back
  * to [ThemeMode.System].
  */
-public final class OrderCache {
+public final class SettingsStore {
     private static final AppearanceCompanion Companion = new AppearanceCompanion();
     public final SharedPreferences prefs;
     public final v2.S_2 themeMode;
     public final v2.B_2 themeModeState;
 
-    public OrderCache(TrackerApp trackerApp) {
-        prefs = trackerApp.getSharedPreferences("appearance", 0);
+    public SettingsStore(TrackerApp trackerApp) {
+        prefs = trackerApp.getSharedPreferences("appearance", Context.MODE_PRIVATE);
         EnumEntries entries = ThemeMode.entries;
         Iterator iterator = entries.iterator();
         Object found;
