@@ -97,7 +97,7 @@ public final class ApprovalsContent implements i2.e_2 {
                         }
                         i2.c_2 passwordChange = (i2.c_2) onPasswordChange;
                         composer.q(false);
-                        OrderScreens.SearchField(password, passwordChange, "New password", null,
+                        OrderScreens.PasswordField(password, passwordChange, "New password", null,
                                 (String) ((AuthFormState) formState.getValue()).fieldErrors.get("password"),
                                 composer, 432, 8);
                         R.Z_2 confirmState = (R.Z_2) this.$actions;
@@ -112,7 +112,7 @@ public final class ApprovalsContent implements i2.e_2 {
                         composer.q(false);
                         // The confirmation field gets no error text. Only fieldErrors "password"
                         // is shown, on the first field.
-                        OrderScreens.SearchField(confirmation, confirmChange, "Confirm new password", null, null,
+                        OrderScreens.PasswordField(confirmation, confirmChange, "Confirm new password", null, null,
                                 composer, 432, 24);
                         // Submit is enabled only while the form is not busy and the password is
                         // non-empty. The confirmation may still be empty.

@@ -317,7 +317,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         }
                         i2.c_2 onPasswordChange = (i2.c_2) rememberedPasswordChange;
                         composer.q(false);
-                        OrderScreens.SearchField(password, onPasswordChange, "Password", null, null, composer, 432, 24);
+                        OrderScreens.PasswordField(password, onPasswordChange, "Password", null, null, composer, 432, 24);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 4, 1);
                         y.d_2 startArrangement = y.m_2.a;

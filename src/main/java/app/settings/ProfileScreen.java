@@ -175,7 +175,7 @@ public final class ProfileScreen implements Function3 {
         composer.q(false);
         // Field errors come from the keys "current_password" and "password". A missing key yields
         // null and shows nothing.
-        OrderScreens.SearchField(str3, onCurrentPasswordChange, "Current password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("current_password"), composer, 432, 8);
+        OrderScreens.PasswordField(str3, onCurrentPasswordChange, "Current password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("current_password"), composer, 432, 8);
         MutableState mutableState4 = this.newPasswordState;
         String str4 = (String) mutableState4.getValue();
         composer.S(-243218075);
@@ -186,7 +186,7 @@ public final class ProfileScreen implements Function3 {
         }
         Function1 onNewPasswordChange = (Function1) I5;
         composer.q(false);
-        OrderScreens.SearchField(str4, onNewPasswordChange, "New password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("password"), composer, 432, 8);
+        OrderScreens.PasswordField(str4, onNewPasswordChange, "New password", null, (String) ((ProfileState) uiState.getValue()).passwordFieldErrors.get("password"), composer, 432, 8);
         MutableState mutableState5 = this.confirmPasswordState;
         String str5 = (String) mutableState5.getValue();
         composer.S(-243214322);
@@ -199,7 +199,7 @@ public final class ProfileScreen implements Function3 {
         composer.q(false);
         // The confirmation field is always given a null error, so no field error is ever shown
         // under it.
-        OrderScreens.SearchField(str5, onConfirmPasswordChange, "Confirm new password", null, null, composer, 432, 24);
+        OrderScreens.PasswordField(str5, onConfirmPasswordChange, "Confirm new password", null, null, composer, 432, 24);
         composer.S(-243211272);
         boolean h3 = composer.h(profileViewModel);
         Object I7 = composer.I();

@@ -162,7 +162,7 @@ public final class AuthFieldsContent implements Function2 {
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
-                    OrderScreens.SearchField(password, (i2.c_2) onChange, "Password", null, null, (R.p_2) composer, 432, 24);
+                    OrderScreens.PasswordField(password, (i2.c_2) onChange, "Password", null, null, (R.p_2) composer, 432, 24);
                     composer.endGroup(true);
                 }
                 return unit;

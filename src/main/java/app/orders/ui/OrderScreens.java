@@ -921,7 +921,7 @@ public abstract class OrderScreens {
             Z.a_2 supportingContent = supportingText == null ? null
                     : Z.f_2.b(-158209705, new LabelLambda(supportingText, 0), composer);
             composer.q(false);
-            // keyboardType 1 is KeyboardType.Text in Compose's numbering; SearchField passes 7,
+            // keyboardType 1 is KeyboardType.Text in Compose's numbering; PasswordField uses 7,
             // which is Password.
             Y_2 keyboardOptions = new Y_2(null, keyboardType, 0, 123);
             n3.b(value, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
@@ -2309,7 +2309,7 @@ public abstract class OrderScreens {
      * Single-line field with keyboard type 7 (Password). error defaults to null, which also leaves
      * the field out of the error state.
      */
-    public static final void SearchField(String value, i2.c_2 onValueChange, String label, q_2 modifier, String error,
+    public static final void PasswordField(String value, i2.c_2 onValueChange, String label, q_2 modifier, String error,
             R.p_2 composer, int changed, int defaults) {
         j2.i_2.f(value, "value");
         j2.i_2.f(onValueChange, "onValueChange");
