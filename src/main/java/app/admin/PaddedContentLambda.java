@@ -94,7 +94,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                             // the inner pair around the remembered action. A new branch needs the
                             // same pairing.
                             composer.S(-1497165629);
-                            OrderScreens.EmptyState(null, composer, 0);
+                            OrderScreens.LoadingIndicator(null, composer, 0);
                             composer.q(false);
                         } else {
                             String error = ((ListState) mutableState.getValue()).error;
@@ -177,7 +177,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                         P0_2 formState = this.state;
                         if (((OrderFormState) formState.getValue()).loading) {
                             composer.S(1926209214);
-                            OrderScreens.EmptyState(null, composer, 0);
+                            OrderScreens.LoadingIndicator(null, composer, 0);
                             composer.q(false);
                         } else {
                             String loadError = ((OrderFormState) formState.getValue()).loadError;

@@ -115,11 +115,11 @@ public final class PullRefreshContent implements Function3 {
                             B.u_2.o(hash, composer2, hash, setHash);
                         }
                         R.d_2.S(composer2, B0.j_2.d, materialized);
-                        // Loading is checked first, so EmptyState is shown while loading even if
+                        // Loading is checked first, so LoadingIndicator is shown while loading even if
                         // items or an error exist.
                         if (((ApprovalsState) uiState.getValue()).loading) {
                             composer2.S(-425460760);
-                            OrderScreens.EmptyState(null, composer2, 0);
+                            OrderScreens.LoadingIndicator(null, composer2, 0);
                             composer2.q(false);
                         } else if (((ApprovalsState) uiState.getValue()).error != null && ((ApprovalsState) uiState.getValue()).items.isEmpty()) {
                             composer2.S(-425458258);

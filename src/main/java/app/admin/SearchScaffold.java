@@ -127,7 +127,7 @@ public final class SearchScaffold implements i2.f_2 {
         // Loading takes priority over the other states, even when an error is set.
         if (((PartiesState) state.getValue()).loading) {
             composer.S(1473577819);
-            OrderScreens.EmptyState(null, composer, 0);
+            OrderScreens.LoadingIndicator(null, composer, 0);
             composer.q(false);
         } else if (((PartiesState) state.getValue()).error != null && ((PartiesState) state.getValue()).items.isEmpty()) {
             composer.S(1473580444);

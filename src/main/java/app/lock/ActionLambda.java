@@ -41,7 +41,7 @@ public final class ActionLambda implements i2.e_2 {
             default:
                 int changed3 = $changed;
                 int updateChangedFlags3 = R.d_2.W(changed3 | 1);
-                OrderScreens.EmptyState((d0.q_2) this.$this$composable, composer, updateChangedFlags3);
+                OrderScreens.LoadingIndicator((d0.q_2) this.$this$composable, composer, updateChangedFlags3);
                 return W1.z_2.a;
         }
     }

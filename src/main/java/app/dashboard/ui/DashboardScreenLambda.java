@@ -89,7 +89,7 @@ public final class DashboardScreenLambda implements i2.f_2 {
             // Loading is checked first, so it wins even when data or an error is already present.
             if (((DashboardState) dashboardState.getValue()).loading) {
                 composer.S(-2079890031);
-                OrderScreens.EmptyState(null, composer, 0);
+                OrderScreens.LoadingIndicator(null, composer, 0);
                 composer.q(false);
             } else {
                 T_2 emptyMarker = R.l_2.a;

@@ -1804,7 +1804,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void EmptyState(q_2 modifier, R.p_2 composer, int changed) {
+    public static final void LoadingIndicator(q_2 modifier, R.p_2 composer, int changed) {
         composer.U(-910794485);
         if (((changed | 6) & 3) == 2 && composer.z()) {
             composer.N();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 // The loading and error views of a list screen: the orders screens' own ones.
 
 @Composable
-fun LoadingView() = OrderScreens.EmptyState(null, currentComposer, 0)
+fun LoadingView() = OrderScreens.LoadingIndicator(null, currentComposer, 0)
 
 @Composable
 fun ErrorView(message: String, onRetry: () -> Unit) =
