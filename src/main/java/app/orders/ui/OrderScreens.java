@@ -810,13 +810,13 @@ public abstract class OrderScreens {
     }
 
     /**
-     * Text field spanning the available width. A non-null placeholder is treated as an error
-     * message: it marks the field as in error and replaces helperText as the supporting text.
-     * Defaults: placeholder and helperText null, enabled and singleLine true, minLines 1,
+     * Text field spanning the available width. A non-null error marks the field as in error
+     * and replaces helperText as the supporting text.
+     * Defaults: error and helperText null, enabled and singleLine true, minLines 1,
      * keyboardType 1.
      */
     public static final void OutlinedInputField(String value, i2.c_2 onValueChange, String label, q_2 modifier,
-            String placeholder, boolean enabled, boolean singleLine, int minLines, int keyboardType, String helperText,
+            String error, boolean enabled, boolean singleLine, int minLines, int keyboardType, String helperText,
             R.p_2 composer, int changed, int defaults) {
         j2.i_2.f(value, "value");
         j2.i_2.f(onValueChange, "onValueChange");
@@ -837,14 +837,14 @@ public abstract class OrderScreens {
             changedFlags |= composer.f(label) ? 256 : 128;
         }
         // The modifier slot is forced to 6 (0xc00), so it never makes the field recompose. A
-        // defaulted placeholder gets the same treatment (0x6c00), as does every other defaulted
+        // defaulted error gets the same treatment (0x6c00), as does every other defaulted
         // parameter below.
         int dirty = changedFlags | 0xc00;
-        int placeholderDefault = defaults & 0x10;
-        if (placeholderDefault != 0) {
+        int errorDefault = defaults & 0x10;
+        if (errorDefault != 0) {
             dirty = changedFlags | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(placeholder) ? 16384 : 8192;
+            dirty |= composer.f(error) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
@@ -877,21 +877,21 @@ public abstract class OrderScreens {
             dirty |= composer.f(helperText) ? 536870912 : 268435456;
         }
         q_2 modifierOut;
-        String placeholderValue;
+        String errorValue;
         String helperTextValue;
         // 0x12492493 keeps bit 0 plus the value-2 bit of each of ten slots. Equality with
         // 306783378 (0x12492492) means bit 0 is clear and no slot reports a change.
         if ((dirty & 0x12492493) == 306783378 && composer.z()) {
             composer.N();
             modifierOut = modifier;
-            placeholderValue = placeholder;
+            errorValue = error;
             helperTextValue = helperText;
         } else {
             d0.n_2 emptyModifier = d0.n_2.a;
-            if (placeholderDefault != 0) {
-                placeholderValue = null;
+            if (errorDefault != 0) {
+                errorValue = null;
             } else {
-                placeholderValue = placeholder;
+                errorValue = error;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -910,12 +910,12 @@ public abstract class OrderScreens {
             } else {
                 helperTextValue = helperText;
             }
-            boolean isError = placeholderValue != null;
+            boolean isError = errorValue != null;
             String supportingText;
-            if (placeholderValue == null) {
+            if (errorValue == null) {
                 supportingText = helperTextValue;
             } else {
-                supportingText = placeholderValue;
+                supportingText = errorValue;
             }
             composer.S(-1773010593);
             Z.a_2 supportingContent = supportingText == null ? null
@@ -935,7 +935,7 @@ public abstract class OrderScreens {
         if (restartScope != null) {
             // The restart lambda gets the resolved values but the original changed and defaults
             // masks, so defaulted parameters are resolved again on every restart.
-            restartScope.d = new app.lock.OrderTextFieldContent(value, onValueChange, label, modifierOut, placeholderValue, enabled, singleLine,
+            restartScope.d = new app.lock.OrderTextFieldContent(value, onValueChange, label, modifierOut, errorValue, enabled, singleLine,
                     minLines, keyboardType, helperTextValue, changed, defaults);
         }
     }
