@@ -2020,7 +2020,7 @@ public abstract class OrderScreens {
             T_2 empty = R.l_2.a;
             T_2 policy = T_2.j;
             String emptyText = "";
-            String notes = null;
+            String address = null;
             // Fields are seeded from party only when the dialog first enters composition. A
             // different party passed while it stays open keeps the earlier text. Null fields start
             // as empty strings.
@@ -2035,11 +2035,23 @@ public abstract class OrderScreens {
                 composer.c0(nameSlot);
             }
             R.Z_2 nameState = (R.Z_2) nameSlot;
-            Object phoneSlot = B.u_2.c(-522453653, composer, false);
+            Object contactSlot = B.u_2.c(-522453653, composer, false);
+            if (contactSlot == empty) {
+                String contactPerson;
+                if (party != null) {
+                    contactPerson = party.contactPerson;
+                } else {
+                    contactPerson = null;
+                }
+                contactSlot = R.d_2.L(contactPerson == null ? "" : contactPerson, policy);
+                composer.c0(contactSlot);
+            }
+            R.Z_2 contactState = (R.Z_2) contactSlot;
+            Object phoneSlot = B.u_2.c(-522451197, composer, false);
             if (phoneSlot == empty) {
                 String phone;
                 if (party != null) {
-                    phone = party.contactPerson;
+                    phone = party.phone;
                 } else {
                     phone = null;
                 }
@@ -2047,33 +2059,21 @@ public abstract class OrderScreens {
                 composer.c0(phoneSlot);
             }
             R.Z_2 phoneState = (R.Z_2) phoneSlot;
-            Object addressSlot = B.u_2.c(-522451197, composer, false);
+            Object addressSlot = B.u_2.c(-522448923, composer, false);
             if (addressSlot == empty) {
-                String address;
                 if (party != null) {
-                    address = party.phone;
-                } else {
-                    address = null;
+                    address = party.address;
                 }
-                addressSlot = R.d_2.L(address == null ? "" : address, policy);
+                addressSlot = R.d_2.L(address != null ? address : emptyText, policy);
                 composer.c0(addressSlot);
             }
             R.Z_2 addressState = (R.Z_2) addressSlot;
-            Object notesSlot = B.u_2.c(-522448923, composer, false);
-            if (notesSlot == empty) {
-                if (party != null) {
-                    notes = party.address;
-                }
-                notesSlot = R.d_2.L(notes != null ? notes : emptyText, policy);
-                composer.c0(notesSlot);
-            }
-            R.Z_2 notesState = (R.Z_2) notesSlot;
             composer.q(false);
-            m2_2.a(onDismiss, Z.f_2.b(595415323, new SignInScreenContent(state, onSave, nameState, phoneState, addressState,
-                            notesState, 1), composer), null,
+            m2_2.a(onDismiss, Z.f_2.b(595415323, new SignInScreenContent(state, onSave, nameState, contactState, phoneState,
+                            addressState, 1), composer), null,
                     Z.f_2.b(1994368925, new ContentLambda(onDismiss, 5), composer), null,
                     Z.f_2.b(-901644769, new app.admin.PartyActionsContent(party, 3), composer),
-                    Z.f_2.b(1945315680, new FormContentBlock(state, nameState, phoneState, addressState, notesState, 2), composer),
+                    Z.f_2.b(1945315680, new FormContentBlock(state, nameState, contactState, phoneState, addressState, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, allDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 restartScope = composer.s();
