@@ -36,7 +36,7 @@ public final class PartyActionsContent implements i2.e_2 {
                 if (($changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    q0.e_2 cachedIcon = OrderScreens.cachedIcon2;
+                    q0.e_2 cachedIcon = OrderScreens.callIcon;
                     // Build the call icon on first use and cache it
                     if (cachedIcon == null) {
                         q0.d_2 builder = new q0.d_2("Filled.Call", false);
@@ -61,7 +61,7 @@ public final class PartyActionsContent implements i2.e_2 {
                         path.e();
                         q0.d_2.a(builder, path.e, 0, fill);
                         cachedIcon = builder.b();
-                        OrderScreens.cachedIcon2 = cachedIcon;
+                        OrderScreens.callIcon = cachedIcon;
                     }
                     // The label carries the party's name, so each row's call action reads
                     // differently.

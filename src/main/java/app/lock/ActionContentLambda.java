@@ -194,9 +194,9 @@ public final class ActionContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(103553321);
                         // Builds the email icon once and caches it.
-                        VectorImage email = OrderScreens.cachedIcon3;
+                        VectorImage email = OrderScreens.emailIcon;
                         // Null only on the first render that reaches here. The built image is
-                        // stored in the static OrderScreens.email, and every later render reuses
+                        // stored in the static OrderScreens.emailIcon, and every later render reuses
                         // it.
                         if (email == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.Email", false);
@@ -223,7 +223,7 @@ public final class ActionContentLambda implements Function3 {
                             path.close();
                             VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
                             email = builder.build();
-                            OrderScreens.cachedIcon3 = (q0.e_2) email;
+                            OrderScreens.emailIcon = (q0.e_2) email;
                         }
                         // Icon, 8-unit spacer and text are emitted inside one group, so all three
                         // appear or disappear together when busy flips.

@@ -49,7 +49,7 @@ public final class LabelBlocks implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // the icon is built once and cached
-                    q0.e_2 imageVector = OrderScreens.cachedIcon1;
+                    q0.e_2 imageVector = OrderScreens.backspaceIcon;
                     // The cache is a static field on OrderScreens, so the path is built on first
                     // composition only. Later edits to the path take effect only while that field
                     // is still null.
@@ -84,7 +84,7 @@ public final class LabelBlocks implements Function2 {
                         pathBuilder.j(19.0F, 15.59F);
                         pathBuilder.e();
                         q0.d_2.a(builder, pathBuilder.e, 0, solid);
-                        imageVector = OrderScreens.cachedIcon1 = builder.b();
+                        imageVector = OrderScreens.backspaceIcon = builder.b();
                     }
                     // "Delete" is the content description read by accessibility services, not
                     // visible text.

@@ -141,7 +141,7 @@ public final class OrderUiLambda implements i2.f_2 {
                     composer.N();
                 } else {
                     // Builds the filter icon once and caches it.
-                    q0.e_2 icon = OrderScreens.cachedIcon5;
+                    q0.e_2 icon = OrderScreens.filterListIcon;
                     // The field is static on OrderScreens, so once it is set every later call,
                     // from any instance, reuses the same icon and skips the path below.
                     if (icon == null) {
@@ -172,7 +172,7 @@ public final class OrderUiLambda implements i2.f_2 {
                         q0.d_2.a(builder, path.e, 0, fill);
                         // The field and the local are assigned together, so this call and later
                         // ones draw the same object.
-                        icon = OrderScreens.cachedIcon5 = builder.b();
+                        icon = OrderScreens.filterListIcon = builder.b();
                     }
                     R1_2.a(icon, "Filters", null, 0L, composer, 48, 12);
                 }

@@ -148,8 +148,8 @@ public final class DashboardStatsLambda implements Function3 {
                         OrderScreens.StatusCard("Order value", orderValueText, rupeeIcon, GradientPalettes.gradientBrush2,
                                 S_2.a(rowScope, modifier), composer, 3078);
                         String billedValueText = "\u20b9" + format.format(stats.billValue);
-                        q0.e_2 paymentsIcon = OrderScreens.cachedIcon4;
-                        // Unlike the other two icons, this one is cached in OrderScreens.payments,
+                        q0.e_2 paymentsIcon = OrderScreens.paymentsIcon;
+                        // Unlike the other two icons, this one is cached in OrderScreens.paymentsIcon,
                         // not in OrderIcons.
                         if (paymentsIcon == null) {
                             q0.d_2 builder = new q0.d_2("Filled.Payments", false);
@@ -183,7 +183,7 @@ public final class DashboardStatsLambda implements Function3 {
                             path.e();
                             q0.d_2.a(builder, path.e, 0, fill);
                             paymentsIcon = builder.b();
-                            OrderScreens.cachedIcon4 = paymentsIcon;
+                            OrderScreens.paymentsIcon = paymentsIcon;
                         }
                         OrderScreens.StatusCard("Billed value", billedValueText, paymentsIcon, GradientPalettes.gradientBrush3,
                                 S_2.a(rowScope, modifier), composer, 3078);

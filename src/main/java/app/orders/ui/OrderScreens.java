@@ -142,11 +142,11 @@ import z.s_2;
  * hold the state of the current APK install request.
  */
 public abstract class OrderScreens {
-    public static q0.e_2 cachedIcon1;
-    public static q0.e_2 cachedIcon2;
-    public static q0.e_2 cachedIcon3;
-    public static q0.e_2 cachedIcon4;
-    public static q0.e_2 cachedIcon5;
+    public static q0.e_2 backspaceIcon;
+    public static q0.e_2 callIcon;
+    public static q0.e_2 emailIcon;
+    public static q0.e_2 paymentsIcon;
+    public static q0.e_2 filterListIcon;
     public static q0.e_2 shippingIcon;
     public static q0.e_2 cachedIcon6;
     public static q0.e_2 searchIcon;
