@@ -254,7 +254,7 @@ public final class OrderSectionContent implements Function3 {
 
                     Function0 onNext = (Function0) cached;
                     $composer.q(false);
-                    OrderFormKt.NoticeBanner("Next: Billing", (i2.a_2) onNext, $composer, 6);
+                    OrderFormKt.NextButton("Next: Billing", (i2.a_2) onNext, $composer, 6);
                 }
 
                 return Unit.INSTANCE;

@@ -47,10 +47,10 @@ public abstract class OrderFormKt {
     public static final List steps = X1.n_2.O(new OrderSection[]{OrderSection.Order, OrderSection.Billing, OrderSection.Delivery});
 
     /**
-     * Draws a full-width row holding one m2_2.k element that carries onClick and a LabelContent
-     * built from text.
+     * The "Next: ..." step button: a full-width row holding one m2_2.k element that carries
+     * onClick and a LabelLambda built from text.
      */
-    public static final void NoticeBanner(String text, i2.a_2 onClick, R.p_2 composer, int changed) {
+    public static final void NextButton(String text, i2.a_2 onClick, R.p_2 composer, int changed) {
         int dirty;
         composer.U(-1337227638);
         if ((changed & 6) == 0) {
@@ -92,7 +92,7 @@ public abstract class OrderFormKt {
                     (dirty >> 3) & 14 | 0x30000000, 510);
             composer.q(true);
         }
-        // Registers BannerRestartLambda with the same text, onClick and changed values, so this
+        // Registers EntityContentLambda with the same text, onClick and changed values, so this
         // call can be repeated with identical input.
         n0_2 scope = composer.s();
         if (scope != null) {

@@ -53,7 +53,7 @@ public final class EntityContentLambda implements Function2 {
             default:
                 {
                     int flags = R.d_2.W(changed | 1);
-                    OrderFormKt.NoticeBanner((String) payload, onClick, composer, flags);
+                    OrderFormKt.NextButton((String) payload, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
