@@ -12,7 +12,7 @@ import p2.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.orders.FilterToggleAction;
+import app.orders.StepToggleAction;
 import app.orders.OrderForm;
 import app.orders.OrderFormKt;
 import app.orders.OrderFormState;
@@ -248,7 +248,7 @@ public final class OrderSectionContent implements Function3 {
                     cached = $composer.I();
                     // onNext depends only on the check on stage, not on the view model.
                     if (stageChanged || cached == empty) {
-                        cached = new FilterToggleAction(stage, 4);
+                        cached = new StepToggleAction(stage, 4);
                         $composer.c0(cached);
                     }
 

@@ -343,12 +343,12 @@ public abstract class OrderFormKt {
                     ? (name == null ? "Store" : name) + " \u00b7 " + orderFields.orderCbb + " CBB \u00b7 \u20b9" + orderFields.orderValue
                     : "Not finished yet";
             composer.S(629306098);
-            // Each StepSelector stores the holder and its section index. It is rebuilt only when
+            // Each StepToggleAction stores the holder and its section index. It is rebuilt only when
             // the holder itself changes.
             boolean orderToggleChanged = composer.f(expandedStep);
             Object orderToggle = composer.I();
             if (orderToggleChanged || orderToggle == empty) {
-                orderToggle = new FilterToggleAction(expandedStep, 0);
+                orderToggle = new StepToggleAction(expandedStep, 0);
                 composer.c0(orderToggle);
             }
             composer.q(false);
@@ -371,7 +371,7 @@ public abstract class OrderFormKt {
             boolean billingToggleChanged = composer.f(expandedStep);
             Object billingToggle = composer.I();
             if (billingToggleChanged || billingToggle == empty) {
-                billingToggle = new FilterToggleAction(expandedStep, 1);
+                billingToggle = new StepToggleAction(expandedStep, 1);
                 composer.c0(billingToggle);
             }
             composer.q(false);
@@ -392,7 +392,7 @@ public abstract class OrderFormKt {
             boolean deliveryToggleChanged = composer.f(expandedStep);
             Object deliveryToggle = composer.I();
             if (deliveryToggleChanged || deliveryToggle == empty) {
-                deliveryToggle = new FilterToggleAction(expandedStep, 2);
+                deliveryToggle = new StepToggleAction(expandedStep, 2);
                 composer.c0(deliveryToggle);
             }
             composer.q(false);
@@ -411,7 +411,7 @@ public abstract class OrderFormKt {
             boolean remarksToggleChanged = composer.f(expandedStep);
             Object remarksToggle = composer.I();
             if (remarksToggleChanged || remarksToggle == empty) {
-                remarksToggle = new FilterToggleAction(expandedStep, 3);
+                remarksToggle = new StepToggleAction(expandedStep, 3);
                 composer.c0(remarksToggle);
             }
             composer.q(false);

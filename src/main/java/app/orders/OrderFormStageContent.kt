@@ -35,13 +35,13 @@ class OrderFormStageContent(
                 editable, false, 0, 9, null, currentComposer, 100663680, 200)
             OrderScreens.OutlinedInputField(form.billValue, setter("bill_value", 1), "Bill value (\u20b9)", null,
                 errors["bill_value"] as String?, editable, false, 0, 9, null, currentComposer, 100663680, 200)
-            OrderFormKt.NextButton("Next: Delivery", remember(expandedStep) { FilterToggleAction(expandedStep, 5) }, currentComposer, 6)
+            OrderFormKt.NextButton("Next: Delivery", remember(expandedStep) { StepToggleAction(expandedStep, 5) }, currentComposer, 6)
         } else {
             // Delivery follows billing (or the order while unbilled).
             val after = listOf(form.billedOn, form.orderDate).firstOrNull { !p2.k_2.k0(it) }
             OrderScreens.DateRangeField(form.deliveryDate, setter("delivery_date", 2), "Delivery date", null, editable,
                 errors["delivery_date"] as String?, after, today, true, currentComposer, 0, 8)
-            OrderFormKt.NextButton("Next: Remarks", remember(expandedStep) { FilterToggleAction(expandedStep, 6) }, currentComposer, 6)
+            OrderFormKt.NextButton("Next: Remarks", remember(expandedStep) { StepToggleAction(expandedStep, 6) }, currentComposer, 6)
         }
         return W1.z_2.a
     }

@@ -3,15 +3,15 @@ package app.orders;
 import R.d0_2;
 
 /**
- * index picks the branch: 0 to 3 toggle, 4 sets 1, 5 sets 2, and every other value, negatives
- * included, sets 3.
+ * Opens or closes a step of the order form (the expanded step index). index picks the branch: 0 to
+ * 3 toggle, 4 sets 1, 5 sets 2, and every other value, negatives included, sets 3.
  */
-public final class FilterToggleAction implements i2.a_2 {
+public final class StepToggleAction implements i2.a_2 {
     public final int index;
 
     public final d0_2 state;
 
-    public FilterToggleAction(d0_2 state, int index) {
+    public StepToggleAction(d0_2 state, int index) {
         this.index = index;
         this.state = state;
     }
