@@ -485,7 +485,7 @@ public abstract class OrderFormKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterRowContent(orderSection, expanded, complete, summary, onToggle, content, changed);
+            scope.d = new StepSectionRestart(orderSection, expanded, complete, summary, onToggle, content, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.orders;
 /**
  * Holds StepSection's arguments so the same call can run again with identical values.
  */
-public final class FilterRowContent implements i2.e_2 {
+public final class StepSectionRestart implements i2.e_2 {
     public final OrderSection filters;
     public final boolean enabled;
     public final boolean expanded;
@@ -12,7 +12,7 @@ public final class FilterRowContent implements i2.e_2 {
     public final Z.a_2 composable;
     public final int changed;
 
-    public FilterRowContent(OrderSection filters, boolean enabled, boolean expanded, String label, i2.a_2 content, Z.a_2 composable, int changed) {
+    public StepSectionRestart(OrderSection filters, boolean enabled, boolean expanded, String label, i2.a_2 content, Z.a_2 composable, int changed) {
         this.filters = filters;
         this.enabled = enabled;
         this.expanded = expanded;
