@@ -4,21 +4,21 @@ package app.orders;
  * Holds StepSection's arguments so the same call can run again with identical values.
  */
 public final class StepSectionRestart implements i2.e_2 {
-    public final OrderSection filters;
-    public final boolean enabled;
+    public final OrderSection section;
     public final boolean expanded;
-    public final String label;
-    public final i2.a_2 content;
-    public final Z.a_2 composable;
+    public final boolean complete;
+    public final String summary;
+    public final i2.a_2 onToggle;
+    public final Z.a_2 content;
     public final int changed;
 
-    public StepSectionRestart(OrderSection filters, boolean enabled, boolean expanded, String label, i2.a_2 content, Z.a_2 composable, int changed) {
-        this.filters = filters;
-        this.enabled = enabled;
+    public StepSectionRestart(OrderSection section, boolean expanded, boolean complete, String summary, i2.a_2 onToggle, Z.a_2 content, int changed) {
+        this.section = section;
         this.expanded = expanded;
-        this.label = label;
+        this.complete = complete;
+        this.summary = summary;
+        this.onToggle = onToggle;
         this.content = content;
-        this.composable = composable;
         this.changed = changed;
     }
 
@@ -27,12 +27,12 @@ public final class StepSectionRestart implements i2.e_2 {
         R.p_2 currentComposer = (R.p_2) composer;
 
         OrderFormKt.StepSection(
-            this.filters,
-            this.enabled,
+            this.section,
             this.expanded,
-            this.label,
+            this.complete,
+            this.summary,
+            this.onToggle,
             this.content,
-            this.composable,
             currentComposer,
             R.d_2.W(this.changed | 1)
         );
