@@ -212,13 +212,13 @@ public abstract class OrderFormKt {
                 }
             }
             composer.S(-1411130068);
-            // A new FilterIndexProvider is created when isEdit (bit 256) or firstIncomplete
+            // A new InitialStepProvider is created when isEdit (bit 256) or firstIncomplete
             // changes, so it always receives the current pair.
             boolean indexChanged = (dirty & 896) == 256 | composer.d(firstIncomplete);
             Object initialStep = composer.I();
             R.T_2 empty = R.l_2.a;
             if (indexChanged || initialStep == empty) {
-                initialStep = new FilterIndexProvider(firstIncomplete, isEdit);
+                initialStep = new InitialStepProvider(firstIncomplete, isEdit);
                 composer.c0(initialStep);
             }
             composer.q(false);
