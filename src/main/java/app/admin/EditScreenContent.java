@@ -16,7 +16,7 @@ import app.lock.Formatters;
 import app.menu.MenuItemAction;
 import app.orders.ComposableCache;
 import app.orders.OrderForm;
-import app.orders.ReportViewModel;
+import app.orders.OrderViewModel;
 import app.orders.ui.OrderScreens;
 
 import com.cyrimex.ordertracker.data.EditRequest;
@@ -58,10 +58,10 @@ public final class EditScreenContent implements Function3 {
      * Variant 1: arg2 maps field names to error messages, and arg3 is passed negated to the
      * remarks field.
      */
-    public EditScreenContent(OrderForm orderForm, ReportViewModel reportViewModel, Map map, boolean z) {
+    public EditScreenContent(OrderForm orderForm, OrderViewModel orderViewModel, Map map, boolean z) {
         this.$variant = 1;
         this.arg0 = orderForm;
-        this.arg1 = reportViewModel;
+        this.arg1 = orderViewModel;
         this.arg2 = map;
         this.arg3 = z;
     }
@@ -274,14 +274,14 @@ public final class EditScreenContent implements Function3 {
                     } else {
                         String str5 = ((OrderForm) first).remarks;
                         composer2.S(1842323164);
-                        ReportViewModel reportViewModel = (ReportViewModel) second;
+                        OrderViewModel orderViewModel = (OrderViewModel) second;
                         // The setRemarks callback is rebuilt only when the view model instance
                         // changes or the stored object is the empty marker. Otherwise
                         // recomposition reuses the same function object.
-                        boolean h = composer2.h(reportViewModel);
+                        boolean h = composer2.h(orderViewModel);
                         Object remembered = composer2.I();
                         if (h || remembered == empty) {
-                            remembered = new C0.q_2(1, reportViewModel, ReportViewModel.class, "setRemarks", "setRemarks(Ljava/lang/String;)V", 0, 4);
+                            remembered = new C0.q_2(1, orderViewModel, OrderViewModel.class, "setRemarks", "setRemarks(Ljava/lang/String;)V", 0, 4);
                             composer2.c0(remembered);
                         }
                         j2.g_2 setRemarks = (j2.g_2) remembered;

@@ -8,7 +8,7 @@ import app.lock.StateResetAction;
 import app.orders.ComposableCache;
 import app.orders.OrderFormKt;
 import app.orders.OrderFormState;
-import app.orders.ReportViewModel;
+import app.orders.OrderViewModel;
 import app.orders.ui.OrderScreens;
 
 import R.P0_2;
@@ -41,9 +41,9 @@ public final class PaddedContentLambda implements i2.f_2 {
         this.extra = listState;
     }
 
-    public PaddedContentLambda(ReportViewModel reportViewModel, Integer num, R.Z_2 mutableState) {
+    public PaddedContentLambda(OrderViewModel orderViewModel, Integer num, R.Z_2 mutableState) {
         this.variant = 1;
-        this.subject = reportViewModel;
+        this.subject = orderViewModel;
         this.extra = num;
         this.state = mutableState;
     }
@@ -181,7 +181,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                             composer.q(false);
                         } else {
                             String loadError = ((OrderFormState) formState.getValue()).loadError;
-                            ReportViewModel reportViewModel = (ReportViewModel) this.subject;
+                            OrderViewModel orderViewModel = (OrderViewModel) this.subject;
                             // Unlike the list body, any load error replaces the form, with no
                             // check for content already present.
                             if (loadError != null) {
@@ -189,13 +189,13 @@ public final class PaddedContentLambda implements i2.f_2 {
                                 String message = ((OrderFormState) formState.getValue()).loadError;
                                 j2.i_2.c(message);
                                 composer.S(1926212282);
-                                boolean viewModelChanged = composer.h(reportViewModel);
+                                boolean viewModelChanged = composer.h(orderViewModel);
                                 Object load = composer.I();
                                 if (viewModelChanged || load == R.l_2.a) {
-                                    // The retry callback is a reference to ReportViewModel.load.
+                                    // The retry callback is a reference to OrderViewModel.load.
                                     // It is kept across recompositions unless the view model
                                     // changes.
-                                    load = new C0.p_2(0, reportViewModel, ReportViewModel.class, "load", "load()V", 0, 14);
+                                    load = new C0.p_2(0, orderViewModel, OrderViewModel.class, "load", "load()V", 0, 14);
                                     composer.c0(load);
                                 }
                                 j2.g_2 loadReference = (j2.g_2) load;
@@ -206,7 +206,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                                 composer.S(1926213407);
                                 // The third argument is true only when a non-null Integer was
                                 // passed to the constructor.
-                                OrderFormKt.OrderFormScreen((OrderFormState) formState.getValue(), reportViewModel, (Integer) this.extra != null, composer, 0);
+                                OrderFormKt.OrderFormScreen((OrderFormState) formState.getValue(), orderViewModel, (Integer) this.extra != null, composer, 0);
                                 composer.q(false);
                             }
                         }

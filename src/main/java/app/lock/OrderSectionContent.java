@@ -16,7 +16,7 @@ import app.orders.StepToggleAction;
 import app.orders.OrderForm;
 import app.orders.OrderFormKt;
 import app.orders.OrderFormState;
-import app.orders.ReportViewModel;
+import app.orders.OrderViewModel;
 import app.orders.ui.OrderScreens;
 import ui.JsonBuilders;
 
@@ -36,7 +36,7 @@ public final class OrderSectionContent implements Function3 {
     /**
      * kind 2: compact holds admin, and true disables every field of the form section.
      */
-    public OrderSectionContent(OrderFormState order, OrderForm adminMode, ReportViewModel stageStat, Map orderFlags, boolean admin, R.d0_2 extra) {
+    public OrderSectionContent(OrderFormState order, OrderForm adminMode, OrderViewModel stageStat, Map orderFlags, boolean admin, R.d0_2 extra) {
         this.kind = 2;
         this.data = order;
         this.callback = adminMode;
@@ -155,13 +155,13 @@ public final class OrderSectionContent implements Function3 {
                     OrderForm form = (OrderForm) this.callback;
                     Integer partyId = form.partyId;
                     $composer.S(1842209466);
-                    ReportViewModel viewModel = (ReportViewModel) this.state;
+                    OrderViewModel viewModel = (OrderViewModel) this.state;
                     boolean invalid$iv = $composer.h(viewModel);
                     Object cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        // Each callback binds a ReportViewModel setter by name and JVM descriptor.
+                        // Each callback binds a OrderViewModel setter by name and JVM descriptor.
                         // setParty takes an Integer, and the later ones take a String.
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setParty", "setParty(Ljava/lang/Integer;)V", 0, 5);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setParty", "setParty(Ljava/lang/Integer;)V", 0, 5);
                         $composer.c0(cached);
                     }
 
@@ -179,7 +179,7 @@ public final class OrderSectionContent implements Function3 {
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setOrderDate", "setOrderDate(Ljava/lang/String;)V", 0, 6);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setOrderDate", "setOrderDate(Ljava/lang/String;)V", 0, 6);
                         $composer.c0(cached);
                     }
 
@@ -193,7 +193,7 @@ public final class OrderSectionContent implements Function3 {
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setOrderCbb", "setOrderCbb(Ljava/lang/String;)V", 0, 7);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setOrderCbb", "setOrderCbb(Ljava/lang/String;)V", 0, 7);
                         $composer.c0(cached);
                     }
 
@@ -211,7 +211,7 @@ public final class OrderSectionContent implements Function3 {
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setCaseRate", "setCaseRate(Ljava/lang/String;)V", 0, 8);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setCaseRate", "setCaseRate(Ljava/lang/String;)V", 0, 8);
                         $composer.c0(cached);
                     }
 
@@ -230,7 +230,7 @@ public final class OrderSectionContent implements Function3 {
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setOrderValue", "setOrderValue(Ljava/lang/String;)V", 0, 9);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setOrderValue", "setOrderValue(Ljava/lang/String;)V", 0, 9);
                         $composer.c0(cached);
                     }
 

@@ -2,12 +2,12 @@ package app.lock;
 
 import app.orders.OrderFormKt;
 import app.orders.OrderFormState;
-import app.orders.ReportViewModel;
+import app.orders.OrderViewModel;
 import app.ui.AppScaffold;
 
 /**
  * `$kind` is set only by the two constructors, to 0 or 1. The shared fields hold different types
- * per kind; for kind 1, `$content` is an OrderFormState and `$onBack` is a ReportViewModel.
+ * per kind; for kind 1, `$content` is an OrderFormState and `$onBack` is a OrderViewModel.
  */
 public final class SlotLambda implements i2.e_2 {
     public final int $kind;
@@ -16,10 +16,10 @@ public final class SlotLambda implements i2.e_2 {
     public final boolean $inOrderDetail;
     public final int $changed;
 
-    public SlotLambda(OrderFormState orderFormState, ReportViewModel reportViewModel, boolean inOrderDetail, int changed) {
+    public SlotLambda(OrderFormState orderFormState, OrderViewModel orderViewModel, boolean inOrderDetail, int changed) {
         this.$kind = 1;
         this.$content = orderFormState;
-        this.$onBack = reportViewModel;
+        this.$onBack = orderViewModel;
         this.$inOrderDetail = inOrderDetail;
         this.$changed = changed;
     }
@@ -49,7 +49,7 @@ public final class SlotLambda implements i2.e_2 {
             default:
                 int changed2 = $changed;
                 int updateChangedFlags2 = R.d_2.W(changed2 | 1);
-                OrderFormKt.OrderFormScreen((OrderFormState) this.$content, (ReportViewModel) this.$onBack, this.$inOrderDetail, composer, updateChangedFlags2);
+                OrderFormKt.OrderFormScreen((OrderFormState) this.$content, (OrderViewModel) this.$onBack, this.$inOrderDetail, composer, updateChangedFlags2);
                 break;
         }
         return W1.z_2.a;

@@ -132,7 +132,7 @@ public abstract class OrderFormKt {
             C1.d_2 initializers = new C1.d_2(0);
             // The OrderViewModel initializer captures the repository and orderId, so the factory
             // is rebuilt on every pass through this branch.
-            initializers.a(j2.u_2.a(ReportViewModel.class), new OrderViewModelInitializer(trackerRepository, orderId));
+            initializers.a(j2.u_2.a(OrderViewModel.class), new OrderViewModelInitializer(trackerRepository, orderId));
             C1.c_2 factory = initializers.b();
             composer.T(1729797275);
             b0_2 owner = D1.b_2.a(composer);
@@ -140,10 +140,10 @@ public abstract class OrderFormKt {
             // of rendering.
             if (owner != null) {
                 C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-                androidx.lifecycle.ViewModel viewModelInstance = S2.m_2.R(j2.u_2.a(ReportViewModel.class), owner, key, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModelInstance = S2.m_2.R(j2.u_2.a(OrderViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                ReportViewModel orderViewModel = (ReportViewModel) viewModelInstance;
+                OrderViewModel orderViewModel = (OrderViewModel) viewModelInstance;
                 Z_2 uiState = t0.c_2.x(orderViewModel.state, composer);
                 Z_2 savedState = t0.c_2.x(orderViewModel.visible, composer);
                 Boolean saved = (Boolean) savedState.getValue();
@@ -177,7 +177,7 @@ public abstract class OrderFormKt {
      * Lays out the banner area, the progress bar, four collapsible sections and the save button
      * for one form state.
      */
-    public static final void OrderFormScreen(OrderFormState orderFormState, ReportViewModel orderViewModel, boolean isEdit, R.p_2 composer, int changed) {
+    public static final void OrderFormScreen(OrderFormState orderFormState, OrderViewModel orderViewModel, boolean isEdit, R.p_2 composer, int changed) {
         int dirty;
         composer.U(-1057595179);
         if ((changed & 6) == 0) {
@@ -422,7 +422,7 @@ public abstract class OrderFormKt {
             Object saveReference = composer.I();
             // The bound reference to save() is kept until a different view model instance arrives.
             if (viewModelChanged || saveReference == empty) {
-                saveReference = new C0.p_2(0, orderViewModel, ReportViewModel.class, "save", "save()V", 0, 13);
+                saveReference = new C0.p_2(0, orderViewModel, OrderViewModel.class, "save", "save()V", 0, 13);
                 composer.c0(saveReference);
             }
             j2.g_2 onSave = (j2.g_2) saveReference;

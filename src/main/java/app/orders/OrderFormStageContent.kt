@@ -12,7 +12,7 @@ import app.orders.ui.OrderScreens
  */
 class OrderFormStageContent(
     @JvmField val form: OrderForm,
-    @JvmField val viewModel: ReportViewModel,
+    @JvmField val viewModel: OrderViewModel,
     @JvmField val errors: Map<*, *>,
     @JvmField val pendingEdit: Boolean,
     @JvmField val expandedStep: R.d0_2,

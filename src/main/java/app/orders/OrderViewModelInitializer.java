@@ -14,6 +14,6 @@ public final class OrderViewModelInitializer implements i2.c_2 {
 
     @Override
     public final Object j(Object extras) {
-        return new ReportViewModel(this.repository, this.orderId);
+        return new OrderViewModel(this.repository, this.orderId);
     }
 }

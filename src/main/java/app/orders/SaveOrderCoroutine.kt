@@ -7,23 +7,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import p2.q0
 
-/** [saveOrderCoroutine] as the block that [ReportViewModel.startLoading] launches. */
-class SaveOrderCoroutine(private val viewModel: ReportViewModel) : suspend () -> Unit {
+/** [saveOrderCoroutine] as the block that [OrderViewModel.startLoading] launches. */
+class SaveOrderCoroutine(private val viewModel: OrderViewModel) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.saveOrderCoroutine()
 }
 
 /** The view model's state flows, typed. */
 @Suppress("UNCHECKED_CAST")
-internal val ReportViewModel._state get() = stateFlow as MutableStateFlow<OrderFormState>
+internal val OrderViewModel._state get() = stateFlow as MutableStateFlow<OrderFormState>
 
 @Suppress("UNCHECKED_CAST")
-internal val ReportViewModel._visible get() = visibleFlow as MutableStateFlow<Boolean>
+internal val OrderViewModel._visible get() = visibleFlow as MutableStateFlow<Boolean>
 
 /**
  * Meta is loaded first. On failure, loading ends with the error message and the form and parties
  * are never set.
  */
-internal suspend fun ReportViewModel.saveOrderCoroutine() {
+internal suspend fun OrderViewModel.saveOrderCoroutine() {
     val meta: Meta = when (val metaResult = repository.loadMeta()) {
         is ApiResult.Success -> metaResult.value
         is ApiResult.Failure -> {

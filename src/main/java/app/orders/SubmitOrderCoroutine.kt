@@ -5,12 +5,12 @@ import app.repository.SaveOrder
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.c_2
 
-/** [submitOrderCoroutine] as the block that [ReportViewModel.save] launches. */
-class SubmitOrderCoroutine(private val viewModel: ReportViewModel, private val payload: c_2) : suspend () -> Unit {
+/** [submitOrderCoroutine] as the block that [OrderViewModel.save] launches. */
+class SubmitOrderCoroutine(private val viewModel: OrderViewModel, private val payload: c_2) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.submitOrderCoroutine(payload)
 }
 
-internal suspend fun ReportViewModel.submitOrderCoroutine(payload: c_2) {
+internal suspend fun OrderViewModel.submitOrderCoroutine(payload: c_2) {
     when (val saved = repository.execute(SaveOrder(orderId, payload))) {
         is ApiResult.Success -> {
             val env = saved.value

@@ -8,7 +8,7 @@ import app.orders.ExportViewModel
 import app.orders.OrderFormState
 import app.orders.OrderListViewModel
 import app.orders.OrderFilters
-import app.orders.ReportViewModel
+import app.orders.OrderViewModel
 import app.orders.SendEmailAction
 import app.orders.ShareAction
 import app.orders.ShareState
@@ -101,11 +101,11 @@ class OrdersLogicTest {
         assertEquals("Order deleted.", messages.last())
     }
 
-    private fun form(orderId: Int?): ReportViewModel = ReportViewModel(repository, orderId).also { vm ->
+    private fun form(orderId: Int?): OrderViewModel = OrderViewModel(repository, orderId).also { vm ->
         waitUntil { !(vm.state.value as OrderFormState).loading }
     }
 
-    private val ReportViewModel.now get() = state.value as OrderFormState
+    private val OrderViewModel.now get() = state.value as OrderFormState
 
     private fun fetch(id: Int) = runBlocking { (repository.fetchOrder(id) as Success).value }
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Form state for one order. state and visible are read-only views of stateFlow and visibleFlow.
  */
-public final class ReportViewModel extends ViewModel {
+public final class OrderViewModel extends ViewModel {
     public final TrackerRepository repository;
     public final Integer orderId;
 
@@ -41,7 +41,7 @@ public final class ReportViewModel extends ViewModel {
     public final MutableStateFlow visibleFlow;
     public final StateFlow visible;
 
-    public ReportViewModel(TrackerRepository repository, Integer orderId) {
+    public OrderViewModel(TrackerRepository repository, Integer orderId) {
         this.repository = repository;
         this.orderId = orderId;
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
