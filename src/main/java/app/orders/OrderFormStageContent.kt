@@ -20,7 +20,7 @@ class OrderFormStageContent(
 ) : i2.f_2 {
     /** An update of the form field that FormFieldUpdate writes as slot, under the error key. */
     private fun setter(key: String, slot: Int): i2.c_2 = remember(viewModel, key) {
-        i2.c_2 { value -> viewModel.removeFilter(key, FormFieldUpdate(value as String, slot)); W1.z_2.a }
+        i2.c_2 { value -> viewModel.updateField(key, FormFieldUpdate(value as String, slot)); W1.z_2.a }
     }
 
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {

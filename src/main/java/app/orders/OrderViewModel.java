@@ -52,10 +52,10 @@ public final class OrderViewModel extends ViewModel {
     }
 
     /**
-     * Applies update to the form and drops the error stored under key. The other fields are reset
-     * as the copy mask gives them.
+     * Applies update to the form, drops the error stored under key and clears the form error (copy
+     * mask 799 replaces form, errors and formError).
      */
-    public final void removeFilter(String key, Function1 update) {
+    public final void updateField(String key, Function1 update) {
         OrderFormState copy;
         MutableStateFlow flow;
         Object compare;
@@ -101,30 +101,30 @@ public final class OrderViewModel extends ViewModel {
     }
 
     public final void setParty(Integer partyId) {
-        removeFilter("party_id", form -> OrderForm.copy((OrderForm) form, partyId, null, null, null, null, null, null, null, null, null, 1022));
+        updateField("party_id", form -> OrderForm.copy((OrderForm) form, partyId, null, null, null, null, null, null, null, null, null, 1022));
     }
 
     public final void setOrderDate(String value) {
-        removeFilter("order_date", new FormFieldUpdate(value, 5));
+        updateField("order_date", new FormFieldUpdate(value, 5));
     }
 
     /** The order value follows as CBB × case rate; it stays editable afterwards. */
     public final void setOrderCbb(String value) {
-        removeFilter("order_cbb", form -> OrderForm.copy((OrderForm) form, null, null, value, null,
+        updateField("order_cbb", form -> OrderForm.copy((OrderForm) form, null, null, value, null,
                 Formatters.convertAmount(value, ((OrderForm) form).caseRate), null, null, null, null, null, 1003));
     }
 
     public final void setCaseRate(String value) {
-        removeFilter("case_rate", form -> OrderForm.copy((OrderForm) form, null, null, null, value,
+        updateField("case_rate", form -> OrderForm.copy((OrderForm) form, null, null, null, value,
                 Formatters.convertAmount(((OrderForm) form).orderCbb, value), null, null, null, null, null, 999));
     }
 
     public final void setOrderValue(String value) {
-        removeFilter("order_value", new FormFieldUpdate(value, 4));
+        updateField("order_value", new FormFieldUpdate(value, 4));
     }
 
     public final void setRemarks(String value) {
-        removeFilter("remarks", new FormFieldUpdate(value, 6));
+        updateField("remarks", new FormFieldUpdate(value, 6));
     }
 
     /**
