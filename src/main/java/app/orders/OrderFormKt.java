@@ -145,7 +145,7 @@ public abstract class OrderFormKt {
                 composer.q(false);
                 OrderViewModel orderViewModel = (OrderViewModel) viewModelInstance;
                 Z_2 uiState = t0.c_2.x(orderViewModel.state, composer);
-                Z_2 savedState = t0.c_2.x(orderViewModel.visible, composer);
+                Z_2 savedState = t0.c_2.x(orderViewModel.saved, composer);
                 Boolean saved = (Boolean) savedState.getValue();
                 composer.S(-33587189);
                 // Bit 256 in dirty means onSaved was reported changed. The effect is rebuilt for

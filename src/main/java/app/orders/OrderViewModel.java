@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Form state for one order. state and visible are read-only views of stateFlow and visibleFlow.
+ * Form state for one order. state and saved are read-only views of stateFlow and savedFlow.
  */
 public final class OrderViewModel extends ViewModel {
     public final TrackerRepository repository;
@@ -38,15 +38,15 @@ public final class OrderViewModel extends ViewModel {
     public final StateFlow state = FlowKt.asStateFlow(stateFlow);
     public boolean busy;
     public boolean seeded;
-    public final MutableStateFlow visibleFlow;
-    public final StateFlow visible;
+    public final MutableStateFlow savedFlow;
+    public final StateFlow saved;
 
     public OrderViewModel(TrackerRepository repository, Integer orderId) {
         this.repository = repository;
         this.orderId = orderId;
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.visibleFlow = MutableStateFlow;
-        this.visible = FlowKt.asStateFlow(MutableStateFlow);
+        this.savedFlow = MutableStateFlow;
+        this.saved = FlowKt.asStateFlow(MutableStateFlow);
         // Loading starts as soon as the view model is built, before any observer subscribes.
         startLoading();
     }

@@ -17,7 +17,7 @@ class SaveOrderCoroutine(private val viewModel: OrderViewModel) : suspend () -> 
 internal val OrderViewModel._state get() = stateFlow as MutableStateFlow<OrderFormState>
 
 @Suppress("UNCHECKED_CAST")
-internal val OrderViewModel._visible get() = visibleFlow as MutableStateFlow<Boolean>
+internal val OrderViewModel._saved get() = savedFlow as MutableStateFlow<Boolean>
 
 /**
  * Meta is loaded first. On failure, loading ends with the error message and the form and parties

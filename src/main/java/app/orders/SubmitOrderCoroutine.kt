@@ -23,9 +23,9 @@ internal suspend fun OrderViewModel.submitOrderCoroutine(payload: c_2) {
             }
             repository.events.tryEmit(message)
             _state.update { it.copy(saving = false) }
-            // Only success makes this visible. A failure keeps the form open with field errors
+            // Only success sets saved. A failure keeps the form open with field errors
             // shown.
-            _visible.value = true
+            _saved.value = true
         }
         is ApiResult.Failure -> {
             _state.update {

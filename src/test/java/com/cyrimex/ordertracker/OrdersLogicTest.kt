@@ -117,7 +117,7 @@ class OrdersLogicTest {
         assertEquals(before.orderCbb, staff.now.form.orderCbb)
         staff.setRemarks("Side door")
         staff.save()
-        waitUntil { staff.visible.value == true }
+        waitUntil { staff.saved.value == true }
         assertEquals("Your changes were submitted for admin approval.", messages.last())
         assertEquals(before.remarks, fetch(3).remarks)
 
@@ -125,7 +125,7 @@ class OrdersLogicTest {
         val admin = form(4)
         admin.setRemarks("Side door")
         admin.save()
-        waitUntil { admin.visible.value == true }
+        waitUntil { admin.saved.value == true }
         assertEquals("Order updated.", messages.last())
         assertEquals("Side door", fetch(4).remarks)
     }
@@ -137,7 +137,7 @@ class OrdersLogicTest {
         vm.setOrderCbb("0")
         vm.save()
         waitUntil { !vm.now.saving }
-        assertEquals(false, vm.visible.value)
+        assertEquals(false, vm.saved.value)
         assertEquals("Choose a store.", vm.now.errors["party_id"])
         assertEquals("The order CBB must be more than 0.", vm.now.errors["order_cbb"])
         vm.setOrderCbb("4")
