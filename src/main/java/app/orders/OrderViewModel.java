@@ -44,9 +44,8 @@ public final class OrderViewModel extends ViewModel {
     public OrderViewModel(TrackerRepository repository, Integer orderId) {
         this.repository = repository;
         this.orderId = orderId;
-        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.savedFlow = MutableStateFlow;
-        this.saved = FlowKt.asStateFlow(MutableStateFlow);
+        this.savedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.saved = FlowKt.asStateFlow(this.savedFlow);
         // Loading starts as soon as the view model is built, before any observer subscribes.
         startLoading();
     }
