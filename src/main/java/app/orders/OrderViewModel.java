@@ -91,7 +91,7 @@ public final class OrderViewModel extends ViewModel {
             flow = stateFlow;
             value = flow.getValue();
         } while (!flow.compareAndSet(value, OrderFormState.copy((OrderFormState) value, true, null, false, false, null, null, null, null, false, 1020)));
-        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveOrderCoroutine(this), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadFormCoroutine(this), 3);
     }
 
     /** Loads the form again, as the retry after a failed load. */

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import p2.q0
 
-/** [saveOrderCoroutine] as the block that [OrderViewModel.startLoading] launches. */
-class SaveOrderCoroutine(private val viewModel: OrderViewModel) : suspend () -> Unit {
-    override suspend fun invoke() = viewModel.saveOrderCoroutine()
+/** [loadForm] as the block that [OrderViewModel.startLoading] launches. */
+class LoadFormCoroutine(private val viewModel: OrderViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.loadForm()
 }
 
 /** The view model's state flows, typed. */
@@ -23,7 +23,7 @@ internal val OrderViewModel._saved get() = savedFlow as MutableStateFlow<Boolean
  * Meta is loaded first. On failure, loading ends with the error message and the form and parties
  * are never set.
  */
-internal suspend fun OrderViewModel.saveOrderCoroutine() {
+internal suspend fun OrderViewModel.loadForm() {
     val meta: Meta = when (val metaResult = repository.loadMeta()) {
         is ApiResult.Success -> metaResult.value
         is ApiResult.Failure -> {
