@@ -30,16 +30,16 @@ import java.util.List;
  */
 public final class OrderItemContent extends Lambda implements Function4 {
     public final List orders;
-    public final boolean selected;
+    public final boolean canDelete;
     public final Function1 onClick;
-    public final MutableState expandedState;
+    public final MutableState selectedOrder;
 
-    public OrderItemContent(List list, boolean z, Function1 function1, MutableState state) {
+    public OrderItemContent(List orders, boolean canDelete, Function1 onClick, MutableState selectedOrder) {
         super(4);
-        this.orders = list;
-        this.selected = z;
-        this.onClick = function1;
-        this.expandedState = state;
+        this.orders = orders;
+        this.canDelete = canDelete;
+        this.onClick = onClick;
+        this.selectedOrder = selectedOrder;
     }
 
     @Override
@@ -76,16 +76,17 @@ public final class OrderItemContent extends Lambda implements Function4 {
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1633155368);
-            // The expand callback is rebuilt only when the order changes.
+            // The delete callback (it marks the order in selectedOrder) is rebuilt only when the
+            // order changes.
             boolean changed = composer.changed(order);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == obj5) {
-                rememberedValue2 = new ActionCallback(order, 8, this.expandedState);
+                rememberedValue2 = new ActionCallback(order, 8, this.selectedOrder);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            ComposablesKt.OrderItem(order, this.selected, function0, function02, composer, 0);
+            ComposablesKt.OrderItem(order, this.canDelete, function0, function02, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

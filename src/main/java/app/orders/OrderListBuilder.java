@@ -25,17 +25,17 @@ import java.util.List;
  */
 public final class OrderListBuilder implements i2.Function1 {
     public final MutableState orders;
-    public final boolean showHeader;
+    public final boolean canDelete;
     public final Function1 onOrderClick;
-    public final MutableState selectedState;
+    public final MutableState selectedOrder;
     public final OrderListViewModel viewModel;
 
-    public OrderListBuilder(MutableState state, boolean z, Function1 function1, MutableState mutableState, OrderListViewModel orderListViewModel) {
-        this.orders = state;
-        this.showHeader = z;
-        this.onOrderClick = function1;
-        this.selectedState = mutableState;
-        this.viewModel = orderListViewModel;
+    public OrderListBuilder(MutableState orders, boolean canDelete, Function1 onOrderClick, MutableState selectedOrder, OrderListViewModel viewModel) {
+        this.orders = orders;
+        this.canDelete = canDelete;
+        this.onOrderClick = onOrderClick;
+        this.selectedOrder = selectedOrder;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class OrderListBuilder implements i2.Function1 {
         }
         // The list is read once, so the count, keys and row content all use the same snapshot.
         List list = ((OrdersState) state.getValue()).orders;
-        lazyListScope.items(list.size(), new ListItemKey(new IndexedLambda(13), 10, list), new ItemAccessor(6, list), new ComposableLambdaImpl(-632812321, true, new OrderItemContent(list, this.showHeader, this.onOrderClick, this.selectedState)));
+        lazyListScope.items(list.size(), new ListItemKey(new IndexedLambda(13), 10, list), new ItemAccessor(6, list), new ComposableLambdaImpl(-632812321, true, new OrderItemContent(list, this.canDelete, this.onOrderClick, this.selectedOrder)));
         if (((OrdersState) state.getValue()).loadingMore) {
             lazyListScope.item(null, null, ComposableCache.listItemLambda);
         }

@@ -22,21 +22,21 @@ public final class OrdersScreenContent implements i2.f_2 {
     public final OrderListViewModel viewModel;
     public final Z_2 state;
     public final z.s_2 listState;
-    public final boolean refreshing;
+    public final boolean canDelete;
     public final i2.c_2 onOpenOrder;
-    public final Z_2 loadState;
+    public final Z_2 selectedOrder;
 
     /**
      * Putting listState first selects kind 0, the list drawn inside the pull-to-refresh box.
      */
-    public OrdersScreenContent(z.s_2 listState, Z_2 state, boolean refreshing, i2.c_2 onOpenOrder, OrderListViewModel viewModel, Z_2 loadState) {
+    public OrdersScreenContent(z.s_2 listState, Z_2 state, boolean canDelete, i2.c_2 onOpenOrder, OrderListViewModel viewModel, Z_2 selectedOrder) {
         this.kind = 0;
         this.listState = listState;
         this.state = state;
-        this.refreshing = refreshing;
+        this.canDelete = canDelete;
         this.onOpenOrder = onOpenOrder;
         this.viewModel = viewModel;
-        this.loadState = loadState;
+        this.selectedOrder = selectedOrder;
     }
 
     @Override
@@ -63,16 +63,16 @@ public final class OrdersScreenContent implements i2.f_2 {
                         y.j_2 itemSpacing = new y.j_2(10);
                         composer.S(-1022176066);
                         Z_2 currentState = state;
-                        // The list content is rebuilt only when state, refreshing, onOpenOrder or
+                        // The list content is rebuilt only when state, canDelete, onOpenOrder or
                         // the model changes, or when nothing is cached yet; otherwise the cached
-                        // object is reused. loadState is passed in but is not part of this check,
-                        // so a change to it alone does not rebuild.
-                        boolean inputsChanged = composer.f(currentState) | composer.g(refreshing) | composer.f(onOpenOrder);
+                        // object is reused. selectedOrder is passed in but is not part of this
+                        // check, so a change to it alone does not rebuild.
+                        boolean inputsChanged = composer.f(currentState) | composer.g(canDelete) | composer.f(onOpenOrder);
                         OrderListViewModel model = viewModel;
                         boolean contentChanged = inputsChanged | composer.h(model);
                         Object listContent = composer.I();
                         if (contentChanged || listContent == empty) {
-                            listContent = new OrderListBuilder(currentState, refreshing, onOpenOrder, this.loadState, model);
+                            listContent = new OrderListBuilder(currentState, canDelete, onOpenOrder, this.selectedOrder, model);
                             composer.c0(listContent);
                         }
                         i2.c_2 listContentFn = (i2.c_2) listContent;
@@ -225,7 +225,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                             // listState-first constructor, so it takes the kind 0 branch with the
                             // same inputs.
                             P.h_2.a(isRefreshing, (i2.a_2) onRefresh, fillMaxSize, null, null, null,
-                                    Z.f_2.b(1770181446, new OrdersScreenContent(listState, currentState, refreshing, onOpenOrder, model, this.loadState), composer), composer, 1573248);
+                                    Z.f_2.b(1770181446, new OrdersScreenContent(listState, currentState, canDelete, onOpenOrder, model, this.selectedOrder), composer), composer, 1573248);
                             composer.q(false);
                         }
                         // These two closing calls end the box and then the column opened above;
@@ -241,13 +241,13 @@ public final class OrdersScreenContent implements i2.f_2 {
     /**
      * Putting viewModel first selects kind 1, the full screen body.
      */
-    public OrdersScreenContent(OrderListViewModel viewModel, Z_2 state, z.s_2 listState, boolean refreshing, i2.c_2 onOpenOrder, Z_2 loadState) {
+    public OrdersScreenContent(OrderListViewModel viewModel, Z_2 state, z.s_2 listState, boolean canDelete, i2.c_2 onOpenOrder, Z_2 selectedOrder) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;
         this.listState = listState;
-        this.refreshing = refreshing;
+        this.canDelete = canDelete;
         this.onOpenOrder = onOpenOrder;
-        this.loadState = loadState;
+        this.selectedOrder = selectedOrder;
     }
 }
