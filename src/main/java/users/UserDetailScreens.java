@@ -7,7 +7,7 @@ import app.orders.OrderListViewModel;
 import app.orders.OrdersScreenContent;
 import app.orders.OrdersState;
 import app.orders.RefreshIfVisibleCoroutine;
-import app.orders.ShowProgressCoroutine;
+import app.orders.RefreshAfterSaveCoroutine;
 import app.orders.OrderFilters;
 import app.orders.ClearStateAction;
 import app.orders.ExportAction;
@@ -49,7 +49,7 @@ public final class UserDetailScreens {
         OrderListViewModel viewModel = ui.JsonBuilders.viewModel(OrderListViewModel.class, 9, composer);
         R.Z_2 state = t0.c_2.x(viewModel.getState(), composer);
         OrdersState orders = (OrdersState) state.getValue();
-        R.d_2.e(composer, new ShowProgressCoroutine(savedCounter, viewModel, null), savedCounter);
+        R.d_2.e(composer, new RefreshAfterSaveCoroutine(savedCounter, viewModel, null), savedCounter);
         z.s_2 listState = (z.s_2) remember(new z.s_2(), composer);
         R.P0_2 nearEnd = (R.P0_2) remember(R.d_2.E(new ScrollNearEnd(listState, 0)), composer);
         // Checked again whenever the list grows, so pages follow one another while the end is in view.
