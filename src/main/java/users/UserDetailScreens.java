@@ -6,7 +6,7 @@ import app.orders.ComposableCache;
 import app.orders.OrderListViewModel;
 import app.orders.OrdersScreenContent;
 import app.orders.OrdersState;
-import app.orders.RefreshIfVisibleCoroutine;
+import app.orders.LoadNextPageCoroutine;
 import app.orders.RefreshAfterSaveCoroutine;
 import app.orders.OrderFilters;
 import app.orders.ClearStateAction;
@@ -53,7 +53,7 @@ public final class UserDetailScreens {
         z.s_2 listState = (z.s_2) remember(new z.s_2(), composer);
         R.P0_2 nearEnd = (R.P0_2) remember(R.d_2.E(new ScrollNearEnd(listState, 0)), composer);
         // Checked again whenever the list grows, so pages follow one another while the end is in view.
-        R.d_2.f(nearEnd.getValue(), orders.orders.size(), new RefreshIfVisibleCoroutine(viewModel, nearEnd, null), composer);
+        R.d_2.f(nearEnd.getValue(), orders.orders.size(), new LoadNextPageCoroutine(viewModel, nearEnd, null), composer);
         R.Z_2 selectedOrder = (R.Z_2) remember(R.d_2.L(null, null), composer);
         R.Z_2 showFilters = (R.Z_2) remember(R.d_2.L(Boolean.FALSE, null), composer);
         R.Z_2 showExport = (R.Z_2) remember(R.d_2.L(Boolean.FALSE, null), composer);

@@ -14,22 +14,22 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Asks for the next page only when visibleState is true.
+ * Asks for the next page only when nearEnd is true (the list is scrolled near its end).
  */
-public final class RefreshIfVisibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadNextPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderListViewModel viewModel;
-    public final State visibleState;
+    public final State nearEnd;
 
-    public RefreshIfVisibleCoroutine(OrderListViewModel orderListViewModel, State state, Continuation continuation) {
+    public LoadNextPageCoroutine(OrderListViewModel viewModel, State nearEnd, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = orderListViewModel;
-        this.visibleState = state;
+        this.viewModel = viewModel;
+        this.nearEnd = nearEnd;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        RefreshIfVisibleCoroutine coroutine = (RefreshIfVisibleCoroutine) create(coroutineScope, (Continuation) obj2);
+        LoadNextPageCoroutine coroutine = (LoadNextPageCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class RefreshIfVisibleCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshIfVisibleCoroutine(this.viewModel, this.visibleState, continuation);
+        return new LoadNextPageCoroutine(this.viewModel, this.nearEnd, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RefreshIfVisibleCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // Read once when the coroutine runs. A later change of the value does not start another
         // load here.
-        if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+        if (((Boolean) this.nearEnd.getValue()).booleanValue()) {
             this.viewModel.loadNextPage();
         }
         return Unit.INSTANCE;
