@@ -200,9 +200,9 @@ public final class OrdersScreenContent implements i2.f_2 {
                             boolean retryChanged = composer.h(model);
                             Object retry = composer.I();
                             if (retryChanged || retry == empty) {
-                                // Retry is a ResetDialogAction on the model with argument 0,
+                                // Retry is an OrderListAction on the model with argument 0,
                                 // cached until the model changes.
-                                retry = new ResetDialogAction(model, 0);
+                                retry = new OrderListAction(model, 0);
                                 composer.c0(retry);
                             }
                             i2.a_2 onRetry = (i2.a_2) retry;

@@ -34,7 +34,7 @@ import app.orders.ExportViewModel;
 import app.orders.OrderLambdas;
 import app.orders.OrderListViewModel;
 import app.orders.OrdersState;
-import app.orders.ResetDialogAction;
+import app.orders.OrderListAction;
 import app.lock.ActionContentLambda;
 import app.lock.KeypadStyles;
 import app.lock.ComposableLambdas;
@@ -354,7 +354,7 @@ public final class ScreenContent implements i2.e_2 {
                         Object remembered = composer.I();
                         // The action is rebuilt only when the view model changes.
                         if (changed || remembered == empty) {
-                            remembered = new ResetDialogAction(viewModel, 1);
+                            remembered = new OrderListAction(viewModel, 1);
                             composer.c0(remembered);
                         }
                         i2.a_2 onClick = (i2.a_2) remembered;

@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Kind 0 calls refresh(false). Any other kind clears the search by searching for "".
+ * An action of the orders list. Kind 0 calls refresh(false) (the error view's retry). Any other
+ * kind clears the search by searching for "" (the search field's clear icon).
  */
-public final class ResetDialogAction implements i2.Function0 {
+public final class OrderListAction implements i2.Function0 {
     public final int kind;
     public final OrderListViewModel viewModel;
 
-    public ResetDialogAction(OrderListViewModel orderListViewModel, int i) {
-        this.kind = i;
-        this.viewModel = orderListViewModel;
+    public OrderListAction(OrderListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
