@@ -52,19 +52,19 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
     public final Context context;
     public final ExportViewModel viewModel;
     public final Function0 onDone;
-    public final MutableState reportState;
-    public final MutableState periodState;
-    public final MutableState customerState;
+    public final MutableState shareState;
+    public final MutableState fromState;
+    public final MutableState toState;
 
-    public ExportReportCoroutine(TrackerRepository repository, Context context, ExportViewModel exportViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public ExportReportCoroutine(TrackerRepository repository, Context context, ExportViewModel viewModel, Function0 onDone, MutableState shareState, MutableState fromState, MutableState toState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.context = context;
-        this.viewModel = exportViewModel;
-        this.onDone = function0;
-        this.reportState = mutableState;
-        this.periodState = mutableState2;
-        this.customerState = mutableState3;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+        this.shareState = shareState;
+        this.fromState = fromState;
+        this.toState = toState;
     }
 
     /**
@@ -81,14 +81,14 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ExportReportCoroutine(this.repository, this.context, this.viewModel, this.onDone, this.reportState, this.periodState, this.customerState, continuation);
+        return new ExportReportCoroutine(this.repository, this.context, this.viewModel, this.onDone, this.shareState, this.fromState, this.toState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object createFailure;
+        Object saved;
         ResultKt.throwOnFailure(obj);
-        MutableState mutableState = this.reportState;
+        MutableState mutableState = this.shareState;
         File file = ((ShareState) mutableState.getValue()).file;
         Unit unit = Unit.INSTANCE;
         // With no file there is nothing to deliver. The state stays untouched and onDone is not
@@ -147,20 +147,20 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
                 contentValues.clear();
                 contentValues.put("is_pending", 0);
                 contentResolver.update(uri, contentValues, null, null);
-                createFailure = Boolean.TRUE;
+                saved = Boolean.TRUE;
             } catch (Throwable th6) {
-                createFailure = ResultKt.createFailure(th6);
+                saved = ResultKt.createFailure(th6);
             }
             // Any exception in the save block turns into false, so the user gets the failure
             // message instead of a crash.
             Boolean bool2 = Boolean.FALSE;
-            if (createFailure instanceof Result.Failure) {
-                createFailure = bool2;
+            if (saved instanceof Result.Failure) {
+                saved = bool2;
             }
-            events.tryEmit(((Boolean) createFailure).booleanValue() ? "Saved to Downloads: " + file.getName() : "Couldn't save the file.");
+            events.tryEmit(((Boolean) saved).booleanValue() ? "Saved to Downloads: " + file.getName() : "Couldn't save the file.");
         } else {
-            String str = (String) this.periodState.getValue();
-            String str2 = (String) this.customerState.getValue();
+            String from = (String) this.fromState.getValue();
+            String to = (String) this.toState.getValue();
             Context context3 = this.context;
             // The authority is the package name plus ".fileprovider". getUriForFile throws if no
             // provider with that authority covers the file.
@@ -168,7 +168,7 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
             intent.putExtra("android.intent.extra.STREAM", uriForFile);
-            intent.putExtra("android.intent.extra.SUBJECT", "Orders report " + str + " to " + str2);
+            intent.putExtra("android.intent.extra.SUBJECT", "Orders report " + from + " to " + to);
             // The ClipData together with flag 1 (read-URI grant) lets the chosen app read the
             // content URI.
             intent.setClipData(ClipData.newRawUri(file.getName(), uriForFile));
