@@ -153,9 +153,8 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
             }
             // Any exception in the save block turns into false, so the user gets the failure
             // message instead of a crash.
-            Boolean bool2 = Boolean.FALSE;
             if (saved instanceof Result.Failure) {
-                saved = bool2;
+                saved = Boolean.FALSE;
             }
             events.tryEmit(((Boolean) saved).booleanValue() ? "Saved to Downloads: " + file.getName() : "Couldn't save the file.");
         } else {
