@@ -14,10 +14,10 @@ public final class ClearStateAction implements Function0 {
     public final ExportViewModel viewModel;
     public final Function0 onDone;
 
-    public ClearStateAction(ExportViewModel exportViewModel, Function0 function0, int i) {
-        this.kind = i;
-        this.viewModel = exportViewModel;
-        this.onDone = function0;
+    public ClearStateAction(ExportViewModel viewModel, Function0 onDone, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
     }
 
     @Override

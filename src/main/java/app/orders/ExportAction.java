@@ -24,11 +24,11 @@ public final class ExportAction implements Function0 {
     public final MutableState fromState;
     public final MutableState toState;
 
-    public ExportAction(ExportViewModel exportViewModel, MutableState state, MutableState state2, int i) {
-        this.kind = i;
-        this.viewModel = exportViewModel;
-        this.fromState = state;
-        this.toState = state2;
+    public ExportAction(ExportViewModel viewModel, MutableState fromState, MutableState toState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.fromState = fromState;
+        this.toState = toState;
     }
 
     @Override

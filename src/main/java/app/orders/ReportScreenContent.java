@@ -21,12 +21,12 @@ public final class ReportScreenContent implements Function2 {
     public final int count;
     public final int changedFlags;
 
-    public ReportScreenContent(boolean z, Function0 function0, Function1 function1, int i, int i2) {
-        this.enabled = z;
-        this.onClick = function0;
-        this.content = function1;
-        this.count = i;
-        this.changedFlags = i2;
+    public ReportScreenContent(boolean enabled, Function0 onClick, Function1 content, int count, int changedFlags) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+        this.count = count;
+        this.changedFlags = changedFlags;
     }
 
     @Override

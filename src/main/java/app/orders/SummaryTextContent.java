@@ -15,9 +15,9 @@ public final class SummaryTextContent implements Function2 {
     public final String title;
     public final int count;
 
-    public SummaryTextContent(String str, int i) {
-        this.title = str;
-        this.count = i;
+    public SummaryTextContent(String title, int count) {
+        this.title = title;
+        this.count = count;
     }
 
     @Override
