@@ -2,8 +2,6 @@ package app.orders;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import kotlin.Unit;
 
 /**
@@ -24,20 +22,14 @@ public final class ClearStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ExportViewModel exportViewModel = this.viewModel;
                 // The state is reset before onDone runs, so the callback already sees the cleared
                 // state.
-                ShareState shareState = new ShareState(false, null, null, null, null, 31);
-                MutableStateFlow mutableStateFlow = exportViewModel.state;
-                mutableStateFlow.setValue(shareState);
+                this.viewModel.state.setValue(new ShareState(false, null, null, null, null, 31));
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                ExportViewModel exportViewModel2 = this.viewModel;
-                ShareState shareState2 = new ShareState(false, null, null, null, null, 31);
-                MutableStateFlow mutableStateFlow2 = exportViewModel2.state;
-                mutableStateFlow2.setValue(shareState2);
+                this.viewModel.state.setValue(new ShareState(false, null, null, null, null, 31));
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }

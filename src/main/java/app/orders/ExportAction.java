@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
@@ -38,27 +36,22 @@ public final class ExportAction implements Function0 {
                 // The range is read from the states at click time, not when the action is created.
                 String from = (String) this.fromState.getValue();
                 String to = (String) this.toState.getValue();
-                ShareAction shareAction = ShareAction.Share;
-                this.viewModel.exportReport(from, to, shareAction);
+                this.viewModel.exportReport(from, to, ShareAction.Share);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String from = (String) this.fromState.getValue();
                 String to = (String) this.toState.getValue();
-                ShareAction shareAction = ShareAction.Save;
-                this.viewModel.exportReport(from, to, shareAction);
+                this.viewModel.exportReport(from, to, ShareAction.Save);
                 return Unit.INSTANCE;
             }
             default: {
                 String from = (String) this.fromState.getValue();
                 String to = (String) this.toState.getValue();
-                ExportViewModel exportViewModel = this.viewModel;
                 // The email path sets the busy state itself before launching, so progress shows at
                 // once. The coroutine lives in viewModelScope.
-                ShareState shareState = new ShareState(true, ShareAction.Email, null, null, null, 28);
-                MutableStateFlow mutableStateFlow = exportViewModel.state;
-                mutableStateFlow.setValue(shareState);
-                s2.x_2.q(ViewModelKt.getViewModelScope(exportViewModel), null, null, new SendEmailAction(exportViewModel, from, to), 3);
+                this.viewModel.state.setValue(new ShareState(true, ShareAction.Email, null, null, null, 28));
+                s2.x_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SendEmailAction(this.viewModel, from, to), 3);
                 return Unit.INSTANCE;
             }
         }
