@@ -44,18 +44,17 @@ public final class OrderFormState {
      * (loading) to 256 (pendingEdit). For example, mask 479 (511 minus 32) replaces only form.
      */
     public static OrderFormState copy(OrderFormState orderFormState, boolean loading, String loadError, boolean saving, boolean isAdmin, List parties, OrderForm form, Map errors, String formError, boolean pendingEdit, int mask) {
-        OrderFormState orderFormState2 = orderFormState;
-        boolean newLoading = (mask & 1) != 0 ? orderFormState2.loading : loading;
-        String newLoadError = (mask & 2) != 0 ? orderFormState2.loadError : loadError;
-        boolean newSaving = (mask & 4) != 0 ? orderFormState2.saving : saving;
-        boolean newIsAdmin = (mask & 8) != 0 ? orderFormState2.isAdmin : isAdmin;
-        List newParties = (mask & 16) != 0 ? orderFormState2.parties : parties;
-        OrderForm newForm = (mask & 32) != 0 ? orderFormState2.form : form;
-        Map newErrors = (mask & 64) != 0 ? orderFormState2.errors : errors;
-        String newFormError = (mask & 128) != 0 ? orderFormState2.formError : formError;
-        boolean newPendingEdit = (mask & 256) != 0 ? orderFormState2.pendingEdit : pendingEdit;
+        boolean newLoading = (mask & 1) != 0 ? orderFormState.loading : loading;
+        String newLoadError = (mask & 2) != 0 ? orderFormState.loadError : loadError;
+        boolean newSaving = (mask & 4) != 0 ? orderFormState.saving : saving;
+        boolean newIsAdmin = (mask & 8) != 0 ? orderFormState.isAdmin : isAdmin;
+        List newParties = (mask & 16) != 0 ? orderFormState.parties : parties;
+        OrderForm newForm = (mask & 32) != 0 ? orderFormState.form : form;
+        Map newErrors = (mask & 64) != 0 ? orderFormState.errors : errors;
+        String newFormError = (mask & 128) != 0 ? orderFormState.formError : formError;
+        boolean newPendingEdit = (mask & 256) != 0 ? orderFormState.pendingEdit : pendingEdit;
         // originalBilledOn is always carried over and cannot be changed through copy.
-        String originalBilledOn = orderFormState2.originalBilledOn;
+        String originalBilledOn = orderFormState.originalBilledOn;
         orderFormState.getClass();
         j2.i_2.f(newParties, "parties");
         j2.i_2.f(newForm, "form");
