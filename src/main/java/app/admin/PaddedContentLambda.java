@@ -237,7 +237,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                         }
                         i2.a_2 onFirstClick = (i2.a_2) firstAction;
                         composer.q(false);
-                        m2_2.g(onFirstClick, null, false, null, null, ComposableCache.composableB, composer, 196614, 30);
+                        m2_2.g(onFirstClick, null, false, null, null, ComposableCache.ordersBarSearchIcon, composer, 196614, 30);
                         composer.S(949978415);
                         Object secondAction = composer.I();
                         if (secondAction == empty) {

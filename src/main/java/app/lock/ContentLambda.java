@@ -168,7 +168,7 @@ public final class ContentLambda implements i2.e_2 {
             default:
                 R.p_2 composer13 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.z()) {
-                    lambda12 = ComposableCache.composableA;
+                    lambda12 = ComposableCache.ordersBarTitle;
                     M1_2.a(this.content, null, false, null, 0L, 0L, null, null, composer13, 54);
                     break;
                 } else {

@@ -204,7 +204,7 @@ public final class MainScreenLambda implements i2.e_2 {
                     return W1.z_2.a;
                 }
                 // Reached by kind 4 and by any kind value other than 0 to 3.
-                Z.a_2 lambda = ComposableCache.composableA;
+                Z.a_2 lambda = ComposableCache.ordersBarTitle;
                 R.Z_2 mutableState3 = (R.Z_2) this.$onPinComplete;
                 R.Z_2 mutableState4 = (R.Z_2) this.$icon;
                 R.Z_2 mutableState5 = (R.Z_2) this.$action;

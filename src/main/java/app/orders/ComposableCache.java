@@ -33,8 +33,8 @@ public abstract class ComposableCache {
     public static final Z.a_2 closeLambda = new Z.a_2(1653223808, OrderUiLambda.closeLambda, false);
     public static final Z.a_2 exportLabel = new Z.a_2(2136231429, OrderBarComposables.exportLabel, false);
     // The orders top bar (title, search icon) and the order row's menu items.
-    public static final Z.a_2 composableA = new Z.a_2(-1085283717, new app.admin.ComposableLambdas("Orders"), false);
-    public static final Z.a_2 composableB = new Z.a_2(1408318870, new app.admin.ComposableLambdas(app.orders.ui.OrderScreens.getSearchIcon(), "Search"), false);
+    public static final Z.a_2 ordersBarTitle = new Z.a_2(-1085283717, new app.admin.ComposableLambdas("Orders"), false);
+    public static final Z.a_2 ordersBarSearchIcon = new Z.a_2(1408318870, new app.admin.ComposableLambdas(app.orders.ui.OrderScreens.getSearchIcon(), "Search"), false);
     public static final Z.a_2 menuItemText = editLabel;
     public static final Z.a_2 menuItemIcon = new Z.a_2(-1779155606, new app.admin.ComposableLambdas(S2.d_2.x(), null), false);
     public static final Z.a_2 extraMenuItemText = deleteLabel;
