@@ -18,7 +18,7 @@ public abstract class ComposableCache {
     public static final Z.a_2 clearIcon = new Z.a_2(-1197854211, OrderBarComposables.clearIcon, false);
     public static final Z.a_2 clearSearchButton = new Z.a_2(191135012, OrderBarComposables.clearSearchButton, false);
     public static final Z.a_2 emptyOrdersLambda = new Z.a_2(1578305655, OrderUiLambda.emptyOrdersLambda, false);
-    public static final Z.a_2 listItemLambda = new Z.a_2(-2115402720, OrderUiLambda.listItemLambda, false);
+    public static final Z.a_2 loadingRowLambda = new Z.a_2(-2115402720, OrderUiLambda.loadingRowLambda, false);
     public static final Z.a_2 loadMoreLambda = new Z.a_2(-397323934, OrderUiLambda.loadMoreLambda, false);
     public static final Z.a_2 orderActionsIcon = new Z.a_2(-738868065, OrderBarComposables.orderActionsIcon, false);
     public static final Z.a_2 editLabel = new Z.a_2(-645308777, OrderBarComposables.editLabel, false);

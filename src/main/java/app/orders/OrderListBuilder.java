@@ -50,7 +50,7 @@ public final class OrderListBuilder implements i2.Function1 {
         List list = ((OrdersState) state.getValue()).orders;
         lazyListScope.items(list.size(), new ListItemKey(new IndexedLambda(13), 10, list), new ItemAccessor(6, list), new ComposableLambdaImpl(-632812321, true, new OrderItemContent(list, this.canDelete, this.onOrderClick, this.selectedOrder)));
         if (((OrdersState) state.getValue()).loadingMore) {
-            lazyListScope.item(null, null, ComposableCache.listItemLambda);
+            lazyListScope.item(null, null, ComposableCache.loadingRowLambda);
         }
         // The loading and error rows are independent, so both can show at once.
         if (((OrdersState) state.getValue()).loadMoreError) {

@@ -13,7 +13,7 @@ public final class OrderUiLambda implements i2.f_2 {
      * Each shared instance's index picks one branch of g. ComposableCache wraps these same
      * instances, so changing an index here changes what that cache entry shows.
      */
-    public static final OrderUiLambda listItemLambda = new OrderUiLambda(0);
+    public static final OrderUiLambda loadingRowLambda = new OrderUiLambda(0);
     public static final OrderUiLambda loadMoreLambda = new OrderUiLambda(1);
     public static final OrderUiLambda resetLambda = new OrderUiLambda(2);
     public static final OrderUiLambda applyLambda = new OrderUiLambda(3);
