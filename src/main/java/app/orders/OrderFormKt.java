@@ -337,7 +337,7 @@ public abstract class OrderFormKt {
             // section is expanded because all four compare against the same holder.
             boolean orderExpanded = expandedStep.g() == 0;
             boolean isStepComplete = isStepComplete(orderFields, orderSection2);
-            // Once the Order step is complete, a party named "Acme" with cbbCount "12" and amount
+            // Once the Order step is complete, a party named "Acme" with orderCbb "12" and orderValue
             // "500" shows as "Acme · 12 CBB · ₹500".
             String orderSummary = isStepComplete(orderFields, orderSection2)
                     ? (name == null ? "Store" : name) + " \u00b7 " + orderFields.orderCbb + " CBB \u00b7 \u20b9" + orderFields.orderValue
@@ -504,7 +504,7 @@ public abstract class OrderFormKt {
     public static final boolean isStepComplete(OrderForm orderFields, OrderSection orderSection) {
         int ordinal = orderSection.ordinal();
         if (ordinal == 0) {
-            // Order needs a party and all three of orderRef, cbbCount and amount to pass k0. Every
+            // Order needs a party and all three of orderDate, orderCbb and orderValue to pass k0. Every
             // other section depends on a single field.
             if (orderFields.partyId == null || p2.k_2.k0(orderFields.orderDate) || p2.k_2.k0(orderFields.orderCbb) || p2.k_2.k0(orderFields.orderValue)) {
                 return false;
