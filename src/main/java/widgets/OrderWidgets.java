@@ -4,7 +4,7 @@ package widgets;
  * Order widgets: the filter sheet content and the delete icon.
  */
 public final class OrderWidgets {
-    // domain B: material icons.
+    // Material icons.
     private static final q0.e_2 delete = q0.e_2.named("Filled.Delete");
 
     /** Icons.Filled.Delete. */

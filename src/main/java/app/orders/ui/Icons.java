@@ -6,7 +6,7 @@ import com.cyrimex.ordertracker.data.User;
  * The user card and the calendar icon's cache field.
  */
 public final class Icons {
-    // domain B: cache field of Icons.Filled.CalendarMonth.
+    // The cache field of Icons.Filled.CalendarMonth.
     public static q0.e_2 calendarMonth;
 
     /** A card with the user's name, e-mail and role. */
