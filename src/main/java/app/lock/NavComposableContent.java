@@ -22,7 +22,7 @@ public final class NavComposableContent implements Function4 {
         // The entry is only null-checked and is never read afterwards.
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The incoming changed flag is ignored, and 0 is always passed on.
-        MainScreens.MainScreen(0, composer);
+        MainScreens.ApprovalsScreen(0, composer);
         return Unit.INSTANCE;
     }
 }

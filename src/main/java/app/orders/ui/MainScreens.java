@@ -13,7 +13,7 @@ public final class MainScreens {
      * Top bar "Approvals" and the pull-to-refresh list of approval cards (PullRefreshContent). Approve submits at once;
      * Reject sets the request being rejected, which opens "Reject changes?" with an optional note.
      */
-    public static void MainScreen(int changed, R.p_2 composer) {
+    public static void ApprovalsScreen(int changed, R.p_2 composer) {
         composer.U(-1532876519);
         ApprovalsViewModel viewModel = ui.JsonBuilders.viewModel(ApprovalsViewModel.class, 1, composer);
         R.Z_2 uiState = t0.c_2.x(viewModel.uiState, composer);
