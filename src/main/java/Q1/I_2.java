@@ -7,7 +7,7 @@ import app.lock.ComposeLambdaKt;
 
 import com.cyrimex.ordertracker.data.Order;
 
-/** Column content of a dialog or card: kind 1 the date picker of DateRangeField, 4 an OrderRow card (bodies in ComposeLambda.kt). */
+/** Column content of a dialog or card: kind 1 the date picker of DateField, 4 an OrderRow card (bodies in ComposeLambda.kt). */
 public final class I_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;

@@ -2,7 +2,7 @@ package Q1;
 
 import app.orders.ui.OrderScreens;
 
-/** Restart of DateRangeField. */
+/** Restart of DateField. */
 public final class b0_2 implements i2.e_2 {
     public final String value;
     public final i2.c_2 onValueChange;
@@ -33,7 +33,7 @@ public final class b0_2 implements i2.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        OrderScreens.DateRangeField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.error,
+        OrderScreens.DateField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.error,
                 this.minDate, this.maxDate, this.clearable, (R.p_2) composer, R.d_2.W(this.changed | 1), this.defaults);
         return W1.z_2.a;
     }

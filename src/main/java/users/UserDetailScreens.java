@@ -133,11 +133,11 @@ public final class UserDetailScreens {
         R.d_2.e(composer, new ExportReportCoroutine(viewModel.repository, context, viewModel, onClose, share, from, to, null), now.file);
         i2.e_2 body = (c, ch) -> {
             R.p_2 composer2 = (R.p_2) c;
-            OrderScreens.DateRangeField((String) from.getValue(), value -> {
+            OrderScreens.DateField((String) from.getValue(), value -> {
                 from.setValue(value);
                 return W1.z_2.a;
             }, "From", null, true, null, null, null, true, composer2, 0, 0);
-            OrderScreens.DateRangeField((String) to.getValue(), value -> {
+            OrderScreens.DateField((String) to.getValue(), value -> {
                 to.setValue(value);
                 return W1.z_2.a;
             }, "To", null, true, null, null, null, true, composer2, 0, 0);

@@ -305,7 +305,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         i2.c_2 onDateFromChange = (i2.c_2) fromHandler;
                         composer.q(false);
                         String dateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
-                        OrderScreens.DateRangeField(dateFrom, onDateFromChange, "Order date from", null, false, null,
+                        OrderScreens.DateField(dateFrom, onDateFromChange, "Order date from", null, false, null,
                                 null, p2.k_2.k0(dateTo) ? Formatters.today() : dateTo, true, composer, 100663728, 120);
                         String currentDateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
                         composer.S(1502965758);
@@ -319,7 +319,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         String currentDateFrom = ((OrderFilters) selectedDate.getValue()).dateFrom;
                         // The to field passes dateFrom one position earlier, or null when k0 holds
                         // for dateFrom.
-                        OrderScreens.DateRangeField(currentDateTo, onDateToChange, "Order date to", null, false, null,
+                        OrderScreens.DateField(currentDateTo, onDateToChange, "Order date to", null, false, null,
                                 p2.k_2.k0(currentDateFrom) ? null : currentDateFrom, Formatters.today(), true, composer,
                                 100663728, 56);
                         r4.b("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

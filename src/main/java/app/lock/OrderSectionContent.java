@@ -188,7 +188,7 @@ public final class OrderSectionContent implements Function3 {
                     String orderDateError = (String) errors.get("order_date");
                     // Read again on every pass that is not skipped.
                     String currentDate = Formatters.today();
-                    OrderScreens.DateRangeField(form.orderDate, (i2.c_2) onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
+                    OrderScreens.DateField(form.orderDate, (i2.c_2) onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
                     $composer.S(1842217309);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();

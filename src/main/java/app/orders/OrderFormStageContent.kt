@@ -29,7 +29,7 @@ class OrderFormStageContent(
         if (kind == 0) {
             // Billing comes after the order, so its date can't be earlier than the order date.
             val orderDate = if (p2.k_2.k0(form.orderDate)) null else form.orderDate
-            OrderScreens.DateRangeField(form.billedOn, setter("billed_on", 0), "Billed on", null, editable,
+            OrderScreens.DateField(form.billedOn, setter("billed_on", 0), "Billed on", null, editable,
                 errors["billed_on"] as String?, orderDate, today, true, currentComposer, 0, 8)
             OrderScreens.OutlinedInputField(form.billCbb, setter("bill_cbb", 3), "Bill CBB", null, errors["bill_cbb"] as String?,
                 editable, false, 0, 9, null, currentComposer, 100663680, 200)
@@ -39,7 +39,7 @@ class OrderFormStageContent(
         } else {
             // Delivery follows billing (or the order while unbilled).
             val after = listOf(form.billedOn, form.orderDate).firstOrNull { !p2.k_2.k0(it) }
-            OrderScreens.DateRangeField(form.deliveryDate, setter("delivery_date", 2), "Delivery date", null, editable,
+            OrderScreens.DateField(form.deliveryDate, setter("delivery_date", 2), "Delivery date", null, editable,
                 errors["delivery_date"] as String?, after, today, true, currentComposer, 0, 8)
             OrderFormKt.NextButton("Next: Remarks", remember(expandedStep) { StepToggleAction(expandedStep, 6) }, currentComposer, 6)
         }

@@ -1114,7 +1114,7 @@ public abstract class OrderScreens {
      * maxDate. Defaults: enabled true, error and minDate null, clearable false; maxDate has no
      * default.
      */
-    public static final void DateRangeField(String value, i2.c_2 onValueChange, String label, q_2 modifier,
+    public static final void DateField(String value, i2.c_2 onValueChange, String label, q_2 modifier,
             boolean enabled, String error, String minDate, String maxDate, boolean clearable, R.p_2 composer,
             int changed, int defaults) {
         j2.i_2.f(value, "value");
