@@ -27,6 +27,6 @@ public final class ExportViewModel extends V_2 {
         // The busy state is published before the work is scheduled, so observers see it before any
         // result arrives.
         stateFlow.k(null, busyState);
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new app.orders.SendInvoiceAction(this, from, to, action), 3);
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new app.orders.ExportOrdersAction(this, from, to, action), 3);
     }
 }

@@ -4,14 +4,14 @@ import app.repository.EmailRequest
 import app.repository.Failure
 import app.repository.Success
 
-/** Asks the server to e-mail the invoice for the chosen date range and stores the outcome in the export state. */
+/** Asks the server to e-mail the orders report for the chosen date range and stores the outcome in the export state. */
 class SendEmailAction(
     private val viewModel: ExportViewModel,
     private val dateFrom: String,
     private val dateTo: String,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        // Dates are passed exactly as given, blank included, unlike the invoice export.
+        // Dates are passed exactly as given, blank included, unlike the file export.
         viewModel.state.value = when (val result = viewModel.repository.execute(EmailRequest(dateFrom, dateTo))) {
             is Success -> ShareState(action = ShareAction.Email, mailed = result.value.message)
             is Failure -> {

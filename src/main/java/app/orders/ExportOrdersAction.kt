@@ -4,8 +4,8 @@ import app.repository.Failure
 import app.repository.InvoiceRequest
 import app.repository.Success
 
-/** Exports the invoice file for the chosen date range and stores the outcome in the export state. */
-class SendInvoiceAction(
+/** Exports the orders of the chosen date range to a file (the .xlsx report) and stores the outcome in the export state. */
+class ExportOrdersAction(
     private val viewModel: ExportViewModel,
     private val dateFrom: String,
     private val dateTo: String,
