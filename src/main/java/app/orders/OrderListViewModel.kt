@@ -58,17 +58,17 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
     }
 
     private fun queryParams(page: Int): Map<String, String> {
-        val f = _state.value.filters
+        val filters = _state.value.filters
         return buildMap {
             put("page", page.toString())
-            put("sort", f.sort)
-            put("direction", f.direction)
+            put("sort", filters.sort)
+            put("direction", filters.direction)
             // Blank filters are left out of the query, and search text is trimmed.
-            if (f.search.isNotBlank()) put("search", f.search.trim())
-            if (f.status.isNotBlank()) put("status", f.status)
-            f.partyId?.let { put("party_id", it.toString()) }
-            if (f.dateFrom.isNotBlank()) put("date_from", f.dateFrom)
-            if (f.dateTo.isNotBlank()) put("date_to", f.dateTo)
+            if (filters.search.isNotBlank()) put("search", filters.search.trim())
+            if (filters.status.isNotBlank()) put("status", filters.status)
+            filters.partyId?.let { put("party_id", it.toString()) }
+            if (filters.dateFrom.isNotBlank()) put("date_from", filters.dateFrom)
+            if (filters.dateTo.isNotBlank()) put("date_to", filters.dateTo)
         }
     }
 
