@@ -8,7 +8,7 @@ import app.orders.OrdersState;
 import java.util.List;
 
 /**
- * One status chip of the orders list: list holds (status, label, count) triples; a chip is selected
+ * One status chip of the orders list: statuses holds (status, label, count) triples; a chip is selected
  * while its status is the filter's, and a tap sets that status and reloads.
  */
 public final class FilterChipItem implements i2.g_2 {
