@@ -133,7 +133,7 @@ public final class OrdersScreenContent implements i2.f_2 {
                         boolean modelChanged = composer.h(model);
                         Object onSearch = composer.I();
                         if (modelChanged || onSearch == empty) {
-                            // The search callback is a reference to model.onSearch; it is cached
+                            // The search callback is a reference to model.search; it is cached
                             // and recreated only when the model changes.
                             onSearch = new C0.q_2(1, model, OrderListViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 14);
                             composer.c0(onSearch);

@@ -1110,7 +1110,7 @@ public abstract class OrderScreens {
 
     /**
      * Read-only date field. value is an ISO date (yyyy-MM-dd) shown through
-     * DateFormats.formatDate. Tapping it while enabled opens a date picker bounded by minDate and
+     * Formatters.formatDate. Tapping it while enabled opens a date picker bounded by minDate and
      * maxDate. Defaults: enabled true, error and minDate null, clearable false; maxDate has no
      * default.
      */
