@@ -98,7 +98,7 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
         }
         // MediaStore.Downloads exists only from API 29. On older devices Save falls through to the
         // share chooser.
-        if (((ShareState) mutableState.getValue()).action == ShareAction.Save && Build.VERSION.SDK_INT >= 29) {
+        if (((ShareState) mutableState.getValue()).action == ShareAction.Save && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             MutableSharedFlow events = this.repository.getEvents();
             // The Downloads entry stays pending until the copy has finished.
             try {
@@ -168,10 +168,10 @@ public final class ExportReportCoroutine extends SuspendLambda implements Functi
             intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
             intent.putExtra("android.intent.extra.STREAM", uriForFile);
             intent.putExtra("android.intent.extra.SUBJECT", "Orders report " + from + " to " + to);
-            // The ClipData together with flag 1 (read-URI grant) lets the chosen app read the
-            // content URI.
+            // The ClipData together with the read-URI grant lets the chosen app read the content
+            // URI.
             intent.setClipData(ClipData.newRawUri(file.getName(), uriForFile));
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context3.startActivity(Intent.createChooser(intent, "Share orders report"));
         }
         ExportViewModel exportViewModel2 = this.viewModel;

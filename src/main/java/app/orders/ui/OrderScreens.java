@@ -378,9 +378,9 @@ public abstract class OrderScreens {
     public static boolean installApk(Context context, File apkFile) {
         j2.i_2.f(context, "context");
         if (!context.getPackageManager().canRequestPackageInstalls()) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity.
+            // FLAG_ACTIVITY_NEW_TASK is needed because context need not be an Activity.
             context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                    Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return false;
         }
         // Set before the attempt, and installInProgress is cleared, so readers of these fields see
@@ -399,10 +399,10 @@ public abstract class OrderScreens {
             // The authority is the package name plus ".fileprovider"; it must match the provider
             // declared for the app.
             Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", apkFile);
-            // 268435457 is FLAG_ACTIVITY_NEW_TASK plus FLAG_GRANT_READ_URI_PERMISSION, so the
-            // system installer can read the content URI.
+            // FLAG_GRANT_READ_URI_PERMISSION lets the system installer read the content URI.
             context.startActivity(new Intent("android.intent.action.VIEW")
-                    .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
+                    .setDataAndType(uri, "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         }
         return true;
     }
@@ -417,11 +417,11 @@ public abstract class OrderScreens {
         try {
             PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
             j2.i_2.e(packageInstaller, "getPackageInstaller(...)");
-            // Mode 1 is a full install. setAppPackageName limits the session to this app's own
+            // A full install. setAppPackageName limits the session to this app's own
             // package, so a file for any other package fails.
-            PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+            PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
             params.setAppPackageName(context.getPackageName());
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 C0.i_2.m(params);
             }
             int sessionId = packageInstaller.createSession(params);
@@ -483,10 +483,10 @@ public abstract class OrderScreens {
                                 .setAction("com.example.ordertracker.INSTALL_RESULT");
                         j2.i_2.e(intent, "setAction(...)");
                         // The session id is the request code, so each session gets its own
-                        // PendingIntent rather than updating a shared one. 167772160 is
-                        // FLAG_UPDATE_CURRENT | FLAG_MUTABLE; mutability lets the installer add
-                        // its status extras to the broadcast.
-                        PendingIntent broadcast = PendingIntent.getBroadcast(context, sessionId, intent, 167772160);
+                        // PendingIntent rather than updating a shared one. FLAG_MUTABLE lets the
+                        // installer add its status extras to the broadcast.
+                        PendingIntent broadcast = PendingIntent.getBroadcast(context, sessionId, intent,
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                         // Recorded just before the commit with the monotonic clock, so later
                         // elapsed-time comparisons are not affected by wall-clock changes.
                         installRequestedAt = SystemClock.elapsedRealtime();
