@@ -45,48 +45,48 @@ public final class OrderItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         // Works out whether the scope or the index changed, but only when the caller has not
         // already supplied that.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The row is redrawn unless both inputs are unchanged and the composer allows skipping.
-        if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // The index stays below the size of this same list, because that size was passed to
             // items.
-            Order order = (Order) this.orders.get(intValue);
+            Order order = (Order) this.orders.get(index);
             composer.startReplaceableGroup(-911862224);
             composer.startReplaceableGroup(1633154157);
             Function1 onClick = this.onClick;
             // The click callback is remembered and rebuilt only when onClick or the order changes,
             // so recomposition keeps the same instance.
-            boolean z = composer.changed(onClick) | composer.changed(order);
+            boolean clickChanged = composer.changed(onClick) | composer.changed(order);
             Object rememberedValue = composer.rememberedValue();
-            Object obj5 = Composer.Companion.getEmpty();
-            if (z || rememberedValue == obj5) {
+            Object empty = Composer.Companion.getEmpty();
+            if (clickChanged || rememberedValue == empty) {
                 rememberedValue = new OrderClickAction((i2.c_2) onClick, order, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onOrderClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1633155368);
             // The delete callback (it marks the order in selectedOrder) is rebuilt only when the
             // order changes.
             boolean changed = composer.changed(order);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == obj5) {
+            if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionCallback(order, 8, this.selectedOrder);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function02 = (Function0) rememberedValue2;
+            Function0 onDelete = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            ComposablesKt.OrderItem(order, this.canDelete, function0, function02, composer, 0);
+            ComposablesKt.OrderItem(order, this.canDelete, onOrderClick, onDelete, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
