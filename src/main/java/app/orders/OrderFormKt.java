@@ -315,22 +315,22 @@ public abstract class OrderFormKt {
             long fontSize = W0.f_2.x(12);
             r4.b(progressText, null, ((h0_2) composer.k(N.j0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Iterator partyIterator = orderFormState.parties.iterator();
-            Object obj;
+            Object candidate;
             // Find the party option matching the selected party id
             while (true) {
                 if (!partyIterator.hasNext()) {
-                    obj = null;
+                    candidate = null;
                     break;
                 }
-                obj = partyIterator.next();
+                candidate = partyIterator.next();
                 // A null partyId never matches, so name stays null and the summary falls back to
                 // "Store".
                 Integer selectedId = orderFields.partyId;
-                if (selectedId != null && ((PartyOption) obj).id == selectedId.intValue()) {
+                if (selectedId != null && ((PartyOption) candidate).id == selectedId.intValue()) {
                     break;
                 }
             }
-            PartyOption partyOption = (PartyOption) obj;
+            PartyOption partyOption = (PartyOption) candidate;
             String name = partyOption != null ? partyOption.name : null;
             OrderSection orderSection2 = OrderSection.Order;
             // Section indices are fixed: 0 Order, 1 Billing, 2 Delivery, 3 Remarks. At most one
