@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.orders.ui.OrderScreens;
 
-/** Restart of DateRangeField. */
+/** Restart of DateField. */
 public final class b0_2 implements Function2<Object, Object, Object> {
     public final String value;
     public final Function1 onValueChange;
@@ -36,7 +36,7 @@ public final class b0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        OrderScreens.DateRangeField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.error,
+        OrderScreens.DateField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.error,
                 this.minDate, this.maxDate, this.clearable, (R.p_2) composer, R.d_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

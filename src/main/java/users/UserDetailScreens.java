@@ -9,8 +9,8 @@ import app.orders.ComposableCache;
 import app.orders.OrderListViewModel;
 import app.orders.OrdersScreenContent;
 import app.orders.OrdersState;
-import app.orders.RefreshIfVisibleCoroutine;
-import app.orders.ShowProgressCoroutine;
+import app.orders.LoadNextPageCoroutine;
+import app.orders.RefreshAfterSaveCoroutine;
 import app.orders.OrderFilters;
 import app.orders.ClearStateAction;
 import app.orders.ExportAction;
@@ -52,11 +52,11 @@ public final class UserDetailScreens {
         OrderListViewModel viewModel = ui.JsonBuilders.viewModel(OrderListViewModel.class, 9, composer);
         R.Z_2 state = t0.c_2.x(viewModel.getState(), composer);
         OrdersState orders = (OrdersState) state.getValue();
-        R.d_2.e(composer, new ShowProgressCoroutine(savedCounter, viewModel, null), savedCounter);
+        R.d_2.e(composer, new RefreshAfterSaveCoroutine(savedCounter, viewModel, null), savedCounter);
         z.s_2 listState = (z.s_2) remember(new z.s_2(), composer);
         R.P0_2 nearEnd = (R.P0_2) remember(R.d_2.E(new ScrollNearEnd(listState, 0)), composer);
         // Checked again whenever the list grows, so pages follow one another while the end is in view.
-        R.d_2.f(nearEnd.getValue(), orders.orders.size(), new RefreshIfVisibleCoroutine(viewModel, nearEnd, null), composer);
+        R.d_2.f(nearEnd.getValue(), orders.orders.size(), new LoadNextPageCoroutine(viewModel, nearEnd, null), composer);
         R.Z_2 selectedOrder = (R.Z_2) remember(R.d_2.L(null, null), composer);
         R.Z_2 showFilters = (R.Z_2) remember(R.d_2.L(Boolean.FALSE, null), composer);
         R.Z_2 showExport = (R.Z_2) remember(R.d_2.L(Boolean.FALSE, null), composer);
@@ -136,11 +136,11 @@ public final class UserDetailScreens {
         R.d_2.e(composer, new ExportReportCoroutine(viewModel.repository, context, viewModel, onClose, share, from, to, null), now.file);
         Function2 body = (c, ch) -> {
             R.p_2 composer2 = (R.p_2) c;
-            OrderScreens.DateRangeField((String) from.getValue(), value -> {
+            OrderScreens.DateField((String) from.getValue(), value -> {
                 from.setValue(value);
                 return Unit.INSTANCE;
             }, "From", null, true, null, null, null, true, composer2, 0, 0);
-            OrderScreens.DateRangeField((String) to.getValue(), value -> {
+            OrderScreens.DateField((String) to.getValue(), value -> {
                 to.setValue(value);
                 return Unit.INSTANCE;
             }, "To", null, true, null, null, null, true, composer2, 0, 0);

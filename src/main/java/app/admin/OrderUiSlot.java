@@ -312,7 +312,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         Function1 onDateFromChange = (Function1) fromHandler;
                         composer.q(false);
                         String dateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
-                        OrderScreens.DateRangeField(dateFrom, onDateFromChange, "Order date from", null, false, null,
+                        OrderScreens.DateField(dateFrom, onDateFromChange, "Order date from", null, false, null,
                                 null, StringsKt.isBlank(dateTo) ? Formatters.today() : dateTo, true, composer, 100663728, 120);
                         String currentDateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
                         composer.S(1502965758);
@@ -326,7 +326,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         String currentDateFrom = ((OrderFilters) selectedDate.getValue()).dateFrom;
                         // The to field passes dateFrom one position earlier, or null when k0 holds
                         // for dateFrom.
-                        OrderScreens.DateRangeField(currentDateTo, onDateToChange, "Order date to", null, false, null,
+                        OrderScreens.DateField(currentDateTo, onDateToChange, "Order date to", null, false, null,
                                 StringsKt.isBlank(currentDateFrom) ? null : currentDateFrom, Formatters.today(), true, composer,
                                 100663728, 56);
                         r4.b("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -13,7 +13,7 @@ import app.lock.StateResetAction;
 import app.orders.ComposableCache;
 import app.orders.OrderFormKt;
 import app.orders.OrderFormState;
-import app.orders.ReportViewModel;
+import app.orders.OrderViewModel;
 import app.orders.ui.OrderScreens;
 
 import R.P0_2;
@@ -46,9 +46,9 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
         this.extra = listState;
     }
 
-    public PaddedContentLambda(ReportViewModel reportViewModel, Integer num, R.Z_2 mutableState) {
+    public PaddedContentLambda(OrderViewModel orderViewModel, Integer num, R.Z_2 mutableState) {
         this.variant = 1;
-        this.subject = reportViewModel;
+        this.subject = orderViewModel;
         this.extra = num;
         this.state = mutableState;
     }
@@ -99,7 +99,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                             // the inner pair around the remembered action. A new branch needs the
                             // same pairing.
                             composer.S(-1497165629);
-                            OrderScreens.EmptyState(null, composer, 0);
+                            OrderScreens.LoadingIndicator(null, composer, 0);
                             composer.q(false);
                         } else {
                             String error = ((ListState) mutableState.getValue()).error;
@@ -182,11 +182,11 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                         P0_2 formState = this.state;
                         if (((OrderFormState) formState.getValue()).loading) {
                             composer.S(1926209214);
-                            OrderScreens.EmptyState(null, composer, 0);
+                            OrderScreens.LoadingIndicator(null, composer, 0);
                             composer.q(false);
                         } else {
                             String loadError = ((OrderFormState) formState.getValue()).loadError;
-                            ReportViewModel reportViewModel = (ReportViewModel) this.subject;
+                            OrderViewModel orderViewModel = (OrderViewModel) this.subject;
                             // Unlike the list body, any load error replaces the form, with no
                             // check for content already present.
                             if (loadError != null) {
@@ -194,13 +194,13 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                                 String message = ((OrderFormState) formState.getValue()).loadError;
                                 Intrinsics.checkNotNull(message);
                                 composer.S(1926212282);
-                                boolean viewModelChanged = composer.h(reportViewModel);
+                                boolean viewModelChanged = composer.h(orderViewModel);
                                 Object load = composer.I();
                                 if (viewModelChanged || load == R.l_2.a) {
-                                    // The retry callback is a reference to ReportViewModel.load.
+                                    // The retry callback is a reference to OrderViewModel.load.
                                     // It is kept across recompositions unless the view model
                                     // changes.
-                                    load = new C0.p_2(0, reportViewModel, ReportViewModel.class, "load", "load()V", 0, 14);
+                                    load = new C0.p_2(0, orderViewModel, OrderViewModel.class, "load", "load()V", 0, 14);
                                     composer.c0(load);
                                 }
                                 KFunction loadReference = (KFunction) load;
@@ -211,7 +211,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                                 composer.S(1926213407);
                                 // The third argument is true only when a non-null Integer was
                                 // passed to the constructor.
-                                OrderFormKt.OrderFormScreen((OrderFormState) formState.getValue(), reportViewModel, (Integer) this.extra != null, composer, 0);
+                                OrderFormKt.OrderFormScreen((OrderFormState) formState.getValue(), orderViewModel, (Integer) this.extra != null, composer, 0);
                                 composer.q(false);
                             }
                         }
@@ -242,7 +242,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                         }
                         Function0 onFirstClick = (Function0) firstAction;
                         composer.q(false);
-                        m2_2.g(onFirstClick, null, false, null, null, ComposableCache.composableB, composer, 196614, 30);
+                        m2_2.g(onFirstClick, null, false, null, null, ComposableCache.ordersBarSearchIcon, composer, 196614, 30);
                         composer.S(949978415);
                         Object secondAction = composer.I();
                         if (secondAction == empty) {

@@ -12,11 +12,11 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.orders.FilterToggleAction;
+import app.orders.StepToggleAction;
 import app.orders.OrderForm;
 import app.orders.OrderFormKt;
 import app.orders.OrderFormState;
-import app.orders.ReportViewModel;
+import app.orders.OrderViewModel;
 import app.orders.ui.OrderScreens;
 import ui.JsonBuilders;
 
@@ -36,7 +36,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
     /**
      * kind 2: compact holds admin, and true disables every field of the form section.
      */
-    public OrderSectionContent(OrderFormState order, OrderForm adminMode, ReportViewModel stageStat, Map orderFlags, boolean admin, R.d0_2 extra) {
+    public OrderSectionContent(OrderFormState order, OrderForm adminMode, OrderViewModel stageStat, Map orderFlags, boolean admin, R.d0_2 extra) {
         this.kind = 2;
         this.data = order;
         this.callback = adminMode;
@@ -155,13 +155,13 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     OrderForm form = (OrderForm) this.callback;
                     Integer partyId = form.partyId;
                     $composer.S(1842209466);
-                    ReportViewModel viewModel = (ReportViewModel) this.state;
+                    OrderViewModel viewModel = (OrderViewModel) this.state;
                     boolean invalid$iv = $composer.h(viewModel);
                     Object cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        // Each callback binds a ReportViewModel setter by name and JVM descriptor.
+                        // Each callback binds a OrderViewModel setter by name and JVM descriptor.
                         // setParty takes an Integer, and the later ones take a String.
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setParty", "setParty(Ljava/lang/Integer;)V", 0, 5);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setParty", "setParty(Ljava/lang/Integer;)V", 0, 5);
                         $composer.c0(cached);
                     }
 
@@ -179,7 +179,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setOrderDate", "setOrderDate(Ljava/lang/String;)V", 0, 6);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setOrderDate", "setOrderDate(Ljava/lang/String;)V", 0, 6);
                         $composer.c0(cached);
                     }
 
@@ -188,12 +188,12 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     String orderDateError = (String) errors.get("order_date");
                     // Read again on every pass that is not skipped.
                     String currentDate = Formatters.today();
-                    OrderScreens.DateRangeField(form.orderDate, (Function1) onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
+                    OrderScreens.DateField(form.orderDate, (Function1) onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
                     $composer.S(1842217309);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setOrderCbb", "setOrderCbb(Ljava/lang/String;)V", 0, 7);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setOrderCbb", "setOrderCbb(Ljava/lang/String;)V", 0, 7);
                         $composer.c0(cached);
                     }
 
@@ -211,7 +211,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setCaseRate", "setCaseRate(Ljava/lang/String;)V", 0, 8);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setCaseRate", "setCaseRate(Ljava/lang/String;)V", 0, 8);
                         $composer.c0(cached);
                     }
 
@@ -230,7 +230,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
                     if (invalid$iv || cached == empty) {
-                        cached = new C0.q_2(1, viewModel, ReportViewModel.class, "setOrderValue", "setOrderValue(Ljava/lang/String;)V", 0, 9);
+                        cached = new C0.q_2(1, viewModel, OrderViewModel.class, "setOrderValue", "setOrderValue(Ljava/lang/String;)V", 0, 9);
                         $composer.c0(cached);
                     }
 
@@ -248,13 +248,13 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     cached = $composer.I();
                     // onNext depends only on the check on stage, not on the view model.
                     if (stageChanged || cached == empty) {
-                        cached = new FilterToggleAction(stage, 4);
+                        cached = new StepToggleAction(stage, 4);
                         $composer.c0(cached);
                     }
 
                     Function0 onNext = (Function0) cached;
                     $composer.q(false);
-                    OrderFormKt.NoticeBanner("Next: Billing", (Function0) onNext, $composer, 6);
+                    OrderFormKt.NextButton("Next: Billing", (Function0) onNext, $composer, 6);
                 }
 
                 return Unit.INSTANCE;

@@ -55,10 +55,10 @@ public abstract class OrderFormKt {
     public static final List steps = CollectionsKt.listOf(new OrderSection[]{OrderSection.Order, OrderSection.Billing, OrderSection.Delivery});
 
     /**
-     * Draws a full-width row holding one m2_2.k element that carries onClick and a LabelContent
-     * built from text.
+     * The "Next: ..." step button: a full-width row holding one m2_2.k element that carries
+     * onClick and a LabelLambda built from text.
      */
-    public static final void NoticeBanner(String text, Function0 onClick, R.p_2 composer, int changed) {
+    public static final void NextButton(String text, Function0 onClick, R.p_2 composer, int changed) {
         int dirty;
         composer.U(-1337227638);
         if ((changed & 6) == 0) {
@@ -100,7 +100,7 @@ public abstract class OrderFormKt {
                     (dirty >> 3) & 14 | 0x30000000, 510);
             composer.q(true);
         }
-        // Registers BannerRestartLambda with the same text, onClick and changed values, so this
+        // Registers EntityContentLambda with the same text, onClick and changed values, so this
         // call can be repeated with identical input.
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -140,7 +140,7 @@ public abstract class OrderFormKt {
             C1.d_2 initializers = new C1.d_2(0);
             // The OrderViewModel initializer captures the repository and orderId, so the factory
             // is rebuilt on every pass through this branch.
-            initializers.a(Reflection.getOrCreateKotlinClass(ReportViewModel.class), new OrderViewModelInitializer(trackerRepository, orderId));
+            initializers.a(Reflection.getOrCreateKotlinClass(OrderViewModel.class), new OrderViewModelInitializer(trackerRepository, orderId));
             C1.c_2 factory = initializers.b();
             composer.T(1729797275);
             b0_2 owner = D1.b_2.a(composer);
@@ -148,12 +148,12 @@ public abstract class OrderFormKt {
             // of rendering.
             if (owner != null) {
                 C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-                androidx.lifecycle.ViewModel viewModelInstance = S2.m_2.R(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, key, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModelInstance = S2.m_2.R(Reflection.getOrCreateKotlinClass(OrderViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                ReportViewModel orderViewModel = (ReportViewModel) viewModelInstance;
+                OrderViewModel orderViewModel = (OrderViewModel) viewModelInstance;
                 Z_2 uiState = t0.c_2.x(orderViewModel.state, composer);
-                Z_2 savedState = t0.c_2.x(orderViewModel.visible, composer);
+                Z_2 savedState = t0.c_2.x(orderViewModel.saved, composer);
                 Boolean saved = (Boolean) savedState.getValue();
                 composer.S(-33587189);
                 // Bit 256 in dirty means onSaved was reported changed. The effect is rebuilt for
@@ -185,7 +185,7 @@ public abstract class OrderFormKt {
      * Lays out the banner area, the progress bar, four collapsible sections and the save button
      * for one form state.
      */
-    public static final void OrderFormScreen(OrderFormState orderFormState, ReportViewModel orderViewModel, boolean isEdit, R.p_2 composer, int changed) {
+    public static final void OrderFormScreen(OrderFormState orderFormState, OrderViewModel orderViewModel, boolean isEdit, R.p_2 composer, int changed) {
         int dirty;
         composer.U(-1057595179);
         if ((changed & 6) == 0) {
@@ -220,13 +220,13 @@ public abstract class OrderFormKt {
                 }
             }
             composer.S(-1411130068);
-            // A new FilterIndexProvider is created when isEdit (bit 256) or firstIncomplete
+            // A new InitialStepProvider is created when isEdit (bit 256) or firstIncomplete
             // changes, so it always receives the current pair.
             boolean indexChanged = (dirty & 896) == 256 | composer.d(firstIncomplete);
             Object initialStep = composer.I();
             R.T_2 empty = R.l_2.a;
             if (indexChanged || initialStep == empty) {
-                initialStep = new FilterIndexProvider(firstIncomplete, isEdit);
+                initialStep = new InitialStepProvider(firstIncomplete, isEdit);
                 composer.c0(initialStep);
             }
             composer.q(false);
@@ -323,40 +323,40 @@ public abstract class OrderFormKt {
             long fontSize = W0.f_2.x(12);
             r4.b(progressText, null, ((h0_2) composer.k(N.j0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Iterator partyIterator = orderFormState.parties.iterator();
-            Object obj;
+            Object candidate;
             // Find the party option matching the selected party id
             while (true) {
                 if (!partyIterator.hasNext()) {
-                    obj = null;
+                    candidate = null;
                     break;
                 }
-                obj = partyIterator.next();
+                candidate = partyIterator.next();
                 // A null partyId never matches, so name stays null and the summary falls back to
                 // "Store".
                 Integer selectedId = orderFields.partyId;
-                if (selectedId != null && ((PartyOption) obj).id == selectedId.intValue()) {
+                if (selectedId != null && ((PartyOption) candidate).id == selectedId.intValue()) {
                     break;
                 }
             }
-            PartyOption partyOption = (PartyOption) obj;
+            PartyOption partyOption = (PartyOption) candidate;
             String name = partyOption != null ? partyOption.name : null;
             OrderSection orderSection2 = OrderSection.Order;
             // Section indices are fixed: 0 Order, 1 Billing, 2 Delivery, 3 Remarks. At most one
             // section is expanded because all four compare against the same holder.
             boolean orderExpanded = expandedStep.g() == 0;
             boolean isStepComplete = isStepComplete(orderFields, orderSection2);
-            // Once the Order step is complete, a party named "Acme" with cbbCount "12" and amount
+            // Once the Order step is complete, a party named "Acme" with orderCbb "12" and orderValue
             // "500" shows as "Acme · 12 CBB · ₹500".
             String orderSummary = isStepComplete(orderFields, orderSection2)
                     ? (name == null ? "Store" : name) + " \u00b7 " + orderFields.orderCbb + " CBB \u00b7 \u20b9" + orderFields.orderValue
                     : "Not finished yet";
             composer.S(629306098);
-            // Each StepSelector stores the holder and its section index. It is rebuilt only when
+            // Each StepToggleAction stores the holder and its section index. It is rebuilt only when
             // the holder itself changes.
             boolean orderToggleChanged = composer.f(expandedStep);
             Object orderToggle = composer.I();
             if (orderToggleChanged || orderToggle == empty) {
-                orderToggle = new FilterToggleAction(expandedStep, 0);
+                orderToggle = new StepToggleAction(expandedStep, 0);
                 composer.c0(orderToggle);
             }
             composer.q(false);
@@ -379,7 +379,7 @@ public abstract class OrderFormKt {
             boolean billingToggleChanged = composer.f(expandedStep);
             Object billingToggle = composer.I();
             if (billingToggleChanged || billingToggle == empty) {
-                billingToggle = new FilterToggleAction(expandedStep, 1);
+                billingToggle = new StepToggleAction(expandedStep, 1);
                 composer.c0(billingToggle);
             }
             composer.q(false);
@@ -400,7 +400,7 @@ public abstract class OrderFormKt {
             boolean deliveryToggleChanged = composer.f(expandedStep);
             Object deliveryToggle = composer.I();
             if (deliveryToggleChanged || deliveryToggle == empty) {
-                deliveryToggle = new FilterToggleAction(expandedStep, 2);
+                deliveryToggle = new StepToggleAction(expandedStep, 2);
                 composer.c0(deliveryToggle);
             }
             composer.q(false);
@@ -419,7 +419,7 @@ public abstract class OrderFormKt {
             boolean remarksToggleChanged = composer.f(expandedStep);
             Object remarksToggle = composer.I();
             if (remarksToggleChanged || remarksToggle == empty) {
-                remarksToggle = new FilterToggleAction(expandedStep, 3);
+                remarksToggle = new StepToggleAction(expandedStep, 3);
                 composer.c0(remarksToggle);
             }
             composer.q(false);
@@ -430,7 +430,7 @@ public abstract class OrderFormKt {
             Object saveReference = composer.I();
             // The bound reference to save() is kept until a different view model instance arrives.
             if (viewModelChanged || saveReference == empty) {
-                saveReference = new C0.p_2(0, orderViewModel, ReportViewModel.class, "save", "save()V", 0, 13);
+                saveReference = new C0.p_2(0, orderViewModel, OrderViewModel.class, "save", "save()V", 0, 13);
                 composer.c0(saveReference);
             }
             KFunction onSave = (KFunction) saveReference;
@@ -493,7 +493,7 @@ public abstract class OrderFormKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterRowContent(orderSection, expanded, complete, summary, onToggle, content, changed);
+            scope.d = new StepSectionRestart(orderSection, expanded, complete, summary, onToggle, content, changed);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class OrderFormKt {
     public static final boolean isStepComplete(OrderForm orderFields, OrderSection orderSection) {
         int ordinal = orderSection.ordinal();
         if (ordinal == 0) {
-            // Order needs a party and all three of orderRef, cbbCount and amount to pass k0. Every
+            // Order needs a party and all three of orderDate, orderCbb and orderValue to pass k0. Every
             // other section depends on a single field.
             if (orderFields.partyId == null || StringsKt.isBlank(orderFields.orderDate) || StringsKt.isBlank(orderFields.orderCbb) || StringsKt.isBlank(orderFields.orderValue)) {
                 return false;

@@ -12,7 +12,7 @@ import app.orders.ui.OrderScreens
  */
 class OrderFormStageContent(
     @JvmField val form: OrderForm,
-    @JvmField val viewModel: ReportViewModel,
+    @JvmField val viewModel: OrderViewModel,
     @JvmField val errors: Map<*, *>,
     @JvmField val pendingEdit: Boolean,
     @JvmField val expandedStep: R.d0_2,
@@ -20,7 +20,7 @@ class OrderFormStageContent(
 ) : (Any?, Any?, Any?) -> Any? {
     /** An update of the form field that FormFieldUpdate writes as slot, under the error key. */
     private fun setter(key: String, slot: Int): (Any?) -> Any? = remember(viewModel, key) {
-        { value: Any? -> viewModel.removeFilter(key, FormFieldUpdate(value as String, slot)); Unit }
+        { value: Any? -> viewModel.updateField(key, FormFieldUpdate(value as String, slot)); Unit }
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -29,19 +29,19 @@ class OrderFormStageContent(
         if (kind == 0) {
             // Billing comes after the order, so its date can't be earlier than the order date.
             val orderDate = if (form.orderDate.isBlank()) null else form.orderDate
-            OrderScreens.DateRangeField(form.billedOn, setter("billed_on", 0), "Billed on", null, editable,
+            OrderScreens.DateField(form.billedOn, setter("billed_on", 0), "Billed on", null, editable,
                 errors["billed_on"] as String?, orderDate, today, true, currentComposer, 0, 8)
             OrderScreens.OutlinedInputField(form.billCbb, setter("bill_cbb", 3), "Bill CBB", null, errors["bill_cbb"] as String?,
                 editable, false, 0, 9, null, currentComposer, 100663680, 200)
             OrderScreens.OutlinedInputField(form.billValue, setter("bill_value", 1), "Bill value (\u20b9)", null,
                 errors["bill_value"] as String?, editable, false, 0, 9, null, currentComposer, 100663680, 200)
-            OrderFormKt.NoticeBanner("Next: Delivery", remember(expandedStep) { FilterToggleAction(expandedStep, 5) }, currentComposer, 6)
+            OrderFormKt.NextButton("Next: Delivery", remember(expandedStep) { StepToggleAction(expandedStep, 5) }, currentComposer, 6)
         } else {
             // Delivery follows billing (or the order while unbilled).
             val after = listOf(form.billedOn, form.orderDate).firstOrNull { !it.isBlank() }
-            OrderScreens.DateRangeField(form.deliveryDate, setter("delivery_date", 2), "Delivery date", null, editable,
+            OrderScreens.DateField(form.deliveryDate, setter("delivery_date", 2), "Delivery date", null, editable,
                 errors["delivery_date"] as String?, after, today, true, currentComposer, 0, 8)
-            OrderFormKt.NoticeBanner("Next: Remarks", remember(expandedStep) { FilterToggleAction(expandedStep, 6) }, currentComposer, 6)
+            OrderFormKt.NextButton("Next: Remarks", remember(expandedStep) { StepToggleAction(expandedStep, 6) }, currentComposer, 6)
         }
         return Unit
     }

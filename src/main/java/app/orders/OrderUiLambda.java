@@ -16,7 +16,7 @@ public final class OrderUiLambda implements Function3<Object, Object, Object, Ob
      * Each shared instance's index picks one branch of g. ComposableCache wraps these same
      * instances, so changing an index here changes what that cache entry shows.
      */
-    public static final OrderUiLambda listItemLambda = new OrderUiLambda(0);
+    public static final OrderUiLambda loadingRowLambda = new OrderUiLambda(0);
     public static final OrderUiLambda loadMoreLambda = new OrderUiLambda(1);
     public static final OrderUiLambda resetLambda = new OrderUiLambda(2);
     public static final OrderUiLambda applyLambda = new OrderUiLambda(3);
@@ -144,7 +144,7 @@ public final class OrderUiLambda implements Function3<Object, Object, Object, Ob
                     composer.N();
                 } else {
                     // Builds the filter icon once and caches it.
-                    q0.e_2 icon = OrderScreens.cachedIcon5;
+                    q0.e_2 icon = OrderScreens.filterListIcon;
                     // The field is static on OrderScreens, so once it is set every later call,
                     // from any instance, reuses the same icon and skips the path below.
                     if (icon == null) {
@@ -175,7 +175,7 @@ public final class OrderUiLambda implements Function3<Object, Object, Object, Ob
                         q0.d_2.a(builder, path.e, 0, fill);
                         // The field and the local are assigned together, so this call and later
                         // ones draw the same object.
-                        icon = OrderScreens.cachedIcon5 = builder.b();
+                        icon = OrderScreens.filterListIcon = builder.b();
                     }
                     R1_2.a(icon, "Filters", null, 0L, composer, 48, 12);
                 }

@@ -15,6 +15,6 @@ public final class OrderViewModelInitializer implements Function1<Object, Object
 
     @Override
     public final Object invoke(Object extras) {
-        return new ReportViewModel(this.repository, this.orderId);
+        return new OrderViewModel(this.repository, this.orderId);
     }
 }

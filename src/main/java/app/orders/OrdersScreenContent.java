@@ -30,21 +30,21 @@ public final class OrdersScreenContent implements Function3<Object, Object, Obje
     public final OrderListViewModel viewModel;
     public final Z_2 state;
     public final z.s_2 listState;
-    public final boolean refreshing;
+    public final boolean canDelete;
     public final Function1 onOpenOrder;
-    public final Z_2 loadState;
+    public final Z_2 selectedOrder;
 
     /**
      * Putting listState first selects kind 0, the list drawn inside the pull-to-refresh box.
      */
-    public OrdersScreenContent(z.s_2 listState, Z_2 state, boolean refreshing, Function1 onOpenOrder, OrderListViewModel viewModel, Z_2 loadState) {
+    public OrdersScreenContent(z.s_2 listState, Z_2 state, boolean canDelete, Function1 onOpenOrder, OrderListViewModel viewModel, Z_2 selectedOrder) {
         this.kind = 0;
         this.listState = listState;
         this.state = state;
-        this.refreshing = refreshing;
+        this.canDelete = canDelete;
         this.onOpenOrder = onOpenOrder;
         this.viewModel = viewModel;
-        this.loadState = loadState;
+        this.selectedOrder = selectedOrder;
     }
 
     @Override
@@ -71,16 +71,16 @@ public final class OrdersScreenContent implements Function3<Object, Object, Obje
                         y.j_2 itemSpacing = new y.j_2(10);
                         composer.S(-1022176066);
                         Z_2 currentState = state;
-                        // The list content is rebuilt only when state, refreshing, onOpenOrder or
+                        // The list content is rebuilt only when state, canDelete, onOpenOrder or
                         // the model changes, or when nothing is cached yet; otherwise the cached
-                        // object is reused. loadState is passed in but is not part of this check,
-                        // so a change to it alone does not rebuild.
-                        boolean inputsChanged = composer.f(currentState) | composer.g(refreshing) | composer.f(onOpenOrder);
+                        // object is reused. selectedOrder is passed in but is not part of this
+                        // check, so a change to it alone does not rebuild.
+                        boolean inputsChanged = composer.f(currentState) | composer.g(canDelete) | composer.f(onOpenOrder);
                         OrderListViewModel model = viewModel;
                         boolean contentChanged = inputsChanged | composer.h(model);
                         Object listContent = composer.I();
                         if (contentChanged || listContent == empty) {
-                            listContent = new OrderListBuilder(currentState, refreshing, onOpenOrder, this.loadState, model);
+                            listContent = new OrderListBuilder(currentState, canDelete, onOpenOrder, this.selectedOrder, model);
                             composer.c0(listContent);
                         }
                         Function1 listContentFn = (Function1) listContent;
@@ -141,7 +141,7 @@ public final class OrdersScreenContent implements Function3<Object, Object, Obje
                         boolean modelChanged = composer.h(model);
                         Object onSearch = composer.I();
                         if (modelChanged || onSearch == empty) {
-                            // The search callback is a reference to model.onSearch; it is cached
+                            // The search callback is a reference to model.search; it is cached
                             // and recreated only when the model changes.
                             onSearch = new C0.q_2(1, model, OrderListViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 14);
                             composer.c0(onSearch);
@@ -208,9 +208,9 @@ public final class OrdersScreenContent implements Function3<Object, Object, Obje
                             boolean retryChanged = composer.h(model);
                             Object retry = composer.I();
                             if (retryChanged || retry == empty) {
-                                // Retry is a ResetDialogAction on the model with argument 0,
+                                // Retry is an OrderListAction on the model with argument 0,
                                 // cached until the model changes.
-                                retry = new ResetDialogAction(model, 0);
+                                retry = new OrderListAction(model, 0);
                                 composer.c0(retry);
                             }
                             Function0 onRetry = (Function0) retry;
@@ -233,7 +233,7 @@ public final class OrdersScreenContent implements Function3<Object, Object, Obje
                             // listState-first constructor, so it takes the kind 0 branch with the
                             // same inputs.
                             P.h_2.a(isRefreshing, (Function0) onRefresh, fillMaxSize, null, null, null,
-                                    Z.f_2.b(1770181446, new OrdersScreenContent(listState, currentState, refreshing, onOpenOrder, model, this.loadState), composer), composer, 1573248);
+                                    Z.f_2.b(1770181446, new OrdersScreenContent(listState, currentState, canDelete, onOpenOrder, model, this.selectedOrder), composer), composer, 1573248);
                             composer.q(false);
                         }
                         // These two closing calls end the box and then the column opened above;
@@ -249,13 +249,13 @@ public final class OrdersScreenContent implements Function3<Object, Object, Obje
     /**
      * Putting viewModel first selects kind 1, the full screen body.
      */
-    public OrdersScreenContent(OrderListViewModel viewModel, Z_2 state, z.s_2 listState, boolean refreshing, Function1 onOpenOrder, Z_2 loadState) {
+    public OrdersScreenContent(OrderListViewModel viewModel, Z_2 state, z.s_2 listState, boolean canDelete, Function1 onOpenOrder, Z_2 selectedOrder) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;
         this.listState = listState;
-        this.refreshing = refreshing;
+        this.canDelete = canDelete;
         this.onOpenOrder = onOpenOrder;
-        this.loadState = loadState;
+        this.selectedOrder = selectedOrder;
     }
 }

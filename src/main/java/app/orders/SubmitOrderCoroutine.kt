@@ -5,12 +5,12 @@ import app.repository.SaveOrder
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.c_2
 
-/** [submitOrderCoroutine] as the block that [ReportViewModel.save] launches. */
-class SubmitOrderCoroutine(private val viewModel: ReportViewModel, private val payload: c_2) : suspend () -> Unit {
+/** [submitOrderCoroutine] as the block that [OrderViewModel.save] launches. */
+class SubmitOrderCoroutine(private val viewModel: OrderViewModel, private val payload: c_2) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.submitOrderCoroutine(payload)
 }
 
-internal suspend fun ReportViewModel.submitOrderCoroutine(payload: c_2) {
+internal suspend fun OrderViewModel.submitOrderCoroutine(payload: c_2) {
     when (val saved = repository.execute(SaveOrder(orderId, payload))) {
         is ApiResult.Success -> {
             val env = saved.value
@@ -23,9 +23,9 @@ internal suspend fun ReportViewModel.submitOrderCoroutine(payload: c_2) {
             }
             repository.events.tryEmit(message)
             _state.update { it.copy(saving = false) }
-            // Only success makes this visible. A failure keeps the form open with field errors
+            // Only success sets saved. A failure keeps the form open with field errors
             // shown.
-            _visible.value = true
+            _saved.value = true
         }
         is ApiResult.Failure -> {
             _state.update {

@@ -54,7 +54,7 @@ public final class EntityContentLambda implements Function2<Object, Object, Obje
             default:
                 {
                     int flags = R.d_2.W(changed | 1);
-                    OrderFormKt.NoticeBanner((String) payload, onClick, composer, flags);
+                    OrderFormKt.NextButton((String) payload, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -157,11 +157,11 @@ import z.s_2;
  * hold the state of the current APK install request.
  */
 public abstract class OrderScreens {
-    public static q0.e_2 cachedIcon1;
-    public static q0.e_2 cachedIcon2;
-    public static q0.e_2 cachedIcon3;
-    public static q0.e_2 cachedIcon4;
-    public static q0.e_2 cachedIcon5;
+    public static q0.e_2 backspaceIcon;
+    public static q0.e_2 callIcon;
+    public static q0.e_2 emailIcon;
+    public static q0.e_2 paymentsIcon;
+    public static q0.e_2 filterListIcon;
     public static q0.e_2 shippingIcon;
     public static q0.e_2 cachedIcon6;
     public static q0.e_2 searchIcon;
@@ -393,9 +393,9 @@ public abstract class OrderScreens {
     public static boolean installApk(Context context, File apkFile) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (!context.getPackageManager().canRequestPackageInstalls()) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity.
+            // FLAG_ACTIVITY_NEW_TASK is needed because context need not be an Activity.
             context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                    Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return false;
         }
         // Set before the attempt, and installInProgress is cleared, so readers of these fields see
@@ -414,10 +414,10 @@ public abstract class OrderScreens {
             // The authority is the package name plus ".fileprovider"; it must match the provider
             // declared for the app.
             Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", apkFile);
-            // 268435457 is FLAG_ACTIVITY_NEW_TASK plus FLAG_GRANT_READ_URI_PERMISSION, so the
-            // system installer can read the content URI.
+            // FLAG_GRANT_READ_URI_PERMISSION lets the system installer read the content URI.
             context.startActivity(new Intent("android.intent.action.VIEW")
-                    .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
+                    .setDataAndType(uri, "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         }
         return true;
     }
@@ -432,11 +432,11 @@ public abstract class OrderScreens {
         try {
             PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
             Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
-            // Mode 1 is a full install. setAppPackageName limits the session to this app's own
+            // A full install. setAppPackageName limits the session to this app's own
             // package, so a file for any other package fails.
-            PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+            PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
             params.setAppPackageName(context.getPackageName());
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 C0.i_2.m(params);
             }
             int sessionId = packageInstaller.createSession(params);
@@ -498,10 +498,10 @@ public abstract class OrderScreens {
                                 .setAction("com.example.ordertracker.INSTALL_RESULT");
                         Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
                         // The session id is the request code, so each session gets its own
-                        // PendingIntent rather than updating a shared one. 167772160 is
-                        // FLAG_UPDATE_CURRENT | FLAG_MUTABLE; mutability lets the installer add
-                        // its status extras to the broadcast.
-                        PendingIntent broadcast = PendingIntent.getBroadcast(context, sessionId, intent, 167772160);
+                        // PendingIntent rather than updating a shared one. FLAG_MUTABLE lets the
+                        // installer add its status extras to the broadcast.
+                        PendingIntent broadcast = PendingIntent.getBroadcast(context, sessionId, intent,
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                         // Recorded just before the commit with the monotonic clock, so later
                         // elapsed-time comparisons are not affected by wall-clock changes.
                         installRequestedAt = SystemClock.elapsedRealtime();
@@ -825,13 +825,13 @@ public abstract class OrderScreens {
     }
 
     /**
-     * Text field spanning the available width. A non-null placeholder is treated as an error
-     * message: it marks the field as in error and replaces helperText as the supporting text.
-     * Defaults: placeholder and helperText null, enabled and singleLine true, minLines 1,
+     * Text field spanning the available width. A non-null error marks the field as in error
+     * and replaces helperText as the supporting text.
+     * Defaults: error and helperText null, enabled and singleLine true, minLines 1,
      * keyboardType 1.
      */
     public static final void OutlinedInputField(String value, Function1 onValueChange, String label, q_2 modifier,
-            String placeholder, boolean enabled, boolean singleLine, int minLines, int keyboardType, String helperText,
+            String error, boolean enabled, boolean singleLine, int minLines, int keyboardType, String helperText,
             R.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -852,14 +852,14 @@ public abstract class OrderScreens {
             changedFlags |= composer.f(label) ? 256 : 128;
         }
         // The modifier slot is forced to 6 (0xc00), so it never makes the field recompose. A
-        // defaulted placeholder gets the same treatment (0x6c00), as does every other defaulted
+        // defaulted error gets the same treatment (0x6c00), as does every other defaulted
         // parameter below.
         int dirty = changedFlags | 0xc00;
-        int placeholderDefault = defaults & 0x10;
-        if (placeholderDefault != 0) {
+        int errorDefault = defaults & 0x10;
+        if (errorDefault != 0) {
             dirty = changedFlags | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(placeholder) ? 16384 : 8192;
+            dirty |= composer.f(error) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
@@ -892,21 +892,21 @@ public abstract class OrderScreens {
             dirty |= composer.f(helperText) ? 536870912 : 268435456;
         }
         q_2 modifierOut;
-        String placeholderValue;
+        String errorValue;
         String helperTextValue;
         // 0x12492493 keeps bit 0 plus the value-2 bit of each of ten slots. Equality with
         // 306783378 (0x12492492) means bit 0 is clear and no slot reports a change.
         if ((dirty & 0x12492493) == 306783378 && composer.z()) {
             composer.N();
             modifierOut = modifier;
-            placeholderValue = placeholder;
+            errorValue = error;
             helperTextValue = helperText;
         } else {
             d0.n_2 emptyModifier = d0.n_2.a;
-            if (placeholderDefault != 0) {
-                placeholderValue = null;
+            if (errorDefault != 0) {
+                errorValue = null;
             } else {
-                placeholderValue = placeholder;
+                errorValue = error;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -925,18 +925,18 @@ public abstract class OrderScreens {
             } else {
                 helperTextValue = helperText;
             }
-            boolean isError = placeholderValue != null;
+            boolean isError = errorValue != null;
             String supportingText;
-            if (placeholderValue == null) {
+            if (errorValue == null) {
                 supportingText = helperTextValue;
             } else {
-                supportingText = placeholderValue;
+                supportingText = errorValue;
             }
             composer.S(-1773010593);
             Z.a_2 supportingContent = supportingText == null ? null
                     : Z.f_2.b(-158209705, new LabelLambda(supportingText, 0), composer);
             composer.q(false);
-            // keyboardType 1 is KeyboardType.Text in Compose's numbering; SearchField passes 7,
+            // keyboardType 1 is KeyboardType.Text in Compose's numbering; PasswordField uses 7,
             // which is Password.
             Y_2 keyboardOptions = new Y_2(null, keyboardType, 0, 123);
             n3.b(value, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
@@ -950,7 +950,7 @@ public abstract class OrderScreens {
         if (restartScope != null) {
             // The restart lambda gets the resolved values but the original changed and defaults
             // masks, so defaulted parameters are resolved again on every restart.
-            restartScope.d = new app.lock.OrderTextFieldContent(value, onValueChange, label, modifierOut, placeholderValue, enabled, singleLine,
+            restartScope.d = new app.lock.OrderTextFieldContent(value, onValueChange, label, modifierOut, errorValue, enabled, singleLine,
                     minLines, keyboardType, helperTextValue, changed, defaults);
         }
     }
@@ -1125,11 +1125,11 @@ public abstract class OrderScreens {
 
     /**
      * Read-only date field. value is an ISO date (yyyy-MM-dd) shown through
-     * DateFormats.formatDate. Tapping it while enabled opens a date picker bounded by minDate and
+     * Formatters.formatDate. Tapping it while enabled opens a date picker bounded by minDate and
      * maxDate. Defaults: enabled true, error and minDate null, clearable false; maxDate has no
      * default.
      */
-    public static final void DateRangeField(String value, Function1 onValueChange, String label, q_2 modifier,
+    public static final void DateField(String value, Function1 onValueChange, String label, q_2 modifier,
             boolean enabled, String error, String minDate, String maxDate, boolean clearable, R.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -1819,7 +1819,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void EmptyState(q_2 modifier, R.p_2 composer, int changed) {
+    public static final void LoadingIndicator(q_2 modifier, R.p_2 composer, int changed) {
         composer.U(-910794485);
         if (((changed | 6) & 3) == 2 && composer.z()) {
             composer.N();
@@ -2035,7 +2035,7 @@ public abstract class OrderScreens {
             T_2 empty = R.l_2.a;
             T_2 policy = T_2.j;
             String emptyText = "";
-            String notes = null;
+            String address = null;
             // Fields are seeded from party only when the dialog first enters composition. A
             // different party passed while it stays open keeps the earlier text. Null fields start
             // as empty strings.
@@ -2050,11 +2050,23 @@ public abstract class OrderScreens {
                 composer.c0(nameSlot);
             }
             R.Z_2 nameState = (R.Z_2) nameSlot;
-            Object phoneSlot = B.u_2.c(-522453653, composer, false);
+            Object contactSlot = B.u_2.c(-522453653, composer, false);
+            if (contactSlot == empty) {
+                String contactPerson;
+                if (party != null) {
+                    contactPerson = party.contactPerson;
+                } else {
+                    contactPerson = null;
+                }
+                contactSlot = R.d_2.L(contactPerson == null ? "" : contactPerson, policy);
+                composer.c0(contactSlot);
+            }
+            R.Z_2 contactState = (R.Z_2) contactSlot;
+            Object phoneSlot = B.u_2.c(-522451197, composer, false);
             if (phoneSlot == empty) {
                 String phone;
                 if (party != null) {
-                    phone = party.contactPerson;
+                    phone = party.phone;
                 } else {
                     phone = null;
                 }
@@ -2062,33 +2074,21 @@ public abstract class OrderScreens {
                 composer.c0(phoneSlot);
             }
             R.Z_2 phoneState = (R.Z_2) phoneSlot;
-            Object addressSlot = B.u_2.c(-522451197, composer, false);
+            Object addressSlot = B.u_2.c(-522448923, composer, false);
             if (addressSlot == empty) {
-                String address;
                 if (party != null) {
-                    address = party.phone;
-                } else {
-                    address = null;
+                    address = party.address;
                 }
-                addressSlot = R.d_2.L(address == null ? "" : address, policy);
+                addressSlot = R.d_2.L(address != null ? address : emptyText, policy);
                 composer.c0(addressSlot);
             }
             R.Z_2 addressState = (R.Z_2) addressSlot;
-            Object notesSlot = B.u_2.c(-522448923, composer, false);
-            if (notesSlot == empty) {
-                if (party != null) {
-                    notes = party.address;
-                }
-                notesSlot = R.d_2.L(notes != null ? notes : emptyText, policy);
-                composer.c0(notesSlot);
-            }
-            R.Z_2 notesState = (R.Z_2) notesSlot;
             composer.q(false);
-            m2_2.a(onDismiss, Z.f_2.b(595415323, new SignInScreenContent(state, onSave, nameState, phoneState, addressState,
-                            notesState, 1), composer), null,
+            m2_2.a(onDismiss, Z.f_2.b(595415323, new SignInScreenContent(state, onSave, nameState, contactState, phoneState,
+                            addressState, 1), composer), null,
                     Z.f_2.b(1994368925, new ContentLambda(onDismiss, 5), composer), null,
                     Z.f_2.b(-901644769, new app.admin.PartyActionsContent(party, 3), composer),
-                    Z.f_2.b(1945315680, new FormContentBlock(state, nameState, phoneState, addressState, notesState, 2), composer),
+                    Z.f_2.b(1945315680, new FormContentBlock(state, nameState, contactState, phoneState, addressState, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, allDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 restartScope = composer.s();
@@ -2324,7 +2324,7 @@ public abstract class OrderScreens {
      * Single-line field with keyboard type 7 (Password). error defaults to null, which also leaves
      * the field out of the error state.
      */
-    public static final void SearchField(String value, Function1 onValueChange, String label, q_2 modifier, String error,
+    public static final void PasswordField(String value, Function1 onValueChange, String label, q_2 modifier, String error,
             R.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

@@ -9,7 +9,7 @@ import app.orders.ExportViewModel
 import app.orders.OrderFormState
 import app.orders.OrderListViewModel
 import app.orders.OrderFilters
-import app.orders.ReportViewModel
+import app.orders.OrderViewModel
 import app.orders.SendEmailAction
 import app.orders.ShareAction
 import app.orders.ShareState
@@ -102,11 +102,11 @@ class OrdersLogicTest {
         assertEquals("Order deleted.", messages.last())
     }
 
-    private fun form(orderId: Int?): ReportViewModel = ReportViewModel(repository, orderId).also { vm ->
+    private fun form(orderId: Int?): OrderViewModel = OrderViewModel(repository, orderId).also { vm ->
         waitUntil { !(vm.state.value as OrderFormState).loading }
     }
 
-    private val ReportViewModel.now get() = state.value as OrderFormState
+    private val OrderViewModel.now get() = state.value as OrderFormState
 
     private fun fetch(id: Int) = runBlocking { (repository.fetchOrder(id) as Success).value }
 
@@ -118,7 +118,7 @@ class OrdersLogicTest {
         assertEquals(before.orderCbb, staff.now.form.orderCbb)
         staff.setRemarks("Side door")
         staff.save()
-        waitUntil { staff.visible.value == true }
+        waitUntil { staff.saved.value == true }
         assertEquals("Your changes were submitted for admin approval.", messages.last())
         assertEquals(before.remarks, fetch(3).remarks)
 
@@ -126,7 +126,7 @@ class OrdersLogicTest {
         val admin = form(4)
         admin.setRemarks("Side door")
         admin.save()
-        waitUntil { admin.visible.value == true }
+        waitUntil { admin.saved.value == true }
         assertEquals("Order updated.", messages.last())
         assertEquals("Side door", fetch(4).remarks)
     }
@@ -138,7 +138,7 @@ class OrdersLogicTest {
         vm.setOrderCbb("0")
         vm.save()
         waitUntil { !vm.now.saving }
-        assertEquals(false, vm.visible.value)
+        assertEquals(false, vm.saved.value)
         assertEquals("Choose a store.", vm.now.errors["party_id"])
         assertEquals("The order CBB must be more than 0.", vm.now.errors["order_cbb"])
         vm.setOrderCbb("4")

@@ -28,9 +28,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Form state for one order. state and visible are read-only views of stateFlow and visibleFlow.
+ * Form state for one order. state and saved are read-only views of stateFlow and savedFlow.
  */
-public final class ReportViewModel extends ViewModel {
+public final class OrderViewModel extends ViewModel {
     public final TrackerRepository repository;
     public final Integer orderId;
 
@@ -38,24 +38,23 @@ public final class ReportViewModel extends ViewModel {
     public final StateFlow state = FlowKt.asStateFlow(stateFlow);
     public boolean busy;
     public boolean seeded;
-    public final MutableStateFlow visibleFlow;
-    public final StateFlow visible;
+    public final MutableStateFlow savedFlow;
+    public final StateFlow saved;
 
-    public ReportViewModel(TrackerRepository repository, Integer orderId) {
+    public OrderViewModel(TrackerRepository repository, Integer orderId) {
         this.repository = repository;
         this.orderId = orderId;
-        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.visibleFlow = MutableStateFlow;
-        this.visible = FlowKt.asStateFlow(MutableStateFlow);
+        this.savedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.saved = FlowKt.asStateFlow(this.savedFlow);
         // Loading starts as soon as the view model is built, before any observer subscribes.
         startLoading();
     }
 
     /**
-     * Applies update to the form and drops the error stored under key. The other fields are reset
-     * as the copy mask gives them.
+     * Applies update to the form, drops the error stored under key and clears the form error (copy
+     * mask 799 replaces form, errors and formError).
      */
-    public final void removeFilter(String key, Function1 update) {
+    public final void updateField(String key, Function1 update) {
         OrderFormState copy;
         MutableStateFlow flow;
         Object compare;
@@ -92,7 +91,7 @@ public final class ReportViewModel extends ViewModel {
             flow = stateFlow;
             value = flow.getValue();
         } while (!flow.compareAndSet(value, OrderFormState.copy((OrderFormState) value, true, null, false, false, null, null, null, null, false, 1020)));
-        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveOrderCoroutine(this), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadFormCoroutine(this), 3);
     }
 
     /** Loads the form again, as the retry after a failed load. */
@@ -101,30 +100,30 @@ public final class ReportViewModel extends ViewModel {
     }
 
     public final void setParty(Integer partyId) {
-        removeFilter("party_id", form -> OrderForm.copy((OrderForm) form, partyId, null, null, null, null, null, null, null, null, null, 1022));
+        updateField("party_id", form -> OrderForm.copy((OrderForm) form, partyId, null, null, null, null, null, null, null, null, null, 1022));
     }
 
     public final void setOrderDate(String value) {
-        removeFilter("order_date", new FormFieldUpdate(value, 5));
+        updateField("order_date", new FormFieldUpdate(value, 5));
     }
 
     /** The order value follows as CBB × case rate; it stays editable afterwards. */
     public final void setOrderCbb(String value) {
-        removeFilter("order_cbb", form -> OrderForm.copy((OrderForm) form, null, null, value, null,
+        updateField("order_cbb", form -> OrderForm.copy((OrderForm) form, null, null, value, null,
                 Formatters.convertAmount(value, ((OrderForm) form).caseRate), null, null, null, null, null, 1003));
     }
 
     public final void setCaseRate(String value) {
-        removeFilter("case_rate", form -> OrderForm.copy((OrderForm) form, null, null, null, value,
+        updateField("case_rate", form -> OrderForm.copy((OrderForm) form, null, null, null, value,
                 Formatters.convertAmount(((OrderForm) form).orderCbb, value), null, null, null, null, null, 999));
     }
 
     public final void setOrderValue(String value) {
-        removeFilter("order_value", new FormFieldUpdate(value, 4));
+        updateField("order_value", new FormFieldUpdate(value, 4));
     }
 
     public final void setRemarks(String value) {
-        removeFilter("remarks", new FormFieldUpdate(value, 6));
+        updateField("remarks", new FormFieldUpdate(value, 6));
     }
 
     /**

@@ -6,23 +6,23 @@ import com.cyrimex.ordertracker.data.Meta
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-/** [saveOrderCoroutine] as the block that [ReportViewModel.startLoading] launches. */
-class SaveOrderCoroutine(private val viewModel: ReportViewModel) : suspend () -> Unit {
-    override suspend fun invoke() = viewModel.saveOrderCoroutine()
+/** [loadForm] as the block that [OrderViewModel.startLoading] launches. */
+class LoadFormCoroutine(private val viewModel: OrderViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.loadForm()
 }
 
 /** The view model's state flows, typed. */
 @Suppress("UNCHECKED_CAST")
-internal val ReportViewModel._state get() = stateFlow as MutableStateFlow<OrderFormState>
+internal val OrderViewModel._state get() = stateFlow as MutableStateFlow<OrderFormState>
 
 @Suppress("UNCHECKED_CAST")
-internal val ReportViewModel._visible get() = visibleFlow as MutableStateFlow<Boolean>
+internal val OrderViewModel._saved get() = savedFlow as MutableStateFlow<Boolean>
 
 /**
  * Meta is loaded first. On failure, loading ends with the error message and the form and parties
  * are never set.
  */
-internal suspend fun ReportViewModel.saveOrderCoroutine() {
+internal suspend fun OrderViewModel.loadForm() {
     val meta: Meta = when (val metaResult = repository.loadMeta()) {
         is ApiResult.Success -> metaResult.value
         is ApiResult.Failure -> {

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import R.d0_2;
 
 /**
- * index picks the branch: 0 to 3 toggle, 4 sets 1, 5 sets 2, and every other value, negatives
- * included, sets 3.
+ * Opens or closes a step of the order form (the expanded step index). index picks the branch: 0 to
+ * 3 toggle, 4 sets 1, 5 sets 2, and every other value, negatives included, sets 3.
  */
-public final class FilterToggleAction implements Function0<Object> {
+public final class StepToggleAction implements Function0<Object> {
     public final int index;
 
     public final d0_2 state;
 
-    public FilterToggleAction(d0_2 state, int index) {
+    public StepToggleAction(d0_2 state, int index) {
         this.index = index;
         this.state = state;
     }
