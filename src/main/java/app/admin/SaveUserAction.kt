@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.update
 class SaveUserAction(
     private val userId: Int?,
     private val viewModel: TrackingViewModel,
-    private val firstName: String,
-    private val lastName: String,
+    private val name: String,
     private val email: String,
+    private val role: String,
     private val onComplete: () -> Unit
     ) : suspend () -> Unit {
 
@@ -20,7 +20,7 @@ class SaveUserAction(
         // A non-null userId takes the path that posts "User updated."; null sends CreateUserCall
         // and stores the returned value in created.
         if (userId != null) {
-            when (val r = repository.updateUser(userId, firstName, lastName, email)) {
+            when (val r = repository.updateUser(userId, name, email, role)) {
                 is Success -> {
                     mutableState.update { it.copy(saving = false) }
                     repository.events.tryEmit("User updated.")
@@ -33,7 +33,7 @@ class SaveUserAction(
                 is Failure -> TrackingViewModel.applyResult(viewModel, r.error)
             }
         } else {
-            when (val result = repository.execute(CreateUserCall(firstName, lastName, email))) {
+            when (val result = repository.execute(CreateUserCall(name, email, role))) {
                 is Success -> {
                     mutableState.update { it.copy(saving = false, created = result.value) }
                     onComplete()
