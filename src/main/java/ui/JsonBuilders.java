@@ -4,7 +4,7 @@ import app.admin.DismissDialogAction;
 import app.admin.ScreenContentLambda;
 import app.admin.ScreenTitles;
 import app.admin.TempPasswordContent;
-import app.admin.TrackingViewModel;
+import app.admin.UsersViewModel;
 import app.admin.UserFormHandler;
 import app.admin.UsersState;
 import app.lock.ActionLambda2;
@@ -104,7 +104,7 @@ public final class JsonBuilders {
      */
     public static void UserScreen(int currentUserId, i2.a_2 onBack, R.p_2 composer, int changed) {
         composer.S(1250938626);
-        TrackingViewModel viewModel = viewModel(TrackingViewModel.class, 3, composer);
+        UsersViewModel viewModel = viewModel(UsersViewModel.class, 3, composer);
         R.Z_2 uiState = t0.c_2.x(viewModel.uiState, composer);
         R.Z_2 selectedUser = remember(null, composer);
         R.Z_2 deletingUser = remember(null, composer);

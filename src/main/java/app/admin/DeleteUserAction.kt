@@ -6,7 +6,7 @@ import app.repository.Success
 import com.cyrimex.ordertracker.data.User
 
 internal class DeleteUserAction(
-    private val viewModel: TrackingViewModel,
+    private val viewModel: UsersViewModel,
     private val user: User
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {

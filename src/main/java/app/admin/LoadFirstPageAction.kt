@@ -6,7 +6,7 @@ import app.repository.Success
 import kotlinx.coroutines.flow.update
 
 internal class LoadFirstPageAction(
-    private val viewModel: TrackingViewModel
+    private val viewModel: UsersViewModel
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         val repository = viewModel.repository

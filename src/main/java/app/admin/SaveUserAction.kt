@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 class SaveUserAction(
     private val userId: Int?,
-    private val viewModel: TrackingViewModel,
+    private val viewModel: UsersViewModel,
     private val name: String,
     private val email: String,
     private val role: String,
@@ -30,7 +30,7 @@ class SaveUserAction(
                     viewModel.loadInitial()
                 }
 
-                is Failure -> TrackingViewModel.applyResult(viewModel, r.error)
+                is Failure -> UsersViewModel.applyResult(viewModel, r.error)
             }
         } else {
             when (val result = repository.execute(CreateUserCall(name, email, role))) {
@@ -39,7 +39,7 @@ class SaveUserAction(
                     onComplete()
                     viewModel.loadInitial()
                 }
-                is Failure -> TrackingViewModel.applyResult(viewModel, result.error)
+                is Failure -> UsersViewModel.applyResult(viewModel, result.error)
             }
         }
 

@@ -26,7 +26,7 @@ import com.cyrimex.ordertracker.data.User
 // Kind 0 is the content of a user's card; kind 1 is the screen body inside the scaffold padding.
 class ScreenContentLambda private constructor(
     private val kind: Int,
-    private val viewModel: TrackingViewModel,
+    private val viewModel: UsersViewModel,
     private val uiState: State<*>,
     private val currentUserId: Int,
     private val pageState: State<*>,
@@ -41,7 +41,7 @@ class ScreenContentLambda private constructor(
         uiState: State<*>,
         pageState: State<*>,
         payload: State<*>,
-        viewModel: TrackingViewModel,
+        viewModel: UsersViewModel,
     ) : this(1, viewModel, uiState, currentUserId, pageState, payload)
 
     /**
@@ -50,7 +50,7 @@ class ScreenContentLambda private constructor(
     constructor(
         user: User,
         currentUserId: Int,
-        viewModel: TrackingViewModel,
+        viewModel: UsersViewModel,
         uiState: State<*>,
         pageState: State<*>,
     ) : this(0, viewModel, uiState, currentUserId, pageState, user)

@@ -33,7 +33,7 @@ public final class UserFormHandler implements i2.f_2 {
                     // When no user is under edit, SaveUserAction gets a null id.
                     Integer integer = user != null ? Integer.valueOf(user.userId) : null;
                     DismissDialogAction dismissDialogAction = new DismissDialogAction((R.Z_2) this.holder, editingUserState, 3);
-                    TrackingViewModel viewModel = (TrackingViewModel) this.value;
+                    UsersViewModel viewModel = (UsersViewModel) this.value;
                     v2.S_2 stateFlow;
                     Object current;
                     // Mask 71 (127 minus 8, 16 and 32) sets saving to true and replaces formError

@@ -11,11 +11,11 @@ import java.util.List;
 public final class UserItemContent extends j2.j_2 implements i2.g_2 {
     public final List users;
     public final int flags;
-    public final TrackingViewModel viewModel;
+    public final UsersViewModel viewModel;
     public final R.Z_2 onSelect;
     public final R.Z_2 onAction;
 
-    public UserItemContent(List users, int flags, TrackingViewModel viewModel, R.Z_2 onSelect, R.Z_2 onAction) {
+    public UserItemContent(List users, int flags, UsersViewModel viewModel, R.Z_2 onSelect, R.Z_2 onAction) {
         super(4);
         this.users = users;
         this.flags = flags;
@@ -45,7 +45,7 @@ public final class UserItemContent extends j2.j_2 implements i2.g_2 {
             // composer.S here and composer.q(false) below bracket the row and must stay paired.
             composer.S(1208934429);
             N.S_2 colors = m2_2.l(((h0_2) composer.k(j0_2.a)).p, composer);
-            TrackingViewModel viewModel = this.viewModel;
+            UsersViewModel viewModel = this.viewModel;
             R.Z_2 onSelect = this.onSelect;
             R.Z_2 onAction = this.onAction;
             int flags = this.flags;

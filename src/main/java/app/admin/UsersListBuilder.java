@@ -9,11 +9,11 @@ import java.util.List;
 public final class UsersListBuilder implements i2.c_2 {
     public final R.Z_2 usersFlow;
     public final int flags;
-    public final TrackingViewModel viewModel;
+    public final UsersViewModel viewModel;
     public final R.Z_2 selectedUserState;
     public final R.Z_2 createdUserState;
 
-    public UsersListBuilder(int flags, R.Z_2 usersFlow, R.Z_2 selectedUserState, R.Z_2 createdUserState, TrackingViewModel viewModel) {
+    public UsersListBuilder(int flags, R.Z_2 usersFlow, R.Z_2 selectedUserState, R.Z_2 createdUserState, UsersViewModel viewModel) {
         this.usersFlow = usersFlow;
         this.flags = flags;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class UsersListBuilder implements i2.c_2 {
         int size = items.size();
         ListItemKey itemKey = new ListItemKey(keySelector, 8, items);
         ItemAccessor itemAccessor = new ItemAccessor(3, items);
-        TrackingViewModel viewModel = this.viewModel;
+        UsersViewModel viewModel = this.viewModel;
         R.Z_2 selectedUserState = this.selectedUserState;
         R.Z_2 createdUserState = this.createdUserState;
         int flags = this.flags;

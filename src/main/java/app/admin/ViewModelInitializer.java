@@ -22,7 +22,7 @@ public final class ViewModelInitializer implements i2.c_2 {
 
     public final Object j(Object o) {
         // 0 gives PagedListViewModel, 1 ApprovalsViewModel, 2 PartiesViewModel, 3
-        // TrackingViewModel, 4 and 5 both AuthViewModel, 6 DashboardViewModel, 7 ProfileViewModel
+        // UsersViewModel, 4 and 5 both AuthViewModel, 6 DashboardViewModel, 7 ProfileViewModel
         // and 8 ExportViewModel. Any other value gives OrderListViewModel, so an unexpected kind
         // still returns an order list.
         switch (this.kind) {
@@ -48,7 +48,7 @@ public final class ViewModelInitializer implements i2.c_2 {
                 {
                     C1.b_2 initializer = (C1.b_2) o;
                     j2.i_2.f(initializer, "$this$initializer");
-                    return new TrackingViewModel(repository);
+                    return new UsersViewModel(repository);
                 }
             case 4:
                 {

@@ -1,7 +1,7 @@
 package app.handlers;
 
 import app.admin.PartiesViewModel;
-import app.admin.TrackingViewModel;
+import app.admin.UsersViewModel;
 import app.lock.TopLevelItem;
 import app.repository.OrderCache;
 import app.repository.ThemeMode;
@@ -49,7 +49,7 @@ public final class PasswordFieldHandler implements i2.a_2 {
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 6:
-                ((TrackingViewModel) this.owner).clearItems();
+                ((UsersViewModel) this.owner).clearItems();
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 7:

@@ -5,7 +5,7 @@ import N.n1_2;
 import app.admin.DeleteUserAction;
 import app.admin.PartiesViewModel;
 import app.admin.PartyDeleter;
-import app.admin.TrackingViewModel;
+import app.admin.UsersViewModel;
 import app.orders.DeleteOrderAction;
 import app.orders.OrderListViewModel;
 import app.pin.PinPadKt;
@@ -78,7 +78,7 @@ public final class ActionLambda2 implements i2.a_2 {
             return W1.z_2.a;
         }
         case 3 : {
-            TrackingViewModel viewModel = (TrackingViewModel) owner;
+            UsersViewModel viewModel = (UsersViewModel) owner;
             s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteUserAction(viewModel, (User) value), 3);
             state.setValue(null);
             return W1.z_2.a;

@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.admin.TrackingViewModel;
+import app.admin.UsersViewModel;
 
 /**
  * The edit button of a user's card (kind 2, the only kind called): the form's old errors are cleared
@@ -21,7 +21,7 @@ public final class ClickAction implements i2.a_2 {
 
     @Override
     public final Object a() {
-        ((TrackingViewModel) owner).clearItems();
+        ((UsersViewModel) owner).clearItems();
         ((R.Z_2) state).setValue(value);
         return W1.z_2.a;
     }

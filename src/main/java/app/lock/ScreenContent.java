@@ -5,7 +5,7 @@ import app.base.PinCallbacks;
 import app.core.UnitValue;
 import app.repository.ThemeMode;
 import app.admin.PartyRowKeys;
-import app.admin.TrackingViewModel;
+import app.admin.UsersViewModel;
 import app.ui.tasks.FocusTask;
 import app.text.StringChecks;
 import app.ui.common.AppColors;
@@ -45,7 +45,7 @@ import com.cyrimex.ordertracker.data.UpdateInfo;
 
 /**
  * One content block per kind, and the payload's type depends on the kind. Kind 0 takes a
- * ComposableBlock, 1 a TopLevelItem, 2 a MessageHostState, 3 an UpdateInfo, 4 a TrackingViewModel,
+ * ComposableBlock, 1 a TopLevelItem, 2 a MessageHostState, 3 an UpdateInfo, 4 a UsersViewModel,
  * 5 a VectorIcon and 6 an ApprovalsItem. Any other kind takes an Integer order id, which may be
  * null. A payload of another type fails with ClassCastException when invoked, not when
  * constructed.
@@ -187,12 +187,12 @@ public final class ScreenContent implements ContentFunction {
                     // recompositions. It is rebuilt only when the view model instance changes or
                     // nothing has been stored yet.
                     composer10.startReplaceGroup(-593481658);
-                    TrackingViewModel viewModel = (TrackingViewModel) call;
+                    UsersViewModel viewModel = (UsersViewModel) call;
                     boolean changed = composer10.changedInstance(viewModel);
                     Object value = composer10.rememberedValue();
                     if (changed || value == ComposerConstants.EMPTY) {
                         // This callback targets the view model's dismissCreated().
-                        FocusTask reference = new FocusTask(0, viewModel, TrackingViewModel.class, "dismissCreated", "dismissCreated()V", 0, 8);
+                        FocusTask reference = new FocusTask(0, viewModel, UsersViewModel.class, "dismissCreated", "dismissCreated()V", 0, 8);
                         composer10.updateRememberedValue(reference);
                         value = reference;
                     }

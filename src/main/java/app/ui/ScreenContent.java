@@ -46,7 +46,7 @@ import app.lock.StatusColors;
 import app.lock.TopLevelItem;
 import app.lock.TryBiometricAction;
 import app.tracking.TrackingLambdas;
-import app.admin.TrackingViewModel;
+import app.admin.UsersViewModel;
 
 import com.cyrimex.ordertracker.MainActivity;
 import com.cyrimex.ordertracker.data.EditRequest;
@@ -288,7 +288,7 @@ public final class ScreenContent implements i2.e_2 {
                         composer.N();
                     } else {
                         composer.S(-912602888);
-                        TrackingViewModel viewModel = (TrackingViewModel) first;
+                        UsersViewModel viewModel = (UsersViewModel) first;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.I();
                         // Keyed only on the view model. The Z_2 in second is captured once and not

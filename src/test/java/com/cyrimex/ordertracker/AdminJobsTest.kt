@@ -8,7 +8,7 @@ import app.admin.PartiesViewModel
 import app.admin.PartyDeleter
 import app.admin.PartySaver
 import app.admin.SaveUserAction
-import app.admin.TrackingViewModel
+import app.admin.UsersViewModel
 import app.repository.Success
 import app.repository.TrackerRepository
 import app.tasks.SuspendCall
@@ -133,7 +133,7 @@ class AdminJobsTest {
     @Test
     fun usersAreCreatedWithATemporaryPasswordAndTheLastAdminKeepsTheRole() {
         val admin = signIn("admin@example.com", "admin123").value
-        val vm = TrackingViewModel(repository)
+        val vm = UsersViewModel(repository)
         fun state() = vm.mutableState.value
         waitUntil { !state().loading }
 

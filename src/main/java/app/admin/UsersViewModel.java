@@ -7,7 +7,7 @@ import app.repository.TrackerRepository;
  * One view model that holds the lookup state for this screen. Every state change follows the same
  * pattern: read the current value, build a copy from it, and retry until the write succeeds.
  */
-public final class TrackingViewModel extends androidx.lifecycle.V_2 {
+public final class UsersViewModel extends androidx.lifecycle.V_2 {
     public final TrackerRepository repository;
     public final v2.S_2<UsersState> mutableState;
     public final v2.B_2 uiState;
@@ -16,7 +16,7 @@ public final class TrackingViewModel extends androidx.lifecycle.V_2 {
      * Loading starts as soon as the view model is built, through loadInitial. The first flag of
      * the initial state is true, so the screen opens in its loading form.
      */
-    public TrackingViewModel(TrackerRepository trackerRepository) {
+    public UsersViewModel(TrackerRepository trackerRepository) {
         this.repository = trackerRepository;
         v2.S_2 stateFlow = v2.G_2.b(new UsersState(true, X1.v_2.e, null, false, null, X1.w_2.e, null));
         this.mutableState = stateFlow;
@@ -28,12 +28,12 @@ public final class TrackingViewModel extends androidx.lifecycle.V_2 {
      * The message is passed only when the lookup returned no entries. When entries are present,
      * null is passed in its place.
      */
-    public static final void applyResult(TrackingViewModel trackingViewModel, ApiError result) {
+    public static final void applyResult(UsersViewModel usersViewModel, ApiError result) {
         v2.S_2 mutableStateFlow;
         UsersState usersState;
         // Retry until the compare-and-set on the state flow succeeds.
         do {
-            mutableStateFlow = trackingViewModel.mutableState;
+            mutableStateFlow = usersViewModel.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, result.fieldErrors.isEmpty() ? result.message : null, result.fieldErrors, null, 71)));
     }
