@@ -38,7 +38,7 @@ public final class UsersViewModel extends androidx.lifecycle.V_2 {
         } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, result.fieldErrors.isEmpty() ? result.message : null, result.fieldErrors, null, 71)));
     }
 
-    public final void clearItems() {
+    public final void clearErrors() {
         v2.S_2 mutableStateFlow;
         UsersState usersState;
         do {

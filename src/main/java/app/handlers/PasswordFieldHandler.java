@@ -49,7 +49,7 @@ public final class PasswordFieldHandler implements i2.a_2 {
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 6:
-                ((UsersViewModel) this.owner).clearItems();
+                ((UsersViewModel) this.owner).clearErrors();
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 7:

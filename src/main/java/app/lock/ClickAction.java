@@ -21,7 +21,7 @@ public final class ClickAction implements i2.a_2 {
 
     @Override
     public final Object a() {
-        ((UsersViewModel) owner).clearItems();
+        ((UsersViewModel) owner).clearErrors();
         ((R.Z_2) state).setValue(value);
         return W1.z_2.a;
     }
