@@ -4,8 +4,9 @@ import app.repository.ApiError;
 import app.repository.TrackerRepository;
 
 /**
- * One view model that holds the lookup state for this screen. Every state change follows the same
- * pattern: read the current value, build a copy from it, and retry until the write succeeds.
+ * The users screen's view model: the user list and the user form's state. Every state change
+ * follows the same pattern: read the current value, build a copy from it, and retry until the write
+ * succeeds.
  */
 public final class UsersViewModel extends androidx.lifecycle.V_2 {
     public final TrackerRepository repository;
@@ -25,17 +26,17 @@ public final class UsersViewModel extends androidx.lifecycle.V_2 {
     }
 
     /**
-     * The message is passed only when the lookup returned no entries. When entries are present,
-     * null is passed in its place.
+     * Ends a failed save: the message becomes formError only when the error has no field errors.
+     * When field errors are present, null is passed in its place.
      */
-    public static final void applyResult(UsersViewModel usersViewModel, ApiError result) {
+    public static final void applyResult(UsersViewModel usersViewModel, ApiError error) {
         v2.S_2 mutableStateFlow;
         UsersState usersState;
         // Retry until the compare-and-set on the state flow succeeds.
         do {
             mutableStateFlow = usersViewModel.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, result.fieldErrors.isEmpty() ? result.message : null, result.fieldErrors, null, 71)));
+        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, error.fieldErrors.isEmpty() ? error.message : null, error.fieldErrors, null, 71)));
     }
 
     public final void clearErrors() {
