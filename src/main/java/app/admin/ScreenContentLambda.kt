@@ -24,25 +24,27 @@ import app.orders.ui.LoadingView
 import com.cyrimex.ordertracker.data.User
 
 // Kind 0 is the content of a user's card; kind 1 is the screen body inside the scaffold padding.
+// Kind 1 holds the users state, the selected user and the user to delete (payload); kind 0 the
+// selected user, the user to delete and the card's user (payload).
 class ScreenContentLambda private constructor(
     private val kind: Int,
     private val viewModel: UsersViewModel,
-    private val uiState: State<*>,
+    private val firstState: State<*>,
     private val currentUserId: Int,
-    private val pageState: State<*>,
+    private val secondState: State<*>,
     private val payload: Any,
 ) : (Any) -> Unit {
     /**
      * This is the screen-body form (kind 1). The payload is a State that is later handed to
-     * UsersListContent.
+     * UsersListBuilder.
      */
     constructor(
         currentUserId: Int,
         uiState: State<*>,
-        pageState: State<*>,
-        payload: State<*>,
+        selectedUser: State<*>,
+        deletingUser: State<*>,
         viewModel: UsersViewModel,
-    ) : this(1, viewModel, uiState, currentUserId, pageState, payload)
+    ) : this(1, viewModel, uiState, currentUserId, selectedUser, deletingUser)
 
     /**
      * This is the card form (kind 0), where the user itself becomes the payload.
@@ -51,9 +53,9 @@ class ScreenContentLambda private constructor(
         user: User,
         currentUserId: Int,
         viewModel: UsersViewModel,
-        uiState: State<*>,
-        pageState: State<*>,
-    ) : this(0, viewModel, uiState, currentUserId, pageState, user)
+        selectedUser: State<*>,
+        deletingUser: State<*>,
+    ) : this(0, viewModel, selectedUser, currentUserId, deletingUser, user)
 
     @Composable
     override operator fun invoke(paddingArg: Any) {
@@ -86,10 +88,10 @@ class ScreenContentLambda private constructor(
                     // Edit is offered for non-admins and for the current user's own card. Other
                     // admins' cards get no edit button.
                     if (!user.isAdmin || userId == currentUserId) {
-                        // The action is rebuilt when viewModel or user changes. uiState is not a
+                        // The action is rebuilt when viewModel or user changes. firstState is not a
                         // key.
                         val onEdit = remember(viewModel, user) {
-                            ClickAction(viewModel, user, uiState, 2)
+                            ClickAction(viewModel, user, firstState, 2)
                         }
                         IconButton(onClick = onEdit) {
                             UserDialogContent(user, 1)()
@@ -99,7 +101,7 @@ class ScreenContentLambda private constructor(
                     // even the current user.
                     if (!user.isAdmin) {
                         val onDelete = remember(user) {
-                            ActionCallback(user, 4, pageState)
+                            ActionCallback(user, 4, secondState)
                         }
                         IconButton(onClick = onDelete) {
                             UserDialogContent(user, 2)()
@@ -112,7 +114,7 @@ class ScreenContentLambda private constructor(
                 // paddingArg is only cast in this branch. The card branch ignores it.
                 val padding = paddingArg as PaddingValues
                 Box(modifier = Modifier.padding(padding).fillMaxSize()) {
-                    val state = uiState.value as UsersState
+                    val state = firstState.value as UsersState
                     when {
                         state.loading -> LoadingView()
                         // The error view appears only when nothing is loaded yet. If items exist,
@@ -123,10 +125,10 @@ class ScreenContentLambda private constructor(
                                 viewModel::loadInitial,
                             )
                         else -> {
-                            // This is rebuilt only when uiState, currentUserId or viewModel
-                            // changes. pageState and payload are not keys.
-                            val listContent = remember(uiState, currentUserId, viewModel) {
-                                UsersListBuilder(currentUserId, uiState as R.Z_2, pageState as R.Z_2, payload as R.Z_2, viewModel)
+                            // This is rebuilt only when firstState, currentUserId or viewModel
+                            // changes. secondState and payload are not keys.
+                            val listContent = remember(firstState, currentUserId, viewModel) {
+                                UsersListBuilder(currentUserId, firstState as R.Z_2, secondState as R.Z_2, payload as R.Z_2, viewModel)
                             }
                             LazyColumn(
                                 contentPadding = PaddingValues(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 88.dp),

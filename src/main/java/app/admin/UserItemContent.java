@@ -10,18 +10,18 @@ import java.util.List;
 
 public final class UserItemContent extends j2.j_2 implements i2.g_2 {
     public final List users;
-    public final int flags;
+    public final int currentUserId;
     public final UsersViewModel viewModel;
-    public final R.Z_2 onSelect;
-    public final R.Z_2 onAction;
+    public final R.Z_2 selectedUserState;
+    public final R.Z_2 deletingUserState;
 
-    public UserItemContent(List users, int flags, UsersViewModel viewModel, R.Z_2 onSelect, R.Z_2 onAction) {
+    public UserItemContent(List users, int currentUserId, UsersViewModel viewModel, R.Z_2 selectedUserState, R.Z_2 deletingUserState) {
         super(4);
         this.users = users;
-        this.flags = flags;
+        this.currentUserId = currentUserId;
         this.viewModel = viewModel;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
+        this.selectedUserState = selectedUserState;
+        this.deletingUserState = deletingUserState;
     }
 
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -46,10 +46,10 @@ public final class UserItemContent extends j2.j_2 implements i2.g_2 {
             composer.S(1208934429);
             N.S_2 colors = m2_2.l(((h0_2) composer.k(j0_2.a)).p, composer);
             UsersViewModel viewModel = this.viewModel;
-            R.Z_2 onSelect = this.onSelect;
-            R.Z_2 onAction = this.onAction;
-            int flags = this.flags;
-            m2_2.c(null, null, colors, null, null, Z.f_2.b(2063680218, new ScreenContentLambda(user, flags, viewModel, onSelect, onAction), composer), composer, 196608, 27);
+            R.Z_2 selectedUserState = this.selectedUserState;
+            R.Z_2 deletingUserState = this.deletingUserState;
+            int currentUserId = this.currentUserId;
+            m2_2.c(null, null, colors, null, null, Z.f_2.b(2063680218, new ScreenContentLambda(user, currentUserId, viewModel, selectedUserState, deletingUserState), composer), composer, 196608, 27);
             composer.q(false);
         }
         return W1.z_2.a;

@@ -7,24 +7,24 @@ import app.common.ListItemKey;
 import java.util.List;
 
 public final class UsersListBuilder implements i2.c_2 {
-    public final R.Z_2 usersFlow;
-    public final int flags;
+    public final R.Z_2 uiState;
+    public final int currentUserId;
     public final UsersViewModel viewModel;
     public final R.Z_2 selectedUserState;
-    public final R.Z_2 createdUserState;
+    public final R.Z_2 deletingUserState;
 
-    public UsersListBuilder(int flags, R.Z_2 usersFlow, R.Z_2 selectedUserState, R.Z_2 createdUserState, UsersViewModel viewModel) {
-        this.usersFlow = usersFlow;
-        this.flags = flags;
+    public UsersListBuilder(int currentUserId, R.Z_2 uiState, R.Z_2 selectedUserState, R.Z_2 deletingUserState, UsersViewModel viewModel) {
+        this.uiState = uiState;
+        this.currentUserId = currentUserId;
         this.viewModel = viewModel;
         this.selectedUserState = selectedUserState;
-        this.createdUserState = createdUserState;
+        this.deletingUserState = deletingUserState;
     }
 
     public final Object j(Object o) {
         z.g_2 scope = (z.g_2) o;
         j2.i_2.f(scope, "$this$LazyColumn");
-        P0_2 users = usersFlow;
+        P0_2 users = uiState;
         // An empty list adds emptyListItem and then still adds the item block with size 0.
         if (((UsersState) users.getValue()).items.isEmpty()) {
             z.g_2.S(scope, UsersComposables.emptyListItem);
@@ -38,9 +38,9 @@ public final class UsersListBuilder implements i2.c_2 {
         ItemAccessor itemAccessor = new ItemAccessor(3, items);
         UsersViewModel viewModel = this.viewModel;
         R.Z_2 selectedUserState = this.selectedUserState;
-        R.Z_2 createdUserState = this.createdUserState;
-        int flags = this.flags;
-        UserItemContent itemContent = new UserItemContent(items, flags, viewModel, selectedUserState, createdUserState);
+        R.Z_2 deletingUserState = this.deletingUserState;
+        int currentUserId = this.currentUserId;
+        UserItemContent itemContent = new UserItemContent(items, currentUserId, viewModel, selectedUserState, deletingUserState);
         scope.T(size, itemKey, itemAccessor, new Z.a_2(-632812321, itemContent, true));
         return W1.z_2.a;
     }
