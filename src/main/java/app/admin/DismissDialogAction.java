@@ -3,42 +3,41 @@ package app.admin;
 public final class DismissDialogAction implements i2.a_2 {
     public final int variant;
     public final R.Z_2 showDialog;
-    public final R.Z_2 selectedParty;
+    public final R.Z_2 selection;
 
     /**
      * The dialog flag comes first, then the selection. Swapped arguments would write FALSE into
      * the selection.
      */
-    public DismissDialogAction(R.Z_2 mutableState, R.Z_2 mutableState2, int i) {
-        this.variant = i;
-        this.showDialog = mutableState;
-        this.selectedParty = mutableState2;
+    public DismissDialogAction(R.Z_2 showDialog, R.Z_2 selection, int variant) {
+        this.variant = variant;
+        this.showDialog = showDialog;
+        this.selection = selection;
     }
 
     // Every variant hides the dialog and clears the selection.
     @Override
     public final Object a() {
-        int i = this.variant;
-        R.Z_2 state = this.selectedParty;
-        R.Z_2 mutableState = this.showDialog;
-        switch (i) {
+        R.Z_2 selection = this.selection;
+        R.Z_2 showDialog = this.showDialog;
+        switch (this.variant) {
             case 0:
                 // Hiding first means this call never leaves the dialog open with a null selection.
                 // Any variant value, even out of range, runs the same steps.
-                mutableState.setValue(Boolean.FALSE);
-                state.setValue(null);
+                showDialog.setValue(Boolean.FALSE);
+                selection.setValue(null);
                 return W1.z_2.a;
             case 1:
-                mutableState.setValue(Boolean.FALSE);
-                state.setValue(null);
+                showDialog.setValue(Boolean.FALSE);
+                selection.setValue(null);
                 return W1.z_2.a;
             case 2:
-                mutableState.setValue(Boolean.FALSE);
-                state.setValue(null);
+                showDialog.setValue(Boolean.FALSE);
+                selection.setValue(null);
                 return W1.z_2.a;
             default:
-                mutableState.setValue(Boolean.FALSE);
-                state.setValue(null);
+                showDialog.setValue(Boolean.FALSE);
+                selection.setValue(null);
                 return W1.z_2.a;
         }
     }
