@@ -4,7 +4,7 @@ import app.common.ListItemKey;
 import android.content.Context;
 
 import app.admin.ItemAccessor;
-import app.admin.OrderListItem;
+import app.admin.PartyListItem;
 import app.admin.PartiesState;
 import app.admin.PartiesViewModel;
 import app.admin.PartyFieldKeys;
@@ -122,7 +122,7 @@ public final class AppNavContent implements i2.c_2 {
                     MutableState state = (MutableState) this.fourth;
                     MutableState state2 = (MutableState) this.fifth;
                     Context context = (Context) this.second;
-                    OrderListItem itemContent = new OrderListItem(items, context, viewModel, (R.Z_2) state, (R.Z_2) state2);
+                    PartyListItem itemContent = new PartyListItem(items, context, viewModel, (R.Z_2) state, (R.Z_2) state2);
                     listContent.items(size, key, contentType, new ComposableBlock(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -14,14 +14,14 @@ import java.util.List;
  * This is the lazy list item body for one party. It wraps an OrderUiSlot card built for
  * parties[index].
  */
-public final class OrderListItem extends j2.j_2 implements i2.g_2 {
+public final class PartyListItem extends j2.j_2 implements i2.g_2 {
     public final List parties;
     public final Context context;
     public final PartiesViewModel viewModel;
     public final R.Z_2 filterState;
     public final R.Z_2 selectedDate;
 
-    public OrderListItem(List list, Context context, PartiesViewModel partiesViewModel, R.Z_2 mutableState, R.Z_2 mutableState2) {
+    public PartyListItem(List list, Context context, PartiesViewModel partiesViewModel, R.Z_2 mutableState, R.Z_2 mutableState2) {
         super(4);
         this.parties = list;
         this.context = context;
