@@ -37,41 +37,42 @@ import sorting.SortOptionsContent;
  */
 public final class OrderUiSlot implements i2.f_2 {
     /**
-     * Both variants share these fields with different contents. In variant 1, party holds the
-     * option list, context holds the sort option list, viewModel holds the default OrderFilters,
-     * selectedDate holds the filter state and onDateAction holds the apply callback.
+     * Both variants share these fields with different contents. In variant 0, state holds the
+     * party being edited and extra the party being deleted. In variant 1, party holds the option
+     * list, context holds the sort option list, viewModel holds the default OrderFilters, state
+     * holds the filter state and extra holds the apply callback.
      */
     public final int variant;
     public final Object party;
     public final Object context;
     public final Object viewModel;
-    public final R.Z_2 selectedDate;
-    public final Object onDateAction;
+    public final R.Z_2 state;
+    public final Object extra;
 
     /**
-     * Variant 0 is the card for one party. The first state holder becomes selectedDate and the
-     * second becomes onDateAction.
+     * Variant 0 is the card for one party. The first state holder becomes state and the second
+     * becomes extra.
      */
-    public OrderUiSlot(Party party, Context context, PartiesViewModel viewModel, R.Z_2 mutableState, R.Z_2 mutableState1) {
+    public OrderUiSlot(Party party, Context context, PartiesViewModel viewModel, R.Z_2 editingParty, R.Z_2 deletingParty) {
         this.variant = 0;
         this.party = party;
         this.context = context;
         this.viewModel = viewModel;
-        this.selectedDate = mutableState;
-        this.onDateAction = mutableState1;
+        this.state = editingParty;
+        this.extra = deletingParty;
     }
 
     /**
      * Variant 1 is the filter sheet. Here the field names don't describe what is stored in them;
      * the field comment lists what each one holds.
      */
-    public OrderUiSlot(List list, R.Z_2 mutableState, List list2, OrderFilters orderFilters, i2.c_2 function1) {
+    public OrderUiSlot(List partyOptions, R.Z_2 filtersState, List sortOptions, OrderFilters defaults, i2.c_2 onApply) {
         this.variant = 1;
-        this.party = list;
-        this.selectedDate = mutableState;
-        this.context = list2;
-        this.viewModel = orderFilters;
-        this.onDateAction = function1;
+        this.party = partyOptions;
+        this.state = filtersState;
+        this.context = sortOptions;
+        this.viewModel = defaults;
+        this.extra = onApply;
     }
 
     @Override
@@ -169,9 +170,9 @@ public final class OrderUiSlot implements i2.f_2 {
                         }
                         composer.q(false);
                         composer.S(935388652);
-                        String notes = party.address;
-                        // The null check comes first, so k0 is never given a null notes value.
-                        if (notes != null && !p2.k_2.k0(notes)) {
+                        String address = party.address;
+                        // The null check comes first, so k0 is never given a null address value.
+                        if (address != null && !p2.k_2.k0(address)) {
                             long fontSize = W0.f_2.x(12);
                             long color = ((h0_2) composer.k(N.j0_2.a)).s;
                             r4.b(party.address, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
@@ -189,7 +190,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         composer.q(true);
                         composer.S(-1053843601);
                         // The call button appears only when phone is non-null and k0 is false for
-                        // it. The edit button and the third button always appear.
+                        // it. The edit button and the delete button always appear.
                         if (phone != null && !p2.k_2.k0(phone)) {
                             composer.S(-1053840768);
                             Context context = (Context) this.context;
@@ -214,9 +215,9 @@ public final class OrderUiSlot implements i2.f_2 {
                         boolean invalidEdit = composer.h(viewModel) | composer.f(party);
                         Object editAction = composer.I();
                         if (invalidEdit || editAction == empty) {
-                            // The edit handler receives selectedDate, which is the first state
-                            // holder passed to the constructor.
-                            editAction = new ActionCallback(party, 3, selectedDate);
+                            // The edit handler receives state, which is the first state holder
+                            // passed to the constructor.
+                            editAction = new ActionCallback(party, 3, state);
                             composer.c0(editAction);
                         }
                         i2.a_2 onEdit = (i2.a_2) editAction;
@@ -224,17 +225,17 @@ public final class OrderUiSlot implements i2.f_2 {
                         m2_2.g(onEdit, null, false, null, null,
                                 Z.f_2.b(-1244025287, new PartyActionsContent(party, 1), composer), composer, 196608, 30);
                         composer.S(-1053825826);
-                        // This handler is keyed on party only. A new onDateAction holder on its
+                        // This handler is keyed on party only. A new extra holder on its
                         // own does not rebuild it.
-                        boolean invalidThird = composer.f(party);
-                        Object thirdAction = composer.I();
-                        if (invalidThird || thirdAction == empty) {
-                            thirdAction = new ActionCallback(party, 3, (R.Z_2) onDateAction);
-                            composer.c0(thirdAction);
+                        boolean invalidDelete = composer.f(party);
+                        Object deleteAction = composer.I();
+                        if (invalidDelete || deleteAction == empty) {
+                            deleteAction = new ActionCallback(party, 3, (R.Z_2) extra);
+                            composer.c0(deleteAction);
                         }
-                        i2.a_2 onThird = (i2.a_2) thirdAction;
+                        i2.a_2 onDelete = (i2.a_2) deleteAction;
                         composer.q(false);
-                        m2_2.g(onThird, null, false, null, null,
+                        m2_2.g(onDelete, null, false, null, null,
                                 Z.f_2.b(-784138526, new PartyActionsContent(party, 2), composer), composer, 196608, 30);
                         // This closes the row opened at the top of the card.
                         composer.q(true);
@@ -279,44 +280,44 @@ public final class OrderUiSlot implements i2.f_2 {
                         Q0_2 typography = z4.a;
                         r4.b("Filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((y4) composer.k(typography)).g, composer, 6, 0, 65534);
-                        // In this variant selectedDate holds OrderFilters. Each read calls
+                        // In this variant state holds OrderFilters. Each read calls
                         // getValue() again, so every field reflects the current value.
-                        Integer selectedId = ((OrderFilters) selectedDate.getValue()).partyId;
+                        Integer selectedId = ((OrderFilters) state.getValue()).partyId;
                         composer.S(1502957567);
                         Object selectHandler = composer.I();
                         // This handler is created only when nothing is cached and is never rebuilt
                         // afterwards, so it keeps the holder it was first built with. The from,
                         // to, sort and sort-order handlers below follow the same rule.
                         if (selectHandler == empty) {
-                            selectHandler = new PinStateUpdater(selectedDate, 23);
+                            selectHandler = new PinStateUpdater(state, 23);
                             composer.c0(selectHandler);
                         }
                         i2.c_2 onSelect = (i2.c_2) selectHandler;
                         composer.q(false);
                         OrderScreens.PartyPickerField((List) party, selectedId, onSelect, null, null, false, true,
                                 composer, 12586368, 112);
-                        String dateFrom = ((OrderFilters) selectedDate.getValue()).dateFrom;
+                        String dateFrom = ((OrderFilters) state.getValue()).dateFrom;
                         composer.S(1502960896);
                         Object fromHandler = composer.I();
                         if (fromHandler == empty) {
-                            fromHandler = new PinStateUpdater(selectedDate, 24);
+                            fromHandler = new PinStateUpdater(state, 24);
                             composer.c0(fromHandler);
                         }
                         i2.c_2 onDateFromChange = (i2.c_2) fromHandler;
                         composer.q(false);
-                        String dateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
+                        String dateTo = ((OrderFilters) state.getValue()).dateTo;
                         OrderScreens.DateRangeField(dateFrom, onDateFromChange, "Order date from", null, false, null,
                                 null, p2.k_2.k0(dateTo) ? Formatters.today() : dateTo, true, composer, 100663728, 120);
-                        String currentDateTo = ((OrderFilters) selectedDate.getValue()).dateTo;
+                        String currentDateTo = ((OrderFilters) state.getValue()).dateTo;
                         composer.S(1502965758);
                         Object toHandler = composer.I();
                         if (toHandler == empty) {
-                            toHandler = new PinStateUpdater(selectedDate, 25);
+                            toHandler = new PinStateUpdater(state, 25);
                             composer.c0(toHandler);
                         }
                         i2.c_2 onDateToChange = (i2.c_2) toHandler;
                         composer.q(false);
-                        String currentDateFrom = ((OrderFilters) selectedDate.getValue()).dateFrom;
+                        String currentDateFrom = ((OrderFilters) state.getValue()).dateFrom;
                         // The to field passes dateFrom one position earlier, or null when k0 holds
                         // for dateFrom.
                         OrderScreens.DateRangeField(currentDateTo, onDateToChange, "Order date to", null, false, null,
@@ -330,7 +331,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         Object sortContent = composer.I();
                         if (sortContent == empty) {
                             // The sort content is built from the list stored in the context field.
-                            sortContent = new SortOptionsContent((List) context, 3, selectedDate);
+                            sortContent = new SortOptionsContent((List) context, 3, state);
                             composer.c0(sortContent);
                         }
                         i2.c_2 sortOptions = (i2.c_2) sortContent;
@@ -357,22 +358,22 @@ public final class OrderUiSlot implements i2.f_2 {
                         R.d_2.S(composer, setModifier, orderRowMaterialized);
                         // Each chip checks sortOrder on its own: one against "desc" and the other
                         // against "asc".
-                        boolean descending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).direction, "desc");
+                        boolean descending = j2.i_2.a(((OrderFilters) state.getValue()).direction, "desc");
                         composer.S(347717700);
                         Object descendingHandler = composer.I();
                         if (descendingHandler == empty) {
-                            descendingHandler = new StateResetAction(selectedDate, 24);
+                            descendingHandler = new StateResetAction(state, 24);
                             composer.c0(descendingHandler);
                         }
                         i2.a_2 onDescending = (i2.a_2) descendingHandler;
                         composer.q(false);
                         N.g0_2.a(descending, onDescending, FilterSheetComposables.descendingLabel, null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0);
-                        boolean ascending = j2.i_2.a(((OrderFilters) selectedDate.getValue()).direction, "asc");
+                        boolean ascending = j2.i_2.a(((OrderFilters) state.getValue()).direction, "asc");
                         composer.S(347722883);
                         Object ascendingHandler = composer.I();
                         if (ascendingHandler == empty) {
-                            ascendingHandler = new StateResetAction(selectedDate, 25);
+                            ascendingHandler = new StateResetAction(state, 25);
                             composer.c0(ascendingHandler);
                         }
                         i2.a_2 onAscending = (i2.a_2) ascendingHandler;
@@ -406,7 +407,7 @@ public final class OrderUiSlot implements i2.f_2 {
                         boolean invalidReset = composer.f(defaults);
                         Object resetHandler = composer.I();
                         if (invalidReset || resetHandler == empty) {
-                            resetHandler = new PasswordFieldHandler(defaults, 10, selectedDate);
+                            resetHandler = new PasswordFieldHandler(defaults, 10, state);
                             composer.c0(resetHandler);
                         }
                         i2.a_2 onReset = (i2.a_2) resetHandler;
@@ -414,13 +415,13 @@ public final class OrderUiSlot implements i2.f_2 {
                         m2_2.k(onReset, y.S_2.a(rowScope, baseModifier), false, null, null, null, null, null, null,
                                 FilterSheetComposables.resetLabel, composer, 805306368, 508);
                         composer.S(347735404);
-                        // In this variant onDateAction is the apply callback. The handler is
+                        // In this variant extra is the apply callback. The handler is
                         // rebuilt when the callback changes and also receives the filter state.
-                        i2.c_2 onApply = (i2.c_2) onDateAction;
+                        i2.c_2 onApply = (i2.c_2) extra;
                         boolean invalidApply = composer.f(onApply);
                         Object applyHandler = composer.I();
                         if (invalidApply || applyHandler == empty) {
-                            applyHandler = new PasswordFieldHandler(onApply, 11, selectedDate);
+                            applyHandler = new PasswordFieldHandler(onApply, 11, state);
                             composer.c0(applyHandler);
                         }
                         i2.a_2 onApplyClick = (i2.a_2) applyHandler;

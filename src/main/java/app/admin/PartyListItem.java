@@ -18,16 +18,16 @@ public final class PartyListItem extends j2.j_2 implements i2.g_2 {
     public final List parties;
     public final Context context;
     public final PartiesViewModel viewModel;
-    public final R.Z_2 filterState;
-    public final R.Z_2 selectedDate;
+    public final R.Z_2 editingParty;
+    public final R.Z_2 deletingParty;
 
-    public PartyListItem(List list, Context context, PartiesViewModel partiesViewModel, R.Z_2 mutableState, R.Z_2 mutableState2) {
+    public PartyListItem(List list, Context context, PartiesViewModel partiesViewModel, R.Z_2 editingParty, R.Z_2 deletingParty) {
         super(4);
         this.parties = list;
         this.context = context;
         this.viewModel = partiesViewModel;
-        this.filterState = mutableState;
-        this.selectedDate = mutableState2;
+        this.editingParty = editingParty;
+        this.deletingParty = deletingParty;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PartyListItem extends j2.j_2 implements i2.g_2 {
 
         m2_2.c(null, null, colors,
                 null, null,
-                Z.f_2.b(-1371231206, new OrderUiSlot(party, context, viewModel, filterState, selectedDate), composer),
+                Z.f_2.b(-1371231206, new OrderUiSlot(party, context, viewModel, editingParty, deletingParty), composer),
                 composer, 196608, 27);
         composer.q(false);
 

@@ -24,16 +24,16 @@ public final class SearchScaffold implements i2.f_2 {
     public final R.Z_2 state;
     public final z.s_2 listState;
     public final Context context;
-    public final R.Z_2 fromDate;
-    public final R.Z_2 toDate;
+    public final R.Z_2 editingParty;
+    public final R.Z_2 deletingParty;
 
-    public SearchScaffold(PartiesViewModel partiesViewModel, R.Z_2 mutableState, z.s_2 lazyListState, Context context, R.Z_2 mutableState1, R.Z_2 mutableState2) {
+    public SearchScaffold(PartiesViewModel partiesViewModel, R.Z_2 mutableState, z.s_2 lazyListState, Context context, R.Z_2 editingParty, R.Z_2 deletingParty) {
         this.viewModel = partiesViewModel;
         this.state = mutableState;
         this.listState = lazyListState;
         this.context = context;
-        this.fromDate = mutableState1;
-        this.toDate = mutableState2;
+        this.editingParty = editingParty;
+        this.deletingParty = deletingParty;
     }
 
     @Override
@@ -160,12 +160,12 @@ public final class SearchScaffold implements i2.f_2 {
 
             composer.S(1473593464);
 
-            // The | operator makes all three checks run. fromDate and toDate are not keys, so new
-            // holders for them alone do not rebuild the content.
+            // The | operator makes all three checks run. editingParty and deletingParty are not keys, so
+            // new holders for them alone do not rebuild the content.
             boolean invalidContent = composer.f(state) | composer.h(context) | composer.h(viewModel);
             Object content = composer.I();
             if (invalidContent || content == empty) {
-                content = new AppNavContent(state, context, viewModel, fromDate, toDate, 1);
+                content = new AppNavContent(state, context, viewModel, editingParty, deletingParty, 1);
                 composer.c0(content);
             }
 
