@@ -17,30 +17,31 @@ import com.cyrimex.ordertracker.data.EditRequest;
  */
 public final class ApprovalsCallbacks implements i2.a_2 {
     public final int variant;
-    public final Object $onChange;
-    public final Object $onSubmit;
-    public final R.Z_2 $pin$delegate;
-    public final R.Z_2 $newPin$delegate;
+    public final Object target;
+    public final Object third;
+    public final R.Z_2 first;
+    public final R.Z_2 second;
 
     public ApprovalsCallbacks(ApprovalsViewModel viewModel, EditRequest request, R.Z_2 noteState, R.Z_2 dialogState) {
         variant = 0;
-        this.$onChange = viewModel;
-        this.$onSubmit = request;
-        this.$pin$delegate = noteState;
-        this.$newPin$delegate = dialogState;
+        this.target = viewModel;
+        this.third = request;
+        this.first = noteState;
+        this.second = dialogState;
     }
 
     /**
-     * Unlike the first constructor, this one puts the third state in $onSubmit. For variant 1,
-     * $onChange must be an i2.f_2; for 2 an AuthViewModel; for 3 or any other value a
-     * ProfileViewModel. Any other target type fails the cast in a().
+     * Unlike the first constructor, which puts the request in third, this one puts the third state
+     * there. For variant 1 (the user form's name, email and role), target must be an i2.f_2; for 2
+     * an AuthViewModel; for 3 or any other value a ProfileViewModel. Any other target type fails
+     * the cast in a().
      */
     public ApprovalsCallbacks(Object target, R.Z_2 first, R.Z_2 second, R.Z_2 third, int variant) {
         this.variant = variant;
-        this.$onChange = target;
-        this.$pin$delegate = first;
-        this.$newPin$delegate = second;
-        this.$onSubmit = third;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -48,34 +49,34 @@ public final class ApprovalsCallbacks implements i2.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    String str2 = (String) this.$pin$delegate.getValue();
-                    ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.$onChange;
-                    EditRequest request = (EditRequest) this.$onSubmit;
+                    String note = (String) this.first.getValue();
+                    ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.target;
+                    EditRequest request = (EditRequest) this.third;
                     approvalsViewModel.submitRequest(request, "Changes rejected.",
-                            new SuspendCall(approvalsViewModel, request, str2, 1));
+                            new SuspendCall(approvalsViewModel, request, note, 1));
                     // The dialog state is cleared as soon as submitRequest returns. That call only
                     // marks the request busy and launches the job, so the dialog closes before the
                     // rejection finishes.
-                    this.$newPin$delegate.setValue(null);
+                    this.second.setValue(null);
                     return W1.z_2.a;
                 }
             case 1:
                 {
-                    String str = (String) this.$pin$delegate.getValue();
-                    String pin = (String) this.$newPin$delegate.getValue();
-                    String confirm = (String) ((R.Z_2) this.$onSubmit).getValue();
-                    ((i2.f_2) this.$onChange).g(str, pin, confirm);
+                    String name = (String) this.first.getValue();
+                    String email = (String) this.second.getValue();
+                    String role = (String) ((R.Z_2) this.third).getValue();
+                    ((i2.f_2) this.target).g(name, email, role);
                     return W1.z_2.a;
                 }
             case 2:
                 {
                     // The email is read once here, so edits made after the click do not reach the
                     // job.
-                    String email = p2.k_2.x0((String) this.$pin$delegate.getValue()).toString();
-                    R.Z_2 mutableState = (R.Z_2) this.$onSubmit;
-                    R.Z_2 mutableState2 = this.$newPin$delegate;
+                    String email = p2.k_2.x0((String) this.first.getValue()).toString();
+                    R.Z_2 mutableState = (R.Z_2) this.third;
+                    R.Z_2 mutableState2 = this.second;
                     StateSetterLambda stateSetterLambda = new StateSetterLambda(mutableState2, mutableState, 1);
-                    AuthViewModel authViewModel = (AuthViewModel) this.$onChange;
+                    AuthViewModel authViewModel = (AuthViewModel) this.target;
                     v2.S_2 mutableStateFlow;
                     Object value;
                     // Retry until the state flow accepts the busy state.
@@ -89,16 +90,16 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                 }
             default:
                 {
-                    R.Z_2 currentState = this.$pin$delegate;
-                    String str3 = (String) currentState.getValue();
-                    R.Z_2 newState = this.$newPin$delegate;
-                    String str4 = (String) newState.getValue();
-                    R.Z_2 confirmationState = (R.Z_2) this.$onSubmit;
-                    String str5 = (String) confirmationState.getValue();
+                    R.Z_2 currentState = this.first;
+                    String currentPassword = (String) currentState.getValue();
+                    R.Z_2 newState = this.second;
+                    String newPassword = (String) newState.getValue();
+                    R.Z_2 confirmationState = (R.Z_2) this.third;
+                    String confirmation = (String) confirmationState.getValue();
                     // The three field values are read before the job starts, so later edits do not
                     // change what is sent. The lambda gets the states themselves.
                     ActionLambda2 actionLambda2 = new ActionLambda2(currentState, newState, confirmationState);
-                    ProfileViewModel profileViewModel = (ProfileViewModel) this.$onChange;
+                    ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                     Object value2;
                     // Retry until the state flow accepts the busy state.
@@ -107,7 +108,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     } while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
                             ProfileState.copy$default((ProfileState) value2, true, null, null, null, X1.w_2.e, null, 38)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(profileViewModel), null, null,
-                            new ChangePasswordJob(profileViewModel, str3, str4, str5, (kotlin.jvm.functions.Function0) actionLambda2), 3);
+                            new ChangePasswordJob(profileViewModel, currentPassword, newPassword, confirmation, (kotlin.jvm.functions.Function0) actionLambda2), 3);
                     return W1.z_2.a;
                 }
         }

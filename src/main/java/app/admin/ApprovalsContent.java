@@ -19,28 +19,28 @@ import com.cyrimex.ordertracker.data.EditRequest;
 public final class ApprovalsContent implements i2.e_2 {
     public final int variant;
     public final androidx.lifecycle.ViewModel viewModel;
-    public final Object $actions;
-    public final R.Z_2 $pin$delegate;
-    public final R.Z_2 $profile$delegate;
+    public final Object request;
+    public final R.Z_2 noteState;
+    public final R.Z_2 dialogState;
 
     public ApprovalsContent(ApprovalsViewModel viewModel, EditRequest request, R.Z_2 noteState, R.Z_2 dialogState) {
         variant = 0;
         this.viewModel = viewModel;
-        this.$actions = request;
-        this.$pin$delegate = noteState;
-        this.$profile$delegate = dialogState;
+        this.request = request;
+        this.noteState = noteState;
+        this.dialogState = dialogState;
     }
 
     /**
-     * The fields are reused differently here: $pin$delegate holds the form state,
-     * $profile$delegate the password and $actions the confirmation.
+     * The fields are reused differently here: noteState holds the form state, dialogState the
+     * password and request the confirmation.
      */
     public ApprovalsContent(AuthViewModel viewModel, R.Z_2 formState, R.Z_2 passwordState, R.Z_2 confirmState) {
         variant = 1;
         this.viewModel = viewModel;
-        this.$pin$delegate = formState;
-        this.$profile$delegate = passwordState;
-        this.$actions = confirmState;
+        this.noteState = formState;
+        this.dialogState = passwordState;
+        this.request = confirmState;
     }
 
     @Override
@@ -55,21 +55,21 @@ public final class ApprovalsContent implements i2.e_2 {
                         composer.S(-425412601);
                         ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.viewModel;
                         boolean changedViewModel = composer.h(approvalsViewModel);
-                        EditRequest editRequest = (EditRequest) this.$actions;
+                        EditRequest editRequest = (EditRequest) this.request;
                         // Bitwise | rather than || makes composer.h run for both the view model
                         // and the request on every pass.
-                        boolean zH = changedViewModel | composer.h(editRequest);
-                        Object objI2 = composer.I();
+                        boolean changed = changedViewModel | composer.h(editRequest);
+                        Object remembered = composer.I();
                         // A new callback is built only when a composer.h call returned true or the
                         // cached value is R.l_2.a. Otherwise the cached callback is reused, still
                         // bound to the earlier note and dialog states.
-                        if (zH || objI2 == R.l_2.a) {
-                            R.Z_2 dialogState = this.$profile$delegate;
-                            R.Z_2 noteState = this.$pin$delegate;
-                            objI2 = new ApprovalsCallbacks(approvalsViewModel, editRequest, noteState, dialogState);
-                            composer.c0(objI2);
+                        if (changed || remembered == R.l_2.a) {
+                            R.Z_2 dialogState = this.dialogState;
+                            R.Z_2 noteState = this.noteState;
+                            remembered = new ApprovalsCallbacks(approvalsViewModel, editRequest, noteState, dialogState);
+                            composer.c0(remembered);
                         }
-                        i2.a_2 onReject = (i2.a_2) objI2;
+                        i2.a_2 onReject = (i2.a_2) remembered;
                         composer.q(false);
                         m2_2.k(onReject, null, false, null, null, null, null, null, null,
                                 ComposableSingletons$ApprovalsScreenKt.rejectButtonLabel, composer, 805306368, 510);
@@ -82,9 +82,9 @@ public final class ApprovalsContent implements i2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        R.Z_2 formState = this.$pin$delegate;
+                        R.Z_2 formState = this.noteState;
                         OrderScreens.CaptionText(((AuthFormState) formState.getValue()).error, null, composer, 0);
-                        R.Z_2 passwordState = this.$profile$delegate;
+                        R.Z_2 passwordState = this.dialogState;
                         String password = (String) passwordState.getValue();
                         composer.S(499814610);
                         Object onPasswordChange = composer.I();
@@ -100,7 +100,7 @@ public final class ApprovalsContent implements i2.e_2 {
                         OrderScreens.SearchField(password, passwordChange, "New password", null,
                                 (String) ((AuthFormState) formState.getValue()).fieldErrors.get("password"),
                                 composer, 432, 8);
-                        R.Z_2 confirmState = (R.Z_2) this.$actions;
+                        R.Z_2 confirmState = (R.Z_2) this.request;
                         String confirmation = (String) confirmState.getValue();
                         composer.S(499818134);
                         Object onConfirmChange = composer.I();

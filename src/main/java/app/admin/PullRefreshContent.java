@@ -16,39 +16,39 @@ import j2.Intrinsics;
 
 /**
  * Variant 0 is the pull-to-refresh body holding the approvals list. Variant 1 is the padded screen
- * body that picks loading, error or list. In both, anchorPositionInRoot holds ApprovalsUiState and
- * selectedItem the second state.
+ * body that picks loading, error or list. In both, uiState holds ApprovalsState and rejecting the
+ * request being rejected.
  */
 public final class PullRefreshContent implements Function3 {
     public final int $variant;
-    public final MutableState anchorPositionInRoot;
-    public final ApprovalsViewModel effect;
-    public final MutableState selectedItem;
+    public final MutableState uiState;
+    public final ApprovalsViewModel viewModel;
+    public final MutableState rejecting;
 
-    public PullRefreshContent(MutableState mutableState, ApprovalsViewModel approvalsViewModel, MutableState mutableState2) {
+    public PullRefreshContent(MutableState uiState, ApprovalsViewModel approvalsViewModel, MutableState rejecting) {
         this.$variant = 0;
-        this.anchorPositionInRoot = mutableState;
-        this.effect = approvalsViewModel;
-        this.selectedItem = mutableState2;
+        this.uiState = uiState;
+        this.viewModel = approvalsViewModel;
+        this.rejecting = rejecting;
     }
 
     /**
      * Same fields as the first constructor; only the parameter order and the variant differ.
      */
-    public PullRefreshContent(ApprovalsViewModel approvalsViewModel, MutableState mutableState, MutableState mutableState2) {
+    public PullRefreshContent(ApprovalsViewModel approvalsViewModel, MutableState uiState, MutableState rejecting) {
         this.$variant = 1;
-        this.effect = approvalsViewModel;
-        this.anchorPositionInRoot = mutableState;
-        this.selectedItem = mutableState2;
+        this.viewModel = approvalsViewModel;
+        this.uiState = uiState;
+        this.rejecting = rejecting;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        MutableState mutableState = this.selectedItem;
-        ApprovalsViewModel approvalsViewModel = this.effect;
+        MutableState rejecting = this.rejecting;
+        ApprovalsViewModel approvalsViewModel = this.viewModel;
         R.T_2 empty = R.l_2.a;
-        MutableState uiState = this.anchorPositionInRoot;
+        MutableState uiState = this.uiState;
         switch (this.$variant) {
             case 0:
                 {
@@ -67,11 +67,11 @@ public final class PullRefreshContent implements Function3 {
                         y.j_2 spacedBy = new y.j_2(12);
                         composer.S(164099212);
                         // The list content is rebuilt when uiState or the view model changes.
-                        // selectedItem is passed in but is not part of this check.
+                        // rejecting is passed in but is not part of this check.
                         boolean changed = composer.f(uiState) | composer.h(approvalsViewModel);
                         Object remembered = composer.I();
                         if (changed || remembered == empty) {
-                            remembered = new EditListContent(uiState, approvalsViewModel, mutableState);
+                            remembered = new EditListContent(uiState, approvalsViewModel, rejecting);
                             composer.c0(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
@@ -151,9 +151,9 @@ public final class PullRefreshContent implements Function3 {
                             Function0 onRefresh = (Function0) remembered;
                             composer2.q(false);
                             // The inner body reuses this class as variant 0 with the same state,
-                            // view model and selected item.
+                            // view model and request being rejected.
                             P.h_2.a(refreshing, onRefresh, fillElement, null, null, null,
-                                    Z.f_2.b(1603242204, new PullRefreshContent(uiState, approvalsViewModel, mutableState), composer2), composer2,
+                                    Z.f_2.b(1603242204, new PullRefreshContent(uiState, approvalsViewModel, rejecting), composer2), composer2,
                                     1573248);
                             composer2.q(false);
                         }
