@@ -15,7 +15,7 @@ import j2.Intrinsics;
 import java.util.List;
 
 /**
- * Variant 0 fills the approvals LazyColumn from ApprovalsUiState. Variant 1 fills a LazyRow of
+ * Variant 0 fills the approvals LazyColumn from ApprovalsState. Variant 1 fills a LazyRow of
  * filter chips from a list.
  */
 public final class EditListContent implements Function1 {

@@ -128,8 +128,8 @@ public final class EditScreenContent implements Function3 {
                         R.d_2.S(composer, B0.j_2.d, materialized);
                         EditRequest editRequest = (EditRequest) first;
                         String str = editRequest.party;
-                        // A null title falls back to "Order #" plus the order number, e.g.
-                        // orderNumber 42 gives "Order #42".
+                        // A null party falls back to "Order #" plus the order id, e.g. orderId
+                        // 42 gives "Order #42".
                         r4.b(str == null ? "Order #" + editRequest.orderId : str, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         String amount = Formatters.formatDate(editRequest.orderDate);

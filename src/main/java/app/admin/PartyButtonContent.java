@@ -12,7 +12,7 @@ public final class PartyButtonContent implements i2.e_2 {
     public final R.Z_2 state;
 
     /**
-     * In variant 0 the state goes into StateAction; in the other variant it is read as a
+     * In variant 0 the state goes into PasswordFieldHandler; in the other variant it is read as a
      * PartiesState.
      */
     public PartyButtonContent(PartiesViewModel viewModel, R.Z_2 mutableState, int i) {
@@ -33,8 +33,8 @@ public final class PartyButtonContent implements i2.e_2 {
                 } else {
                     composer.S(2006841114);
                     PartiesViewModel viewModel = this.viewModel;
-                    // Only viewModel is checked. A new StateAction is built when it changes or the
-                    // slot is still R.l_2.a; otherwise the cached action is reused.
+                    // Only viewModel is checked. A new PasswordFieldHandler is built when it changes
+                    // or the slot is still R.l_2.a; otherwise the cached action is reused.
                     boolean $dirty = composer.h(viewModel);
                     Object value = composer.I();
                     if ($dirty || value == R.l_2.a) {

@@ -130,7 +130,7 @@ public final class PullRefreshContent implements Function3 {
                             Object remembered = composer2.I();
                             if (changed || remembered == empty) {
                                 // Variant 0 marks the retry instance and variant 1 below the
-                                // refresh instance; both call refresh(true).
+                                // refresh instance; both call load(true).
                                 remembered = new RetryAction(approvalsViewModel, 0);
                                 composer2.c0(remembered);
                             }

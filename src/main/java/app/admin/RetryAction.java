@@ -5,7 +5,7 @@ import W1.Unit;
 import i2.Function0;
 
 /**
- * Both variants call refresh(true). The number only tells apart the instances remembered for the
+ * Both variants call load(true). The number only tells apart the instances remembered for the
  * error retry (0) and for pull-to-refresh (1).
  */
 public final class RetryAction implements Function0 {

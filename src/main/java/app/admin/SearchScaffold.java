@@ -84,7 +84,7 @@ public final class SearchScaffold implements i2.f_2 {
         boolean invalidSearch = composer.h(viewModel);
         Object searchReference = composer.I();
         R.T_2 empty = R.l_2.a;
-        // The onSearch reference is rebuilt only when viewModel changes or nothing is cached.
+        // The setSearch reference is rebuilt only when viewModel changes or nothing is cached.
         if (invalidSearch || searchReference == empty) {
             searchReference = new UnaryFunctionReference(1, viewModel, PartiesViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 3);
             composer.c0(searchReference);
@@ -138,7 +138,7 @@ public final class SearchScaffold implements i2.f_2 {
             boolean invalidLoad = composer.h(viewModel);
             Object loadReference = composer.I();
             if (invalidLoad || loadReference == empty) {
-                // The retry action calls viewModel.load() through a cached reference that is
+                // The retry action calls viewModel.loadParties() through a cached reference that is
                 // rebuilt when viewModel changes.
                 loadReference = new NullaryFunctionReference(0, viewModel, PartiesViewModel.class, "loadParties", "loadParties()V", 0, 5);
                 composer.c0(loadReference);
