@@ -127,16 +127,16 @@ public final class EditScreenContent implements Function3 {
                         }
                         R.d_2.S(composer, B0.j_2.d, materialized);
                         EditRequest editRequest = (EditRequest) first;
-                        String str = editRequest.party;
+                        String party = editRequest.party;
                         // A null party falls back to "Order #" plus the order id, e.g. orderId
                         // 42 gives "Order #42".
-                        r4.b(str == null ? "Order #" + editRequest.orderId : str, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null,
+                        r4.b(party == null ? "Order #" + editRequest.orderId : party, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        String amount = Formatters.formatDate(editRequest.orderDate);
-                        String str2 = editRequest.requestedBy;
-                        // A null requestedBy shows an em dash, giving e.g. "Order of <amount> ·
+                        String orderDate = Formatters.formatDate(editRequest.orderDate);
+                        String requestedBy = editRequest.requestedBy;
+                        // A null requestedBy shows an em dash, giving e.g. "Order of <date> ·
                         // requested by — · <time>".
-                        String subtitle = "Order of " + amount + " \u00b7 requested by " + (str2 == null ? "\u2014" : str2)
+                        String subtitle = "Order of " + orderDate + " \u00b7 requested by " + (requestedBy == null ? "\u2014" : requestedBy)
                                 + " \u00b7 " + Formatters.formatDateTime(editRequest.createdAt);
                         long x = W0.f_2.x(12);
                         r4.b(subtitle, null, ((h0_2) composer.k(N.j0_2.a)).s, x, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -248,15 +248,15 @@ public final class EditScreenContent implements Function3 {
                         R.d_2.S(composer, B0.j_2.d, buttonRowModifier);
                         // Both buttons share one enabled value, so they are disabled together
                         // while arg3 is true.
-                        boolean z3 = !flag;
+                        boolean enabled = !flag;
                         d0.q_2 firstWeight = y.S_2.a(rowScope, modifier);
                         Z.a_2 firstLabel = AdminComposables.primaryActionLabel;
                         // arg1 goes to the primary button and arg2 to the secondary. Swapping the
                         // constructor arguments swaps which action each button fires.
-                        m2_2.i((Function0) second, firstWeight, z3, null, null, null, null, null, null, firstLabel, composer, 805306368, 504);
+                        m2_2.i((Function0) second, firstWeight, enabled, null, null, null, null, null, null, firstLabel, composer, 805306368, 504);
                         d0.q_2 secondWeight = y.S_2.a(rowScope, modifier);
                         Z.a_2 secondLabel = AdminComposables.secondaryActionLabel;
-                        m2_2.b((Function0) third, secondWeight, z3, null, null, null, null, null, null, secondLabel, composer, 805306368, 504);
+                        m2_2.b((Function0) third, secondWeight, enabled, null, null, null, null, null, null, secondLabel, composer, 805306368, 504);
                         // These close the button row and then the card column opened at the top.
                         composer.q(true);
                         composer.q(true);
@@ -272,15 +272,15 @@ public final class EditScreenContent implements Function3 {
                     if ((intValue2 & 17) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
-                        String str5 = ((OrderForm) first).remarks;
+                        String remarks = ((OrderForm) first).remarks;
                         composer2.S(1842323164);
                         ReportViewModel reportViewModel = (ReportViewModel) second;
                         // The setRemarks callback is rebuilt only when the view model instance
                         // changes or the stored object is the empty marker. Otherwise
                         // recomposition reuses the same function object.
-                        boolean h = composer2.h(reportViewModel);
+                        boolean changed = composer2.h(reportViewModel);
                         Object remembered = composer2.I();
-                        if (h || remembered == empty) {
+                        if (changed || remembered == empty) {
                             remembered = new C0.q_2(1, reportViewModel, ReportViewModel.class, "setRemarks", "setRemarks(Ljava/lang/String;)V", 0, 4);
                             composer2.c0(remembered);
                         }
@@ -288,7 +288,7 @@ public final class EditScreenContent implements Function3 {
                         composer2.q(false);
                         // A missing "remarks" key yields a null error.
                         String error = (String) ((Map) third).get("remarks");
-                        OrderScreens.OutlinedInputField(str5, (Function1) setRemarks, "Remarks", null, error, !flag, false, 3, 0, null, composer2, 14156160, 776);
+                        OrderScreens.OutlinedInputField(remarks, (Function1) setRemarks, "Remarks", null, error, !flag, false, 3, 0, null, composer2, 14156160, 776);
                     }
                     return unit;
                 }
