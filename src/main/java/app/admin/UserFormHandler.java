@@ -31,7 +31,7 @@ public final class UserFormHandler implements i2.f_2 {
                     R.Z_2 editingUserState = (R.Z_2) this.owner;
                     User user = (User) editingUserState.getValue();
                     // When no user is under edit, SaveUserAction gets a null id.
-                    Integer integer = user != null ? Integer.valueOf(user.userId) : null;
+                    Integer userId = user != null ? Integer.valueOf(user.userId) : null;
                     DismissDialogAction dismissDialogAction = new DismissDialogAction((R.Z_2) this.holder, editingUserState, 3);
                     UsersViewModel viewModel = (UsersViewModel) this.value;
                     v2.S_2 stateFlow;
@@ -42,7 +42,7 @@ public final class UserFormHandler implements i2.f_2 {
                     do {
                         stateFlow = viewModel.mutableState;
                     } while (!stateFlow.i(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, X1.w_2.e, null, 71)));
-                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(integer, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
+                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(userId, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
                     return W1.z_2.a;
                 }
             default:
