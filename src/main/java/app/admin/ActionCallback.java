@@ -42,10 +42,10 @@ public final class ActionCallback implements Function0 {
         this.arg1 = obj2;
     }
 
-    public ActionCallback(Object obj, int i, Object obj2) {
-        this.$variant = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
+    public ActionCallback(Object arg1, int variant, Object arg2) {
+        this.$variant = variant;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override

@@ -91,12 +91,12 @@ public final class EditScreenContent implements Function3 {
                 {
                     y.v_2 columnScope = (y.v_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.f(columnScope, "$this$Card");
                     // Only when bit 4 of the third argument is set, bit 0 is clear and
                     // composer.z() is true does this take the N() branch instead of building the
                     // card. Any other mask builds it.
-                    if ((intValue & 17) == 16 && composer.z()) {
+                    if ((changed & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         d0.n_2 modifier = d0.n_2.a;
@@ -138,8 +138,8 @@ public final class EditScreenContent implements Function3 {
                         // requested by — · <time>".
                         String subtitle = "Order of " + orderDate + " \u00b7 requested by " + (requestedBy == null ? "\u2014" : requestedBy)
                                 + " \u00b7 " + Formatters.formatDateTime(editRequest.createdAt);
-                        long x = W0.f_2.x(12);
-                        r4.b(subtitle, null, ((h0_2) composer.k(N.j0_2.a)).s, x, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        long fontSize = W0.f_2.x(12);
+                        r4.b(subtitle, null, ((h0_2) composer.k(N.j0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131058);
                         m2_2.f(null, 0.0F, 0L, composer, 0, 7);
                         // This group stays open across the loop and is closed by q(false) after
@@ -182,9 +182,9 @@ public final class EditScreenContent implements Function3 {
                             B0.h_2 setModifier = B0.j_2.d;
                             R.d_2.S(composer, setModifier, changeModifier);
                             String label = fieldChange.label;
-                            long x2 = W0.f_2.x(12);
+                            long labelSize = W0.f_2.x(12);
                             Q0_2 colorSchemeLocal = N.j0_2.a;
-                            r4.b(label, null, ((h0_2) composer.k(colorSchemeLocal)).s, x2, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            r4.b(label, null, ((h0_2) composer.k(colorSchemeLocal)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131058);
                             y.Q_2 rowPolicy = y.P_2.a(new y.j_2(spacing), d0.b_2.o, composer, 54);
                             int rowHash = composer.P;
@@ -207,16 +207,16 @@ public final class EditScreenContent implements Function3 {
                             // the text is equal.
                             long oldColor = ((h0_2) composer.k(colorSchemeLocal)).w;
                             d0.q_2 oldWeight = y.S_2.a(rowScope, modifier);
-                            long x3 = W0.f_2.x(14);
-                            r4.b(fieldChange.oldValue, oldWeight, oldColor, x3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            long oldSize = W0.f_2.x(14);
+                            r4.b(fieldChange.oldValue, oldWeight, oldColor, oldSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131056);
                             r4.b("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 6, 0, 131070);
                             long newColor = k0.K.d(4279673674L);
                             d0.q_2 newWeight = y.S_2.a(rowScope, modifier);
-                            long x4 = W0.f_2.x(14);
+                            long newSize = W0.f_2.x(14);
                             P0.k_2 bold = P0.k_2.h;
-                            r4.b(fieldChange.newValue, newWeight, newColor, x4, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            r4.b(fieldChange.newValue, newWeight, newColor, newSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200064, 0, 131024);
                             // Two W() blocks were opened in this iteration, the column and then
                             // the row. These two q(true) calls close them, inner row first; keep
@@ -267,9 +267,9 @@ public final class EditScreenContent implements Function3 {
                 {
                     y.v_2 stageScope = (y.v_2) obj;
                     R.p_2 composer2 = (R.p_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    int changed2 = ((Number) obj3).intValue();
                     Intrinsics.f(stageScope, "$this$StageSection");
-                    if ((intValue2 & 17) == 16 && composer2.z()) {
+                    if ((changed2 & 17) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
                         String remarks = ((OrderForm) first).remarks;
@@ -296,9 +296,9 @@ public final class EditScreenContent implements Function3 {
                 {
                     y.v_2 menuScope = (y.v_2) obj;
                     R.p_2 composer3 = (R.p_2) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
+                    int changed3 = ((Number) obj3).intValue();
                     Intrinsics.f(menuScope, "$this$DropdownMenu");
-                    if ((intValue3 & 17) == 16 && composer3.z()) {
+                    if ((changed3 & 17) == 16 && composer3.z()) {
                         composer3.N();
                     } else {
                         Z.a_2 menuItemText = ComposableCache.menuItemText;

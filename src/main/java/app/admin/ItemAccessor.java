@@ -6,10 +6,10 @@ public final class ItemAccessor extends j2.j_2 implements i2.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemAccessor(int i, List list) {
+    public ItemAccessor(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     /**

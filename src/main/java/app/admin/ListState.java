@@ -86,8 +86,8 @@ public final class ListState {
         int itemsHash = (this.items.hashCode() + flagsHash) * 31;
         int pageHash = s.i_2.a(this.page, itemsHash, 31);
         int lastPageHash = s.i_2.a(this.lastPage, pageHash, 31);
-        String str = this.error;
-        return lastPageHash + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return lastPageHash + (error == null ? 0 : error.hashCode());
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class PaddedContentLambda implements i2.f_2 {
         this.extra = listState;
     }
 
-    public PaddedContentLambda(ReportViewModel reportViewModel, Integer num, R.Z_2 mutableState) {
+    public PaddedContentLambda(ReportViewModel reportViewModel, Integer orderId, R.Z_2 mutableState) {
         this.variant = 1;
         this.subject = reportViewModel;
-        this.extra = num;
+        this.extra = orderId;
         this.state = mutableState;
     }
 

@@ -19,14 +19,14 @@ public final class PagedListViewModel extends androidx.lifecycle.V_2 {
         refresh(false);
     }
 
-    public final void refresh(boolean z2) {
+    public final void refresh(boolean refreshing) {
         v2.S_2 mutableStateFlow;
         ListState listState;
         // Retry until the compare-and-set on the state flow succeeds.
         do {
             mutableStateFlow = this.mutableState;
             listState = (ListState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(listState, ListState.copy$default(listState, !z2 && listState.items.isEmpty(), z2, false, null, 0, 0, null, 60)));
+        } while (!mutableStateFlow.i(listState, ListState.copy$default(listState, !refreshing && listState.items.isEmpty(), refreshing, false, null, 0, 0, null, 60)));
         s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new RefreshPageMetaAction(this), 3);
     }
 }

@@ -19,8 +19,8 @@ public final class PartyActionsContent implements i2.e_2 {
      * Variants are 0 call, 1 edit, 2 delete, and any other value the dialog title. Only the title
      * case accepts a null party; the rest read party.name.
      */
-    public PartyActionsContent(Party party, int i) {
-        this.variant = i;
+    public PartyActionsContent(Party party, int variant) {
+        this.variant = variant;
         this.party = party;
     }
 
@@ -93,8 +93,8 @@ public final class PartyActionsContent implements i2.e_2 {
                 } else {
                     // A null party means adding, matching the null id SavePartyAction sends when
                     // nothing is selected.
-                    String str = party == null ? "Add party" : "Edit party";
-                    r4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    String title = party == null ? "Add party" : "Edit party";
+                    r4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -15,8 +15,8 @@ public final class PartyButtonContent implements i2.e_2 {
      * In variant 0 the state goes into PasswordFieldHandler; in the other variant it is read as a
      * PartiesState.
      */
-    public PartyButtonContent(PartiesViewModel viewModel, R.Z_2 mutableState, int i) {
-        this.variant = i;
+    public PartyButtonContent(PartiesViewModel viewModel, R.Z_2 mutableState, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.state = mutableState;
     }

@@ -54,9 +54,9 @@ public final class PullRefreshContent implements Function3 {
                 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
-                    int i = ((Number) obj3).intValue();
+                    int $changed = ((Number) obj3).intValue();
                     Intrinsics.f(boxScope, "$this$PullToRefreshBox");
-                    if ((i & 17) == 16 && composer.z()) {
+                    if (($changed & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -84,13 +84,13 @@ public final class PullRefreshContent implements Function3 {
                 {
                     y.K padding = (y.K) obj;
                     R.p_2 composer2 = (R.p_2) obj2;
-                    int i2 = ((Number) obj3).intValue();
+                    int $changed = ((Number) obj3).intValue();
                     Intrinsics.f(padding, "padding");
-                    // If bits 1 and 2 of i2 are both clear, 4 or 2 is ORed in depending on
+                    // If bits 1 and 2 of $changed are both clear, 4 or 2 is ORed in depending on
                     // composer2.f(padding). Then only bits 1 and 4 set with bit 0 clear reach N().
-                    // For example, i2 = 0 with f false gives 2, and 2 & 19 = 2, so the body is
-                    // built.
-                    if ((((i2 & 6) == 0 ? i2 | (composer2.f(padding) ? 4 : 2) : i2) & 19) == 18 && composer2.z()) {
+                    // For example, $changed = 0 with f false gives 2, and 2 & 19 = 2, so the body
+                    // is built.
+                    if (((($changed & 6) == 0 ? $changed | (composer2.f(padding) ? 4 : 2) : $changed) & 19) == 18 && composer2.z()) {
                         composer2.N();
                     } else {
                         d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(d0.n_2.a, padding);

@@ -12,8 +12,8 @@ public final class RetryAction implements Function0 {
     public final int $variant;
     public final ApprovalsViewModel $viewModel;
 
-    public RetryAction(ApprovalsViewModel approvalsViewModel, int i) {
-        this.$variant = i;
+    public RetryAction(ApprovalsViewModel approvalsViewModel, int variant) {
+        this.$variant = variant;
         this.$viewModel = approvalsViewModel;
     }
 

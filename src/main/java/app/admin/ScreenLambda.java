@@ -7,7 +7,7 @@ import app.orders.ui.EditRequestViews;
 import app.ui.OrderViews;
 
 /**
- * What $data and $url hold depends on variant. In variant 1 they are Strings. In the other
+ * What $data and $extra hold depends on variant. In variant 1 they are Strings. In the other
  * variants they are an item and a second callback.
  */
 public final class ScreenLambda implements i2.e_2 {
@@ -15,29 +15,29 @@ public final class ScreenLambda implements i2.e_2 {
     public final int $$changed;
     public final Object $data;
     public final boolean $isLoading;
-    public final i2.a_2 $onRetry;
-    public final Object $url;
+    public final i2.a_2 $action;
+    public final Object $extra;
 
-    public ScreenLambda(boolean z2, String str, String str2, i2.a_2 function0, int i2) {
+    public ScreenLambda(boolean loading, String label, String value, i2.a_2 onRetry, int changed) {
         this.variant = 1;
-        this.$isLoading = z2;
-        this.$data = str;
-        this.$url = str2;
-        this.$onRetry = function0;
-        this.$$changed = i2;
+        this.$isLoading = loading;
+        this.$data = label;
+        this.$extra = value;
+        this.$action = onRetry;
+        this.$$changed = changed;
     }
 
     /**
      * The caller chooses the variant here. 0 draws an EditRequestCard, and any value other than 0
      * or 1 draws an OrderCard.
      */
-    public ScreenLambda(Object obj, boolean z2, i2.a_2 function0, i2.a_2 function02, int i2, int i3) {
-        this.variant = i3;
-        this.$data = obj;
-        this.$isLoading = z2;
-        this.$onRetry = function0;
-        this.$url = function02;
-        this.$$changed = i2;
+    public ScreenLambda(Object item, boolean busy, i2.a_2 firstAction, i2.a_2 secondAction, int changed, int variant) {
+        this.variant = variant;
+        this.$data = item;
+        this.$isLoading = busy;
+        this.$action = firstAction;
+        this.$extra = secondAction;
+        this.$$changed = changed;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class ScreenLambda implements i2.e_2 {
                 ((Integer) obj2).intValue();
                 // The changed value passed on always has bit 1 set. obj2 is unboxed only so its
                 // cast is checked.
-                EditRequestViews.EditRequestCard((EditRequest) this.$data, this.$isLoading, this.$onRetry, (i2.a_2) this.$url, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
+                EditRequestViews.EditRequestCard((EditRequest) this.$data, this.$isLoading, this.$action, (i2.a_2) this.$extra, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
                 return W1.z_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                OrderViews.InfoRow(this.$isLoading, (String) this.$data, (String) this.$url, this.$onRetry, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
+                OrderViews.InfoRow(this.$isLoading, (String) this.$data, (String) this.$extra, this.$action, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
                 return W1.z_2.a;
             default:
                 ((Integer) obj2).intValue();
-                OrderViews.OrderCard((Order) this.$data, this.$isLoading, this.$onRetry, (i2.a_2) this.$url, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
+                OrderViews.OrderCard((Order) this.$data, this.$isLoading, this.$action, (i2.a_2) this.$extra, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
                 return W1.z_2.a;
         }
     }

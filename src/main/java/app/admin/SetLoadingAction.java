@@ -4,8 +4,8 @@ public final class SetLoadingAction implements i2.a_2 {
     public final int kind;
     public final PagedListViewModel viewModel;
 
-    public SetLoadingAction(PagedListViewModel viewModel, int i) {
-        this.kind = i;
+    public SetLoadingAction(PagedListViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -15,8 +15,8 @@ public final class ViewModelInitializer implements i2.c_2 {
     public final int kind;
     public final TrackerRepository repository;
 
-    public ViewModelInitializer(TrackerRepository repository, int i) {
-        this.kind = i;
+    public ViewModelInitializer(TrackerRepository repository, int kind) {
+        this.kind = kind;
         this.repository = repository;
     }
 
