@@ -43,9 +43,8 @@ public final class EditListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$variant;
         z.g_2 listScope = (z.g_2) obj;
-        switch (i) {
+        switch (this.$variant) {
             case 0:
                 {
                     Intrinsics.f(listScope, "$this$LazyColumn");

@@ -26,11 +26,10 @@ public final class PartyActionsContent implements i2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.variant;
         int $changed = ((Number) obj2).intValue();
         W1.z_2 unit = W1.z_2.a;
         Party party = this.party;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
                 if (($changed & 3) == 2 && composer.z()) {

@@ -48,9 +48,8 @@ public final class PartyContentLambda implements i2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.variant;
         int flag = this.flags;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
