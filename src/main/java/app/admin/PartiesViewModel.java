@@ -46,7 +46,7 @@ public final class PartiesViewModel extends ViewModel {
             current = value = stateFlow.getValue();
             partiesState = (PartiesState) value;
         } while (!stateFlow.i(current, PartiesState.copy(partiesState, partiesState.items.isEmpty(), null, null, 0, 0, false, null, null, null, false, 958)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new PartyDetailLoader(this), 3);
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new PartyListLoader(this), 3);
     }
 
     public final void setSearch(String text) {

@@ -6,7 +6,7 @@ import app.repository.Success
 import com.cyrimex.ordertracker.data.Page
 import kotlinx.coroutines.flow.update
 
-class PartyDetailLoader(
+class PartyListLoader(
     private val viewModel: PartiesViewModel,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
