@@ -60,7 +60,7 @@ import R.n0_2;
 import R.x_2;
 
 import app.admin.DismissDialogAction;
-import app.admin.RefreshPartyCoroutine;
+import app.admin.LoadMorePartiesCoroutine;
 
 import S.D_2;
 
@@ -1918,7 +1918,7 @@ public abstract class OrderScreens {
             boolean viewModelChanged = composer.h(partiesViewModel);
             Object loadMoreSlot = composer.I();
             if (viewModelChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new RefreshPartyCoroutine(partiesViewModel, nearEnd, null);
+                loadMoreSlot = new LoadMorePartiesCoroutine(partiesViewModel, nearEnd, null);
                 composer.c0(loadMoreSlot);
             }
             i2.e_2 loadMore = (i2.e_2) loadMoreSlot;

@@ -2,11 +2,11 @@ package app.admin;
 
 import R.P0_2;
 
-public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
+public final class LoadMorePartiesCoroutine extends c2.i_2 implements i2.e_2 {
     public final PartiesViewModel viewModel;
     public final P0_2 shouldLoadMore;
 
-    public RefreshPartyCoroutine(PartiesViewModel viewModel, P0_2 shouldLoadMore, a2.d_2 completion) {
+    public LoadMorePartiesCoroutine(PartiesViewModel viewModel, P0_2 shouldLoadMore, a2.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.shouldLoadMore = shouldLoadMore;
@@ -16,7 +16,7 @@ public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
     public final Object i(Object obj, Object obj2) {
         s2.v_2 viewScope = (s2.v_2) obj;
         // Each call makes a fresh instance through k and runs m on it directly.
-        RefreshPartyCoroutine refreshParty = (RefreshPartyCoroutine) k((a2.d_2) obj2, viewScope);
+        LoadMorePartiesCoroutine refreshParty = (LoadMorePartiesCoroutine) k((a2.d_2) obj2, viewScope);
         W1.z_2 unit = W1.z_2.a;
         refreshParty.m(unit);
         return unit;
@@ -24,7 +24,7 @@ public final class RefreshPartyCoroutine extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final a2.d_2 k(a2.d_2 obj, Object obj2) {
-        return new RefreshPartyCoroutine(this.viewModel, this.shouldLoadMore, obj);
+        return new LoadMorePartiesCoroutine(this.viewModel, this.shouldLoadMore, obj);
     }
 
     @Override
