@@ -16,9 +16,9 @@ public final class LoadMorePartiesCoroutine extends c2.i_2 implements i2.e_2 {
     public final Object i(Object obj, Object obj2) {
         s2.v_2 viewScope = (s2.v_2) obj;
         // Each call makes a fresh instance through k and runs m on it directly.
-        LoadMorePartiesCoroutine refreshParty = (LoadMorePartiesCoroutine) k((a2.d_2) obj2, viewScope);
+        LoadMorePartiesCoroutine coroutine = (LoadMorePartiesCoroutine) k((a2.d_2) obj2, viewScope);
         W1.z_2 unit = W1.z_2.a;
-        refreshParty.m(unit);
+        coroutine.m(unit);
         return unit;
     }
 
