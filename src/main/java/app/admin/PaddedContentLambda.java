@@ -113,7 +113,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object retry = composer.I();
                                 if (viewModelChanged || retry == empty) {
-                                    retry = new SetLoadingAction(viewModel, 0);
+                                    retry = new RefreshListAction(viewModel, 0);
                                     composer.c0(retry);
                                 }
                                 i2.a_2 onRetry = (i2.a_2) retry;
@@ -127,7 +127,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object refresh = composer.I();
                                 if (viewModelChanged || refresh == empty) {
-                                    refresh = new SetLoadingAction(viewModel, 1);
+                                    refresh = new RefreshListAction(viewModel, 1);
                                     composer.c0(refresh);
                                 }
                                 i2.a_2 onRefresh = (i2.a_2) refresh;

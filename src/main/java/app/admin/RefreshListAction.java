@@ -1,10 +1,10 @@
 package app.admin;
 
-public final class SetLoadingAction implements i2.a_2 {
+public final class RefreshListAction implements i2.a_2 {
     public final int kind;
     public final PagedListViewModel viewModel;
 
-    public SetLoadingAction(PagedListViewModel viewModel, int kind) {
+    public RefreshListAction(PagedListViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
