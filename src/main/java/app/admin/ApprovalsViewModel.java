@@ -28,7 +28,7 @@ public final class ApprovalsViewModel extends androidx.lifecycle.V_2 {
             current = (ApprovalsState) value;
         } while (!flow.i(expected, ApprovalsState.copy(current, !refresh && current.items.isEmpty(), refresh, null,
                 null, null, 20)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new LoadPageInfoAction(this), 3);
+        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new LoadApprovalsAction(this), 3);
     }
 
     /** Marks the request as busy, then runs the action with the given message in the view model scope. */

@@ -5,7 +5,7 @@ import app.repository.Failure
 import app.repository.Success
 import kotlinx.coroutines.flow.update
 
-internal class LoadPageInfoAction(
+internal class LoadApprovalsAction(
     private val viewModel: ApprovalsViewModel
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
