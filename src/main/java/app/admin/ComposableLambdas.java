@@ -4,27 +4,27 @@ import N.R1_2;
 import N.r4;
 
 /**
- * Second holder of the admin screens' fixed contents (lambdaF to lambdaQ, wrapped by the key
+ * Second holder of the admin screens' fixed contents (the texts below, wrapped by the key
  * holders). Each instance draws one text, or one icon when it has one, whether it is called as a
  * plain slot, as a row or column slot, or as a lazy-list item.
  */
 public final class ComposableLambdas implements i2.e_2, i2.f_2 {
     // activity log: empty list
-    public static final ComposableLambdas lambdaF = new ComposableLambdas("No activity yet");
+    public static final ComposableLambdas noActivityText = new ComposableLambdas("No activity yet");
     // approvals: empty list, row buttons, reject dialog buttons
-    public static final ComposableLambdas lambdaG = new ComposableLambdas("No pending approvals");
-    public static final ComposableLambdas lambdaH = new ComposableLambdas("Approve");
-    public static final ComposableLambdas lambdaI = new ComposableLambdas("Reject");
-    public static final ComposableLambdas lambdaJ = new ComposableLambdas("Reject");
-    public static final ComposableLambdas lambdaK = new ComposableLambdas("Cancel");
+    public static final ComposableLambdas noApprovalsText = new ComposableLambdas("No pending approvals");
+    public static final ComposableLambdas approveLabel = new ComposableLambdas("Approve");
+    public static final ComposableLambdas rejectLabel = new ComposableLambdas("Reject");
+    public static final ComposableLambdas rejectConfirmLabel = new ComposableLambdas("Reject");
+    public static final ComposableLambdas rejectCancelLabel = new ComposableLambdas("Cancel");
     // parties: empty list, party dialog buttons
-    public static final ComposableLambdas lambdaL = new ComposableLambdas("No parties yet");
-    public static final ComposableLambdas lambdaM = new ComposableLambdas("Save");
-    public static final ComposableLambdas lambdaN = new ComposableLambdas("Cancel");
+    public static final ComposableLambdas noPartiesText = new ComposableLambdas("No parties yet");
+    public static final ComposableLambdas partySaveLabel = new ComposableLambdas("Save");
+    public static final ComposableLambdas partyCancelLabel = new ComposableLambdas("Cancel");
     // users: empty list, created-user dialog, user dialog
-    public static final ComposableLambdas lambdaO = new ComposableLambdas("No users yet");
-    public static final ComposableLambdas lambdaP = new ComposableLambdas("Done");
-    public static final ComposableLambdas lambdaQ = new ComposableLambdas("Cancel");
+    public static final ComposableLambdas noUsersText = new ComposableLambdas("No users yet");
+    public static final ComposableLambdas doneLabel = new ComposableLambdas("Done");
+    public static final ComposableLambdas userCancelLabel = new ComposableLambdas("Cancel");
 
     public final String text;
     public final q0.e_2 icon;

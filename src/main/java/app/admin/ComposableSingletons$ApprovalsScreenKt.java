@@ -6,5 +6,5 @@ package app.admin;
  */
 public final class ComposableSingletons$ApprovalsScreenKt {
     public static final Z.a_2 topBarTitle = PartyTextKeys.approvalsTitle;
-    public static final Z.a_2 rejectButtonLabel = PartyTextKeys.lambdaJ;
+    public static final Z.a_2 rejectButtonLabel = PartyTextKeys.rejectConfirmLabel;
 }

@@ -7,9 +7,9 @@ public abstract class PartyFieldKeys {
     public static final Z.a_2 searchPartiesTitle;
     public static final Z.a_2 searchIcon;
     public static final Z.a_2 clearSearchButton;
-    public static final Z.a_2 lambdaL;
-    public static final Z.a_2 lambdaM;
-    public static final Z.a_2 lambdaN;
+    public static final Z.a_2 noPartiesText;
+    public static final Z.a_2 partySaveLabel;
+    public static final Z.a_2 partyCancelLabel;
 
     static {
         partiesTitle = new Z.a_2(385192110, ScreenTitles.partiesTitle, false);
@@ -21,8 +21,8 @@ public abstract class PartyFieldKeys {
         // PartyButtonContent passes this to the clear control, which it shows only while the
         // search text is non-empty.
         clearSearchButton = new Z.a_2(94802856, ScreenTitles.clearSearchIcon, false);
-        lambdaL = new Z.a_2(-768683247, ComposableLambdas.lambdaL, false);
-        lambdaM = new Z.a_2(-276970792, ComposableLambdas.lambdaM, false);
-        lambdaN = new Z.a_2(1121982810, ComposableLambdas.lambdaN, false);
+        noPartiesText = new Z.a_2(-768683247, ComposableLambdas.noPartiesText, false);
+        partySaveLabel = new Z.a_2(-276970792, ComposableLambdas.partySaveLabel, false);
+        partyCancelLabel = new Z.a_2(1121982810, ComposableLambdas.partyCancelLabel, false);
     }
 }

@@ -3,12 +3,12 @@ package app.admin;
 public abstract class PartyIconKeys {
     public static final Z.a_2 activityLogTitle;
     public static final Z.a_2 backButton;
-    public static final Z.a_2 lambdaF;
+    public static final Z.a_2 noActivityText;
 
     static {
         // Built once at class load; each wraps a shared content value with a fixed integer key.
         activityLogTitle = new Z.a_2(-206302578, ScreenTitles.activityLogTitle, false);
         backButton = new Z.a_2(419761615, ScreenTitles.activityLogBackIcon, false);
-        lambdaF = new Z.a_2(183067211, ComposableLambdas.lambdaF, false);
+        noActivityText = new Z.a_2(183067211, ComposableLambdas.noActivityText, false);
     }
 }

@@ -8,10 +8,10 @@ public abstract class PartyRowKeys {
     public static final Z.a_2 usersTitle;
     public static final Z.a_2 usersBackButton;
     public static final Z.a_2 addUserButton;
-    public static final Z.a_2 lambdaO;
-    public static final Z.a_2 lambdaP;
+    public static final Z.a_2 noUsersText;
+    public static final Z.a_2 doneLabel;
     public static final Z.a_2 userCreatedTitle;
-    public static final Z.a_2 lambdaQ;
+    public static final Z.a_2 userCancelLabel;
     public static final Z.a_2 staffTitle;
     public static final Z.a_2 adminTitle;
 
@@ -19,10 +19,10 @@ public abstract class PartyRowKeys {
         usersTitle = new Z.a_2(-500693423, ScreenTitles.usersTitle, false);
         usersBackButton = new Z.a_2(1850793426, ScreenTitles.usersBackIcon, false);
         addUserButton = new Z.a_2(1236819866, ScreenTitles.addUserIcon, false);
-        lambdaO = new Z.a_2(1252757482, ComposableLambdas.lambdaO, false);
-        lambdaP = new Z.a_2(1231170266, ComposableLambdas.lambdaP, false);
+        noUsersText = new Z.a_2(1252757482, ComposableLambdas.noUsersText, false);
+        doneLabel = new Z.a_2(1231170266, ComposableLambdas.doneLabel, false);
         userCreatedTitle = new Z.a_2(-96975181, ScreenTitles.userCreatedTitle, false);
-        lambdaQ = new Z.a_2(-1554441091, ComposableLambdas.lambdaQ, false);
+        userCancelLabel = new Z.a_2(-1554441091, ComposableLambdas.userCancelLabel, false);
         staffTitle = new Z.a_2(-1758925936, ScreenTitles.staffTitle, false);
         adminTitle = new Z.a_2(2129247239, ScreenTitles.adminTitle, false);
     }

@@ -98,7 +98,7 @@ public final class ContentLambda implements i2.e_2 {
             case 5:
                 R.p_2 composer6 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.z()) {
-                    lambda4 = PartyFieldKeys.lambdaN;
+                    lambda4 = PartyFieldKeys.partyCancelLabel;
                     m2_2.k(this.content, null, false, null, null, null, null, null, null, lambda4, composer6, 805306368, 510);
                     break;
                 } else {
@@ -108,7 +108,7 @@ public final class ContentLambda implements i2.e_2 {
             case 6:
                 R.p_2 composer7 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.z()) {
-                    lambda5 = PartyRowKeys.lambdaQ;
+                    lambda5 = PartyRowKeys.userCancelLabel;
                     m2_2.k(this.content, null, false, null, null, null, null, null, null, lambda5, composer7, 805306368, 510);
                     break;
                 } else {

@@ -43,10 +43,10 @@ public final class PinStateUpdater implements Function1 {
 				z.g_2 $this$LazyColumn = (z.g_2) value;
 				Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 				R.P0_2 state = this.state$delegate;
-				// With no items, z.g_2.S is called with PartyIconKeys.lambdaF first. The item
+				// With no items, z.g_2.S is called with PartyIconKeys.noActivityText first. The item
 				// call below still runs, with a count of 0.
 				if (((ListState) state.getValue()).items.isEmpty()) {
-					z.g_2.S($this$LazyColumn, PartyIconKeys.lambdaF);
+					z.g_2.S($this$LazyColumn, PartyIconKeys.noActivityText);
 				}
 
 				// Key, content type and content all read this one list, so they stay aligned with

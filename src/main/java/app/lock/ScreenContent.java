@@ -198,7 +198,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     PinCallbacks pinCallbacks = (PinCallbacks) value;
                     composer10.end(false);
-                    ButtonsKt.textButton((Callback) pinCallbacks, null, false, null, null, null, null, null, null, PartyRowKeys.lambdaP, composer10, 805306368, 510);
+                    ButtonsKt.textButton((Callback) pinCallbacks, null, false, null, null, null, null, null, null, PartyRowKeys.doneLabel, composer10, 805306368, 510);
                     break;
                 } else {
                     composer10.skipToGroupEnd();

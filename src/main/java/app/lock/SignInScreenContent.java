@@ -243,7 +243,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         }
                         i2.a_2 onClick = (i2.a_2) remembered;
                         composer.q(false);
-                        m2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null, PartyFieldKeys.lambdaM, composer, 805306368, 506);
+                        m2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null, PartyFieldKeys.partySaveLabel, composer, 805306368, 506);
                     }
                     return unit;
                 }

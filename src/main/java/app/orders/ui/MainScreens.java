@@ -25,8 +25,7 @@ public final class MainScreens {
         }
         R.Z_2 rejecting = (R.Z_2) rejectingSlot;
         composer.q(false);
-        // PartyTextKeys.emptyIcon holds the approvals top bar (ScreenTitles.approvalsTopBar).
-        N.A3.a(null, PartyTextKeys.emptyIcon, null, null, null, 0, 0L, 0L, y.e_2.b(),
+        N.A3.a(null, PartyTextKeys.approvalsTopBar, null, null, null, 0, 0L, 0L, y.e_2.b(),
                 Z.f_2.b(-1716302395, new PullRefreshContent(viewModel, uiState, rejecting), composer), composer, 48, 0);
         EditRequest request = (EditRequest) rejecting.getValue();
         if (request != null) {
@@ -45,7 +44,7 @@ public final class MainScreens {
             };
             N.m2_2.a(onDismiss, Z.f_2.b(1462081398, new ApprovalsContent(viewModel, request, note, rejecting), composer), null,
                     Z.f_2.b(-1306497002, (i2.e_2) (c, ch) -> {
-                        N.m2_2.k(onDismiss, null, false, null, null, null, null, null, null, PartyTextKeys.lambdaK, (R.p_2) c,
+                        N.m2_2.k(onDismiss, null, false, null, null, null, null, null, null, PartyTextKeys.rejectCancelLabel, (R.p_2) c,
                                 805306368, 510);
                         return W1.z_2.a;
                     }, composer), null,
