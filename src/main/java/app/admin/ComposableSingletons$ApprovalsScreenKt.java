@@ -5,6 +5,6 @@ package app.admin;
  * confirm button.
  */
 public final class ComposableSingletons$ApprovalsScreenKt {
-    public static final Z.a_2 topBarTitle = PartyTextKeys.approvalsTitle;
-    public static final Z.a_2 rejectButtonLabel = PartyTextKeys.rejectConfirmLabel;
+    public static final Z.a_2 topBarTitle = ApprovalsScreenKeys.approvalsTitle;
+    public static final Z.a_2 rejectButtonLabel = ApprovalsScreenKeys.rejectConfirmLabel;
 }

@@ -42,7 +42,7 @@ public final class PartyButtonContent implements i2.e_2 {
                     }
                     i2.a_2 onShowAdd = (i2.a_2) value;
                     composer.q(false);
-                    M1_2.b(onShowAdd, null, null, 0L, 0L, null, null, PartyFieldKeys.addPartyButton, composer, 12582912, 126);
+                    M1_2.b(onShowAdd, null, null, 0L, 0L, null, null, PartiesScreenKeys.addPartyButton, composer, 12582912, 126);
                 }
                 return W1.z_2.a;
             default:
@@ -62,7 +62,7 @@ public final class PartyButtonContent implements i2.e_2 {
                     }
                     i2.a_2 onClearSearch = (i2.a_2) value2;
                     composer2.q(false);
-                    m2_2.g(onClearSearch, null, false, null, null, PartyFieldKeys.clearSearchButton, composer2, 196608, 30);
+                    m2_2.g(onClearSearch, null, false, null, null, PartiesScreenKeys.clearSearchButton, composer2, 196608, 30);
                 }
                 return W1.z_2.a;
         }

@@ -98,7 +98,7 @@ public final class SearchScaffold implements i2.f_2 {
         d0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontal, 8);
         n3.b(query, (i2.c_2) onQueryChange, fieldModifier,
                 false, false, null, null,
-                PartyFieldKeys.searchPartiesTitle, PartyFieldKeys.searchIcon,
+                PartiesScreenKeys.searchPartiesTitle, PartiesScreenKeys.searchIcon,
                 Z.f_2.b(1981789616, new PartyButtonContent(viewModel, state, 1), composer),
                 null, null, null, false, null,
                 null, null, true, 0, 0,

@@ -4,5 +4,5 @@ package app.admin;
  * Composable lambda instance of the users list: its empty-list item.
  */
 public abstract class UsersComposables {
-    public static final Z.a_2 emptyListItem = PartyRowKeys.noUsersText;
+    public static final Z.a_2 emptyListItem = UsersScreenKeys.noUsersText;
 }

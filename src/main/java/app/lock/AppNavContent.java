@@ -7,7 +7,7 @@ import app.admin.ItemAccessor;
 import app.admin.PartyListItem;
 import app.admin.PartiesState;
 import app.admin.PartiesViewModel;
-import app.admin.PartyFieldKeys;
+import app.admin.PartiesScreenKeys;
 
 import com.cyrimex.ordertracker.data.User;
 
@@ -109,7 +109,7 @@ public final class AppNavContent implements i2.c_2 {
                     // An empty list adds a single empty-state item. The items call below then adds
                     // nothing, because size is 0.
                     if (((PartiesState) partiesState.getValue()).items.isEmpty()) {
-                        LazyListContent.item(listContent, PartyFieldKeys.noPartiesText);
+                        LazyListContent.item(listContent, PartiesScreenKeys.noPartiesText);
                     }
                     List items = ((PartiesState) partiesState.getValue()).items;
                     IndexedLambda keySelector = new IndexedLambda(9);

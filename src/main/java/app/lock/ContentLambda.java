@@ -2,9 +2,9 @@ package app.lock;
 
 import N.M1_2;
 import N.m2_2;
-import app.admin.PartyFieldKeys;
-import app.admin.PartyIconKeys;
-import app.admin.PartyRowKeys;
+import app.admin.PartiesScreenKeys;
+import app.admin.ActivityLogScreenKeys;
+import app.admin.UsersScreenKeys;
 import app.orders.ComposableCache;
 import app.orders.OrderComposables;
 import app.settings.SettingsLambdas;
@@ -56,7 +56,7 @@ public final class ContentLambda implements i2.e_2 {
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
-                    lambda2 = PartyIconKeys.backButton;
+                    lambda2 = ActivityLogScreenKeys.backButton;
                     // Indexes 1, 3, 7, 9 and 11 share this call shape and differ only in the
                     // lambda passed after the four nulls.
                     m2_2.g(this.content, null, false, null, null, lambda2, composer2, 196608, 30);
@@ -70,7 +70,7 @@ public final class ContentLambda implements i2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     // The nested instance reuses this same `content`, so the outer slot and the
                     // inner one act on one callback.
-                    N.A_2.c(PartyIconKeys.activityLogTitle, null, Z.f_2.b(-1129470004, new ContentLambda(this.content, 1), composer3), null, 0.0f, null, null, composer3, 390);
+                    N.A_2.c(ActivityLogScreenKeys.activityLogTitle, null, Z.f_2.b(-1129470004, new ContentLambda(this.content, 1), composer3), null, 0.0f, null, null, composer3, 390);
                     break;
                 } else {
                     composer3.N();
@@ -79,7 +79,7 @@ public final class ContentLambda implements i2.e_2 {
             case 3:
                 R.p_2 composer4 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.z()) {
-                    lambda3 = PartyFieldKeys.partiesBackButton;
+                    lambda3 = PartiesScreenKeys.partiesBackButton;
                     m2_2.g(this.content, null, false, null, null, lambda3, composer4, 196608, 30);
                     break;
                 } else {
@@ -89,7 +89,7 @@ public final class ContentLambda implements i2.e_2 {
             case 4:
                 R.p_2 composer5 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
-                    N.A_2.c(PartyFieldKeys.partiesTitle, null, Z.f_2.b(120544620, new ContentLambda(this.content, 3), composer5), null, 0.0f, null, null, composer5, 390);
+                    N.A_2.c(PartiesScreenKeys.partiesTitle, null, Z.f_2.b(120544620, new ContentLambda(this.content, 3), composer5), null, 0.0f, null, null, composer5, 390);
                     break;
                 } else {
                     composer5.N();
@@ -98,7 +98,7 @@ public final class ContentLambda implements i2.e_2 {
             case 5:
                 R.p_2 composer6 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.z()) {
-                    lambda4 = PartyFieldKeys.partyCancelLabel;
+                    lambda4 = PartiesScreenKeys.partyCancelLabel;
                     m2_2.k(this.content, null, false, null, null, null, null, null, null, lambda4, composer6, 805306368, 510);
                     break;
                 } else {
@@ -108,7 +108,7 @@ public final class ContentLambda implements i2.e_2 {
             case 6:
                 R.p_2 composer7 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.z()) {
-                    lambda5 = PartyRowKeys.userCancelLabel;
+                    lambda5 = UsersScreenKeys.userCancelLabel;
                     m2_2.k(this.content, null, false, null, null, null, null, null, null, lambda5, composer7, 805306368, 510);
                     break;
                 } else {
@@ -118,7 +118,7 @@ public final class ContentLambda implements i2.e_2 {
             case 7:
                 R.p_2 composer8 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.z()) {
-                    lambda6 = PartyRowKeys.usersBackButton;
+                    lambda6 = UsersScreenKeys.usersBackButton;
                     m2_2.g(this.content, null, false, null, null, lambda6, composer8, 196608, 30);
                     break;
                 } else {
@@ -128,7 +128,7 @@ public final class ContentLambda implements i2.e_2 {
             case 8:
                 R.p_2 composer9 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.z()) {
-                    N.A_2.c(PartyRowKeys.usersTitle, null, Z.f_2.b(-765340913, new ContentLambda(this.content, 7), composer9), null, 0.0f, null, null, composer9, 390);
+                    N.A_2.c(UsersScreenKeys.usersTitle, null, Z.f_2.b(-765340913, new ContentLambda(this.content, 7), composer9), null, 0.0f, null, null, composer9, 390);
                     break;
                 } else {
                     composer9.N();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.admin.PartyRowKeys;
+import app.admin.UsersScreenKeys;
 import app.admin.ApprovalsCallbacks;
 import app.admin.PartiesState;
 import app.admin.UsersState;
@@ -376,7 +376,7 @@ public final class FormContentBlock implements Function2 {
                     }
                     Function0 onStaffClick = (Function0) rememberedStaff;
                     composer4.endReplaceableGroup();
-                    N.g0_2.a(isStaff, onStaffClick, PartyRowKeys.staffTitle, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
+                    N.g0_2.a(isStaff, onStaffClick, UsersScreenKeys.staffTitle, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
                     boolean isAdmin = Intrinsics.areEqual((String) roleState.getValue(), "admin");
                     composer4.startReplaceableGroup(-695913440);
                     Object rememberedAdmin = composer4.rememberedValue();
@@ -386,7 +386,7 @@ public final class FormContentBlock implements Function2 {
                     }
                     Function0 onAdminClick = (Function0) rememberedAdmin;
                     composer4.endReplaceableGroup();
-                    N.g0_2.a(isAdmin, onAdminClick, PartyRowKeys.adminTitle, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
+                    N.g0_2.a(isAdmin, onAdminClick, UsersScreenKeys.adminTitle, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
                     composer4.endNode();
                     // The hint lives in its own replaceable group, so toggling it when extra
                     // switches between null and a user does not shift later slots.

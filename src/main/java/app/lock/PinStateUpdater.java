@@ -6,7 +6,7 @@ import app.orders.OrderFilters;
 import app.items.ObjectKey;
 import app.admin.ItemAccessor;
 import app.admin.ListState;
-import app.admin.PartyIconKeys;
+import app.admin.ActivityLogScreenKeys;
 
 import kotlin.Unit;
 import i2.Function1;
@@ -43,10 +43,10 @@ public final class PinStateUpdater implements Function1 {
 				z.g_2 $this$LazyColumn = (z.g_2) value;
 				Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 				R.P0_2 state = this.state$delegate;
-				// With no items, z.g_2.S is called with PartyIconKeys.noActivityText first. The item
+				// With no items, z.g_2.S is called with ActivityLogScreenKeys.noActivityText first. The item
 				// call below still runs, with a count of 0.
 				if (((ListState) state.getValue()).items.isEmpty()) {
-					z.g_2.S($this$LazyColumn, PartyIconKeys.noActivityText);
+					z.g_2.S($this$LazyColumn, ActivityLogScreenKeys.noActivityText);
 				}
 
 				// Key, content type and content all read this one list, so they stay aligned with

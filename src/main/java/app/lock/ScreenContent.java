@@ -4,7 +4,7 @@ import app.base.Equality;
 import app.base.PinCallbacks;
 import app.core.UnitValue;
 import app.repository.ThemeMode;
-import app.admin.PartyRowKeys;
+import app.admin.UsersScreenKeys;
 import app.admin.UsersViewModel;
 import app.ui.tasks.FocusTask;
 import app.text.StringChecks;
@@ -198,7 +198,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     PinCallbacks pinCallbacks = (PinCallbacks) value;
                     composer10.end(false);
-                    ButtonsKt.textButton((Callback) pinCallbacks, null, false, null, null, null, null, null, null, PartyRowKeys.doneLabel, composer10, 805306368, 510);
+                    ButtonsKt.textButton((Callback) pinCallbacks, null, false, null, null, null, null, null, null, UsersScreenKeys.doneLabel, composer10, 805306368, 510);
                     break;
                 } else {
                     composer10.skipToGroupEnd();

@@ -16,7 +16,7 @@ import app.handlers.PasswordFieldHandler;
 
 import app.admin.ApprovalsCallbacks;
 import app.admin.PartiesState;
-import app.admin.PartyFieldKeys;
+import app.admin.PartiesScreenKeys;
 import app.admin.UsersState;
 import app.repository.TrackerRepository;
 
@@ -243,7 +243,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         }
                         i2.a_2 onClick = (i2.a_2) remembered;
                         composer.q(false);
-                        m2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null, PartyFieldKeys.partySaveLabel, composer, 805306368, 506);
+                        m2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null, PartiesScreenKeys.partySaveLabel, composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import app.admin.ApprovalsContent;
 import app.admin.ApprovalsViewModel;
-import app.admin.PartyTextKeys;
+import app.admin.ApprovalsScreenKeys;
 import app.admin.PullRefreshContent;
 
 import com.cyrimex.ordertracker.data.EditRequest;
@@ -25,7 +25,7 @@ public final class MainScreens {
         }
         R.Z_2 rejecting = (R.Z_2) rejectingSlot;
         composer.q(false);
-        N.A3.a(null, PartyTextKeys.approvalsTopBar, null, null, null, 0, 0L, 0L, y.e_2.b(),
+        N.A3.a(null, ApprovalsScreenKeys.approvalsTopBar, null, null, null, 0, 0L, 0L, y.e_2.b(),
                 Z.f_2.b(-1716302395, new PullRefreshContent(viewModel, uiState, rejecting), composer), composer, 48, 0);
         EditRequest request = (EditRequest) rejecting.getValue();
         if (request != null) {
@@ -44,11 +44,11 @@ public final class MainScreens {
             };
             N.m2_2.a(onDismiss, Z.f_2.b(1462081398, new ApprovalsContent(viewModel, request, note, rejecting), composer), null,
                     Z.f_2.b(-1306497002, (i2.e_2) (c, ch) -> {
-                        N.m2_2.k(onDismiss, null, false, null, null, null, null, null, null, PartyTextKeys.rejectCancelLabel, (R.p_2) c,
+                        N.m2_2.k(onDismiss, null, false, null, null, null, null, null, null, ApprovalsScreenKeys.rejectCancelLabel, (R.p_2) c,
                                 805306368, 510);
                         return W1.z_2.a;
                     }, composer), null,
-                    PartyTextKeys.rejectDialogTitle, Z.f_2.b(-1015307883, new app.ui.ScreenContent(request, 5, note), composer),
+                    ApprovalsScreenKeys.rejectDialogTitle, Z.f_2.b(-1015307883, new app.ui.ScreenContent(request, 5, note), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             composer.q(false);
         }

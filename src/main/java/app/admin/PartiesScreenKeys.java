@@ -1,6 +1,6 @@
 package app.admin;
 
-public abstract class PartyFieldKeys {
+public abstract class PartiesScreenKeys {
     public static final Z.a_2 partiesTitle;
     public static final Z.a_2 partiesBackButton;
     public static final Z.a_2 addPartyButton;

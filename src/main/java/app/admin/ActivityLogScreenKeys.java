@@ -1,6 +1,6 @@
 package app.admin;
 
-public abstract class PartyIconKeys {
+public abstract class ActivityLogScreenKeys {
     public static final Z.a_2 activityLogTitle;
     public static final Z.a_2 backButton;
     public static final Z.a_2 noActivityText;

@@ -1,6 +1,6 @@
 package app.admin;
 
-public abstract class PartyTextKeys {
+public abstract class ApprovalsScreenKeys {
     public static final Z.a_2 approvalsTitle;
     public static final Z.a_2 approvalsTopBar;
     public static final Z.a_2 noApprovalsText;

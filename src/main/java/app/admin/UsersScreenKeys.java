@@ -4,7 +4,7 @@ package app.admin;
  * Same pattern as the other key holders: static fields built once at class load, each pairing a
  * fixed integer with content from ScreenTitles or ComposableLambdas, all with false.
  */
-public abstract class PartyRowKeys {
+public abstract class UsersScreenKeys {
     public static final Z.a_2 usersTitle;
     public static final Z.a_2 usersBackButton;
     public static final Z.a_2 addUserButton;
