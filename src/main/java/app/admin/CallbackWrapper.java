@@ -3,31 +3,30 @@ package app.admin;
 public final class CallbackWrapper implements i2.e_2 {
     public final int kind;
     public final i2.a_2 content;
-    public final int key;
+    public final int changed;
 
-    public CallbackWrapper(int key, int kind, i2.a_2 content) {
+    public CallbackWrapper(int changed, int kind, i2.a_2 content) {
         this.kind = kind;
         this.content = content;
-        this.key = key;
+        this.changed = changed;
     }
 
     public final Object i(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Both kinds set bit 0 of key before R.d_2.W. Kind 0 passes the result to t0.c_2.a and any
-        // other kind to S2.m_2.n. changedArg is ignored.
-        switch (kind) {
+        // Both kinds set bit 0 of changed before R.d_2.W. Kind 0 passes the result to t0.c_2.a and
+        // any other kind to S2.m_2.n. changedArg is ignored.
+        switch (this.kind) {
             case 0:
                 {
-                    int updatedKey = R.d_2.W(key | 1);
-                    t0.c_2.a(content, composer, updatedKey);
+                    int updatedChanged = R.d_2.W(changed | 1);
+                    t0.c_2.a(content, composer, updatedChanged);
                     return W1.z_2.a;
                 }
             default:
                 {
-                    int updatedKey = R.d_2.W(key | 1);
-                    S2.m_2.n(content, composer, updatedKey);
+                    int updatedChanged = R.d_2.W(changed | 1);
+                    S2.m_2.n(content, composer, updatedChanged);
                     return W1.z_2.a;
                 }
         }
