@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import users.UserDetailScreens;
+import users.OrderListScreens;
 
 /**
  * Builds the user detail screen. The field called state is the G1.F_2 passed as tab, and the
@@ -53,7 +53,7 @@ public final class UserDetailContent implements Function4 {
 
         Function1 onOpenForm = (Function1) cached;
         $composer.q(false);
-        UserDetailScreens.UserDetailScreen(isAdmin, onBack, onOpenForm, this.navController.g(), $composer, 0);
+        OrderListScreens.OrderListScreen(isAdmin, onBack, onOpenForm, this.navController.g(), $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * The orders tab: top bar with the filter action, the list body (search, status chips, list) and the
  * "New order" button; the filter sheet while asked for.
  */
-public final class UserDetailScreens {
+public final class OrderListScreens {
     /** A value remembered in the current group. */
     private static Object remember(Object initial, R.p_2 composer) {
         Object value = composer.I();
@@ -43,7 +43,7 @@ public final class UserDetailScreens {
      * onNew opens an empty order form, onOpen(id) an order; savedCounter goes up each time a form
      * saves, and the list reloads then.
      */
-    public static void UserDetailScreen(boolean isAdmin, Function0 onNew, Function1 onOpen, int savedCounter, R.p_2 composer, int changed) {
+    public static void OrderListScreen(boolean isAdmin, Function0 onNew, Function1 onOpen, int savedCounter, R.p_2 composer, int changed) {
         composer.S(-1460279093);
         // Without a kind of its own, ViewModelInitializer gives the OrderListViewModel.
         OrderListViewModel viewModel = ui.JsonBuilders.viewModel(OrderListViewModel.class, 9, composer);
