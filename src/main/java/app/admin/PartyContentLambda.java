@@ -21,15 +21,15 @@ public final class PartyContentLambda implements i2.e_2 {
     public final int flags;
 
     /**
-     * Always builds variant 2. onRefresh lands in onDismiss and reaches FilterContent as its
+     * Always builds variant 2. onApply lands in callback and onDismiss reaches FilterContent as its
      * fourth argument.
      */
-    public PartyContentLambda(OrderFilters orderFilters, List list, i2.c_2 function1, i2.a_2 onRefresh, int flags) {
+    public PartyContentLambda(OrderFilters orderFilters, List parties, i2.c_2 onApply, i2.a_2 onDismiss, int flags) {
         this.variant = 2;
         this.party = orderFilters;
-        this.content = list;
-        this.callback = function1;
-        this.onDismiss = onRefresh;
+        this.content = parties;
+        this.callback = onApply;
+        this.onDismiss = onDismiss;
         this.flags = flags;
     }
 
