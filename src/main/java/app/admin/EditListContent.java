@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Variant 0 fills the approvals LazyColumn from ApprovalsUiState. Variant 1 fills a LazyRow of
+ * Variant 0 fills the approvals LazyColumn from ApprovalsState. Variant 1 fills a LazyRow of
  * filter chips from a list.
  */
 public final class EditListContent implements Function1<Object, Object> {
@@ -43,9 +43,8 @@ public final class EditListContent implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$variant;
         z.g_2 listScope = (z.g_2) obj;
-        switch (i) {
+        switch (this.$variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

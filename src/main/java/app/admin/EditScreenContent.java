@@ -92,12 +92,12 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                 {
                     y.v_2 columnScope = (y.v_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.f(columnScope, "$this$Card");
                     // Only when bit 4 of the third argument is set, bit 0 is clear and
                     // composer.z() is true does this take the N() branch instead of building the
                     // card. Any other mask builds it.
-                    if ((intValue & 17) == 16 && composer.z()) {
+                    if ((changed & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         d0.n_2 modifier = d0.n_2.a;
@@ -128,19 +128,19 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                         }
                         R.d_2.S(composer, B0.j_2.d, materialized);
                         EditRequest editRequest = (EditRequest) first;
-                        String str = editRequest.party;
-                        // A null title falls back to "Order #" plus the order number, e.g.
-                        // orderNumber 42 gives "Order #42".
-                        r4.b(str == null ? "Order #" + editRequest.orderId : str, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null,
+                        String party = editRequest.party;
+                        // A null party falls back to "Order #" plus the order id, e.g. orderId
+                        // 42 gives "Order #42".
+                        r4.b(party == null ? "Order #" + editRequest.orderId : party, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        String amount = Formatters.formatDate(editRequest.orderDate);
-                        String str2 = editRequest.requestedBy;
-                        // A null requestedBy shows an em dash, giving e.g. "Order of <amount> ·
+                        String orderDate = Formatters.formatDate(editRequest.orderDate);
+                        String requestedBy = editRequest.requestedBy;
+                        // A null requestedBy shows an em dash, giving e.g. "Order of <date> ·
                         // requested by — · <time>".
-                        String subtitle = "Order of " + amount + " \u00b7 requested by " + (str2 == null ? "\u2014" : str2)
+                        String subtitle = "Order of " + orderDate + " \u00b7 requested by " + (requestedBy == null ? "\u2014" : requestedBy)
                                 + " \u00b7 " + Formatters.formatDateTime(editRequest.createdAt);
-                        long x = W0.f_2.x(12);
-                        r4.b(subtitle, null, ((h0_2) composer.k(N.j0_2.a)).s, x, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        long fontSize = W0.f_2.x(12);
+                        r4.b(subtitle, null, ((h0_2) composer.k(N.j0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131058);
                         m2_2.f(null, 0.0F, 0L, composer, 0, 7);
                         // This group stays open across the loop and is closed by q(false) after
@@ -183,9 +183,9 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                             B0.h_2 setModifier = B0.j_2.d;
                             R.d_2.S(composer, setModifier, changeModifier);
                             String label = fieldChange.label;
-                            long x2 = W0.f_2.x(12);
+                            long labelSize = W0.f_2.x(12);
                             Q0_2 colorSchemeLocal = N.j0_2.a;
-                            r4.b(label, null, ((h0_2) composer.k(colorSchemeLocal)).s, x2, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            r4.b(label, null, ((h0_2) composer.k(colorSchemeLocal)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131058);
                             y.Q_2 rowPolicy = y.P_2.a(new y.j_2(spacing), d0.b_2.o, composer, 54);
                             int rowHash = composer.P;
@@ -208,16 +208,16 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                             // the text is equal.
                             long oldColor = ((h0_2) composer.k(colorSchemeLocal)).w;
                             d0.q_2 oldWeight = y.S_2.a(rowScope, modifier);
-                            long x3 = W0.f_2.x(14);
-                            r4.b(fieldChange.oldValue, oldWeight, oldColor, x3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            long oldSize = W0.f_2.x(14);
+                            r4.b(fieldChange.oldValue, oldWeight, oldColor, oldSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131056);
                             r4.b("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 6, 0, 131070);
                             long newColor = k0.K.d(4279673674L);
                             d0.q_2 newWeight = y.S_2.a(rowScope, modifier);
-                            long x4 = W0.f_2.x(14);
+                            long newSize = W0.f_2.x(14);
                             P0.k_2 bold = P0.k_2.h;
-                            r4.b(fieldChange.newValue, newWeight, newColor, x4, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            r4.b(fieldChange.newValue, newWeight, newColor, newSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200064, 0, 131024);
                             // Two W() blocks were opened in this iteration, the column and then
                             // the row. These two q(true) calls close them, inner row first; keep
@@ -249,15 +249,15 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                         R.d_2.S(composer, B0.j_2.d, buttonRowModifier);
                         // Both buttons share one enabled value, so they are disabled together
                         // while arg3 is true.
-                        boolean z3 = !flag;
+                        boolean enabled = !flag;
                         d0.q_2 firstWeight = y.S_2.a(rowScope, modifier);
                         Z.a_2 firstLabel = AdminComposables.primaryActionLabel;
                         // arg1 goes to the primary button and arg2 to the secondary. Swapping the
                         // constructor arguments swaps which action each button fires.
-                        m2_2.i((Function0) second, firstWeight, z3, null, null, null, null, null, null, firstLabel, composer, 805306368, 504);
+                        m2_2.i((Function0) second, firstWeight, enabled, null, null, null, null, null, null, firstLabel, composer, 805306368, 504);
                         d0.q_2 secondWeight = y.S_2.a(rowScope, modifier);
                         Z.a_2 secondLabel = AdminComposables.secondaryActionLabel;
-                        m2_2.b((Function0) third, secondWeight, z3, null, null, null, null, null, null, secondLabel, composer, 805306368, 504);
+                        m2_2.b((Function0) third, secondWeight, enabled, null, null, null, null, null, null, secondLabel, composer, 805306368, 504);
                         // These close the button row and then the card column opened at the top.
                         composer.q(true);
                         composer.q(true);
@@ -268,28 +268,28 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                 {
                     y.v_2 stageScope = (y.v_2) obj;
                     R.p_2 composer2 = (R.p_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(stageScope, "$this$StageSection");
-                    if ((intValue2 & 17) == 16 && composer2.z()) {
+                    int changed2 = ((Number) obj3).intValue();
+                    Intrinsics.f(stageScope, "$this$StageSection");
+                    if ((changed2 & 17) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
-                        String str5 = ((OrderForm) first).remarks;
+                        String remarks = ((OrderForm) first).remarks;
                         composer2.S(1842323164);
                         OrderViewModel orderViewModel = (OrderViewModel) second;
                         // The setRemarks callback is rebuilt only when the view model instance
                         // changes or the stored object is the empty marker. Otherwise
                         // recomposition reuses the same function object.
-                        boolean h = composer2.h(orderViewModel);
+                        boolean changed = composer2.h(reportViewModel);
                         Object remembered = composer2.I();
-                        if (h || remembered == empty) {
-                            remembered = new C0.q_2(1, orderViewModel, OrderViewModel.class, "setRemarks", "setRemarks(Ljava/lang/String;)V", 0, 4);
+                        if (changed || remembered == empty) {
+                            remembered = new C0.q_2(1, reportViewModel, ReportViewModel.class, "setRemarks", "setRemarks(Ljava/lang/String;)V", 0, 4);
                             composer2.c0(remembered);
                         }
                         KFunction setRemarks = (KFunction) remembered;
                         composer2.q(false);
                         // A missing "remarks" key yields a null error.
                         String error = (String) ((Map) third).get("remarks");
-                        OrderScreens.OutlinedInputField(str5, (Function1) setRemarks, "Remarks", null, error, !flag, false, 3, 0, null, composer2, 14156160, 776);
+                        OrderScreens.OutlinedInputField(remarks, (Function1) setRemarks, "Remarks", null, error, !flag, false, 3, 0, null, composer2, 14156160, 776);
                     }
                     return unit;
                 }
@@ -297,9 +297,9 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                 {
                     y.v_2 menuScope = (y.v_2) obj;
                     R.p_2 composer3 = (R.p_2) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                    if ((intValue3 & 17) == 16 && composer3.z()) {
+                    int changed3 = ((Number) obj3).intValue();
+                    Intrinsics.f(menuScope, "$this$DropdownMenu");
+                    if ((changed3 & 17) == 16 && composer3.z()) {
                         composer3.N();
                     } else {
                         Z.a_2 menuItemText = ComposableCache.menuItemText;

@@ -8,10 +8,10 @@ public final class ItemAccessor extends Lambda<Object> implements Function1<Obje
     public final int kind;
     public final List items;
 
-    public ItemAccessor(int i, List list) {
+    public ItemAccessor(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     /**

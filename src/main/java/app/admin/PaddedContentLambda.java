@@ -46,10 +46,10 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
         this.extra = listState;
     }
 
-    public PaddedContentLambda(OrderViewModel orderViewModel, Integer num, R.Z_2 mutableState) {
+    public PaddedContentLambda(ReportViewModel reportViewModel, Integer orderId, R.Z_2 mutableState) {
         this.variant = 1;
-        this.subject = orderViewModel;
-        this.extra = num;
+        this.subject = reportViewModel;
+        this.extra = orderId;
         this.state = mutableState;
     }
 
@@ -118,7 +118,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object retry = composer.I();
                                 if (viewModelChanged || retry == empty) {
-                                    retry = new SetLoadingAction(viewModel, 0);
+                                    retry = new RefreshListAction(viewModel, 0);
                                     composer.c0(retry);
                                 }
                                 Function0 onRetry = (Function0) retry;
@@ -132,7 +132,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object refresh = composer.I();
                                 if (viewModelChanged || refresh == empty) {
-                                    refresh = new SetLoadingAction(viewModel, 1);
+                                    refresh = new RefreshListAction(viewModel, 1);
                                     composer.c0(refresh);
                                 }
                                 Function0 onRefresh = (Function0) refresh;

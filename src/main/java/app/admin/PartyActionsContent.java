@@ -21,18 +21,17 @@ public final class PartyActionsContent implements Function2<Object, Object, Obje
      * Variants are 0 call, 1 edit, 2 delete, and any other value the dialog title. Only the title
      * case accepts a null party; the rest read party.name.
      */
-    public PartyActionsContent(Party party, int i) {
-        this.variant = i;
+    public PartyActionsContent(Party party, int variant) {
+        this.variant = variant;
         this.party = party;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
+    public final Object i(Object obj, Object obj2) {
         int $changed = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         Party party = this.party;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
                 if (($changed & 3) == 2 && composer.z()) {
@@ -95,8 +94,8 @@ public final class PartyActionsContent implements Function2<Object, Object, Obje
                 } else {
                     // A null party means adding, matching the null id SavePartyAction sends when
                     // nothing is selected.
-                    String str = party == null ? "Add party" : "Edit party";
-                    r4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    String title = party == null ? "Add party" : "Edit party";
+                    r4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
         }

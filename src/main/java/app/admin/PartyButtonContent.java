@@ -15,20 +15,19 @@ public final class PartyButtonContent implements Function2<Object, Object, Objec
     public final R.Z_2 state;
 
     /**
-     * In variant 0 the state goes into StateAction; in the other variant it is read as a
+     * In variant 0 the state goes into PasswordFieldHandler; in the other variant it is read as a
      * PartiesState.
      */
-    public PartyButtonContent(PartiesViewModel viewModel, R.Z_2 mutableState, int i) {
-        this.variant = i;
+    public PartyButtonContent(PartiesViewModel viewModel, R.Z_2 mutableState, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.state = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
+    public final Object i(Object obj, Object obj2) {
         int $changed = ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
                 if (($changed & 3) == 2 && composer.z()) {
@@ -36,8 +35,8 @@ public final class PartyButtonContent implements Function2<Object, Object, Objec
                 } else {
                     composer.S(2006841114);
                     PartiesViewModel viewModel = this.viewModel;
-                    // Only viewModel is checked. A new StateAction is built when it changes or the
-                    // slot is still R.l_2.a; otherwise the cached action is reused.
+                    // Only viewModel is checked. A new PasswordFieldHandler is built when it changes
+                    // or the slot is still R.l_2.a; otherwise the cached action is reused.
                     boolean $dirty = composer.h(viewModel);
                     Object value = composer.I();
                     if ($dirty || value == R.l_2.a) {
@@ -46,7 +45,7 @@ public final class PartyButtonContent implements Function2<Object, Object, Objec
                     }
                     Function0 onShowAdd = (Function0) value;
                     composer.q(false);
-                    M1_2.b(onShowAdd, null, null, 0L, 0L, null, null, PartyFieldKeys.addPartyButton, composer, 12582912, 126);
+                    M1_2.b(onShowAdd, null, null, 0L, 0L, null, null, PartiesScreenKeys.addPartyButton, composer, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             default:
@@ -66,7 +65,7 @@ public final class PartyButtonContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClearSearch = (Function0) value2;
                     composer2.q(false);
-                    m2_2.g(onClearSearch, null, false, null, null, PartyFieldKeys.clearSearchButton, composer2, 196608, 30);
+                    m2_2.g(onClearSearch, null, false, null, null, PartiesScreenKeys.clearSearchButton, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

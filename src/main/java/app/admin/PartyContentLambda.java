@@ -28,15 +28,15 @@ public final class PartyContentLambda implements Function2<Object, Object, Objec
     public final int flags;
 
     /**
-     * Always builds variant 2. onRefresh lands in onDismiss and reaches FilterContent as its
+     * Always builds variant 2. onApply lands in callback and onDismiss reaches FilterContent as its
      * fourth argument.
      */
-    public PartyContentLambda(OrderFilters orderFilters, List list, Function1 function1, Function0 onRefresh, int flags) {
+    public PartyContentLambda(OrderFilters orderFilters, List parties, i2.c_2 onApply, i2.a_2 onDismiss, int flags) {
         this.variant = 2;
         this.party = orderFilters;
-        this.content = list;
-        this.callback = function1;
-        this.onDismiss = onRefresh;
+        this.content = parties;
+        this.callback = onApply;
+        this.onDismiss = onDismiss;
         this.flags = flags;
     }
 
@@ -54,10 +54,9 @@ public final class PartyContentLambda implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
+    public final Object i(Object obj, Object obj2) {
         int flag = this.flags;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();

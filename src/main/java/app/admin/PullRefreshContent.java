@@ -16,47 +16,47 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the pull-to-refresh body holding the approvals list. Variant 1 is the padded screen
- * body that picks loading, error or list. In both, anchorPositionInRoot holds ApprovalsUiState and
- * selectedItem the second state.
+ * body that picks loading, error or list. In both, uiState holds ApprovalsState and rejecting the
+ * request being rejected.
  */
 public final class PullRefreshContent implements Function3<Object, Object, Object, Object> {
     public final int $variant;
-    public final MutableState anchorPositionInRoot;
-    public final ApprovalsViewModel effect;
-    public final MutableState selectedItem;
+    public final MutableState uiState;
+    public final ApprovalsViewModel viewModel;
+    public final MutableState rejecting;
 
-    public PullRefreshContent(MutableState mutableState, ApprovalsViewModel approvalsViewModel, MutableState mutableState2) {
+    public PullRefreshContent(MutableState uiState, ApprovalsViewModel approvalsViewModel, MutableState rejecting) {
         this.$variant = 0;
-        this.anchorPositionInRoot = mutableState;
-        this.effect = approvalsViewModel;
-        this.selectedItem = mutableState2;
+        this.uiState = uiState;
+        this.viewModel = approvalsViewModel;
+        this.rejecting = rejecting;
     }
 
     /**
      * Same fields as the first constructor; only the parameter order and the variant differ.
      */
-    public PullRefreshContent(ApprovalsViewModel approvalsViewModel, MutableState mutableState, MutableState mutableState2) {
+    public PullRefreshContent(ApprovalsViewModel approvalsViewModel, MutableState uiState, MutableState rejecting) {
         this.$variant = 1;
-        this.effect = approvalsViewModel;
-        this.anchorPositionInRoot = mutableState;
-        this.selectedItem = mutableState2;
+        this.viewModel = approvalsViewModel;
+        this.uiState = uiState;
+        this.rejecting = rejecting;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.selectedItem;
-        ApprovalsViewModel approvalsViewModel = this.effect;
+        Unit unit = Unit.a;
+        MutableState rejecting = this.rejecting;
+        ApprovalsViewModel approvalsViewModel = this.viewModel;
         R.T_2 empty = R.l_2.a;
-        MutableState uiState = this.anchorPositionInRoot;
+        MutableState uiState = this.uiState;
         switch (this.$variant) {
             case 0:
                 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
-                    int i = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                    if ((i & 17) == 16 && composer.z()) {
+                    int $changed = ((Number) obj3).intValue();
+                    Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                    if (($changed & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -67,11 +67,11 @@ public final class PullRefreshContent implements Function3<Object, Object, Objec
                         y.j_2 spacedBy = new y.j_2(12);
                         composer.S(164099212);
                         // The list content is rebuilt when uiState or the view model changes.
-                        // selectedItem is passed in but is not part of this check.
+                        // rejecting is passed in but is not part of this check.
                         boolean changed = composer.f(uiState) | composer.h(approvalsViewModel);
                         Object remembered = composer.I();
                         if (changed || remembered == empty) {
-                            remembered = new EditListContent(uiState, approvalsViewModel, mutableState);
+                            remembered = new EditListContent(uiState, approvalsViewModel, rejecting);
                             composer.c0(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
@@ -84,13 +84,13 @@ public final class PullRefreshContent implements Function3<Object, Object, Objec
                 {
                     y.K padding = (y.K) obj;
                     R.p_2 composer2 = (R.p_2) obj2;
-                    int i2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(padding, "padding");
-                    // If bits 1 and 2 of i2 are both clear, 4 or 2 is ORed in depending on
+                    int $changed = ((Number) obj3).intValue();
+                    Intrinsics.f(padding, "padding");
+                    // If bits 1 and 2 of $changed are both clear, 4 or 2 is ORed in depending on
                     // composer2.f(padding). Then only bits 1 and 4 set with bit 0 clear reach N().
-                    // For example, i2 = 0 with f false gives 2, and 2 & 19 = 2, so the body is
-                    // built.
-                    if ((((i2 & 6) == 0 ? i2 | (composer2.f(padding) ? 4 : 2) : i2) & 19) == 18 && composer2.z()) {
+                    // For example, $changed = 0 with f false gives 2, and 2 & 19 = 2, so the body
+                    // is built.
+                    if (((($changed & 6) == 0 ? $changed | (composer2.f(padding) ? 4 : 2) : $changed) & 19) == 18 && composer2.z()) {
                         composer2.N();
                     } else {
                         d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(d0.n_2.a, padding);
@@ -130,7 +130,7 @@ public final class PullRefreshContent implements Function3<Object, Object, Objec
                             Object remembered = composer2.I();
                             if (changed || remembered == empty) {
                                 // Variant 0 marks the retry instance and variant 1 below the
-                                // refresh instance; both call refresh(true).
+                                // refresh instance; both call load(true).
                                 remembered = new RetryAction(approvalsViewModel, 0);
                                 composer2.c0(remembered);
                             }
@@ -151,9 +151,9 @@ public final class PullRefreshContent implements Function3<Object, Object, Objec
                             Function0 onRefresh = (Function0) remembered;
                             composer2.q(false);
                             // The inner body reuses this class as variant 0 with the same state,
-                            // view model and selected item.
+                            // view model and request being rejected.
                             P.h_2.a(refreshing, onRefresh, fillElement, null, null, null,
-                                    Z.f_2.b(1603242204, new PullRefreshContent(uiState, approvalsViewModel, mutableState), composer2), composer2,
+                                    Z.f_2.b(1603242204, new PullRefreshContent(uiState, approvalsViewModel, rejecting), composer2), composer2,
                                     1573248);
                             composer2.q(false);
                         }

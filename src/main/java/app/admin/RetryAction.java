@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both variants call refresh(true). The number only tells apart the instances remembered for the
+ * Both variants call load(true). The number only tells apart the instances remembered for the
  * error retry (0) and for pull-to-refresh (1).
  */
 public final class RetryAction implements Function0<Object> {
     public final int $variant;
     public final ApprovalsViewModel $viewModel;
 
-    public RetryAction(ApprovalsViewModel approvalsViewModel, int i) {
-        this.$variant = i;
+    public RetryAction(ApprovalsViewModel approvalsViewModel, int variant) {
+        this.$variant = variant;
         this.$viewModel = approvalsViewModel;
     }
 

@@ -30,16 +30,16 @@ public final class SearchScaffold implements Function3<Object, Object, Object, O
     public final R.Z_2 state;
     public final z.s_2 listState;
     public final Context context;
-    public final R.Z_2 fromDate;
-    public final R.Z_2 toDate;
+    public final R.Z_2 editingParty;
+    public final R.Z_2 deletingParty;
 
-    public SearchScaffold(PartiesViewModel partiesViewModel, R.Z_2 mutableState, z.s_2 lazyListState, Context context, R.Z_2 mutableState1, R.Z_2 mutableState2) {
+    public SearchScaffold(PartiesViewModel partiesViewModel, R.Z_2 mutableState, z.s_2 lazyListState, Context context, R.Z_2 editingParty, R.Z_2 deletingParty) {
         this.viewModel = partiesViewModel;
         this.state = mutableState;
         this.listState = lazyListState;
         this.context = context;
-        this.fromDate = mutableState1;
-        this.toDate = mutableState2;
+        this.editingParty = editingParty;
+        this.deletingParty = deletingParty;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SearchScaffold implements Function3<Object, Object, Object, O
         boolean invalidSearch = composer.h(viewModel);
         Object searchReference = composer.I();
         R.T_2 empty = R.l_2.a;
-        // The onSearch reference is rebuilt only when viewModel changes or nothing is cached.
+        // The setSearch reference is rebuilt only when viewModel changes or nothing is cached.
         if (invalidSearch || searchReference == empty) {
             searchReference = new UnaryFunctionReference(1, viewModel, PartiesViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 3);
             composer.c0(searchReference);
@@ -104,7 +104,7 @@ public final class SearchScaffold implements Function3<Object, Object, Object, O
         d0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontal, 8);
         n3.b(query, (Function1) onQueryChange, fieldModifier,
                 false, false, null, null,
-                PartyFieldKeys.searchPartiesTitle, PartyFieldKeys.searchIcon,
+                PartiesScreenKeys.searchPartiesTitle, PartiesScreenKeys.searchIcon,
                 Z.f_2.b(1981789616, new PartyButtonContent(viewModel, state, 1), composer),
                 null, null, null, false, null,
                 null, null, true, 0, 0,
@@ -144,7 +144,7 @@ public final class SearchScaffold implements Function3<Object, Object, Object, O
             boolean invalidLoad = composer.h(viewModel);
             Object loadReference = composer.I();
             if (invalidLoad || loadReference == empty) {
-                // The retry action calls viewModel.load() through a cached reference that is
+                // The retry action calls viewModel.loadParties() through a cached reference that is
                 // rebuilt when viewModel changes.
                 loadReference = new NullaryFunctionReference(0, viewModel, PartiesViewModel.class, "loadParties", "loadParties()V", 0, 5);
                 composer.c0(loadReference);
@@ -166,12 +166,12 @@ public final class SearchScaffold implements Function3<Object, Object, Object, O
 
             composer.S(1473593464);
 
-            // The | operator makes all three checks run. fromDate and toDate are not keys, so new
-            // holders for them alone do not rebuild the content.
+            // The | operator makes all three checks run. editingParty and deletingParty are not keys, so
+            // new holders for them alone do not rebuild the content.
             boolean invalidContent = composer.f(state) | composer.h(context) | composer.h(viewModel);
             Object content = composer.I();
             if (invalidContent || content == empty) {
-                content = new AppNavContent(state, context, viewModel, fromDate, toDate, 1);
+                content = new AppNavContent(state, context, viewModel, editingParty, deletingParty, 1);
                 composer.c0(content);
             }
 

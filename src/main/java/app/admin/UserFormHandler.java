@@ -36,9 +36,9 @@ public final class UserFormHandler implements Function3<Object, Object, Object, 
                     R.Z_2 editingUserState = (R.Z_2) this.owner;
                     User user = (User) editingUserState.getValue();
                     // When no user is under edit, SaveUserAction gets a null id.
-                    Integer integer = user != null ? Integer.valueOf(user.userId) : null;
+                    Integer userId = user != null ? Integer.valueOf(user.userId) : null;
                     DismissDialogAction dismissDialogAction = new DismissDialogAction((R.Z_2) this.holder, editingUserState, 3);
-                    TrackingViewModel viewModel = (TrackingViewModel) this.value;
+                    UsersViewModel viewModel = (UsersViewModel) this.value;
                     v2.S_2 stateFlow;
                     Object current;
                     // Mask 71 (127 minus 8, 16 and 32) sets saving to true and replaces formError
@@ -46,9 +46,9 @@ public final class UserFormHandler implements Function3<Object, Object, Object, 
                     // update, and only then is the save launched.
                     do {
                         stateFlow = viewModel.mutableState;
-                    } while (!stateFlow.i(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, MapsKt.emptyMap(), null, 71)));
-                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(integer, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
-                    return Unit.INSTANCE;
+                    } while (!stateFlow.i(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, X1.w_2.e, null, 71)));
+                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(userId, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
+                    return W1.z_2.a;
                 }
             default:
                 {

@@ -17,14 +17,14 @@ public final class ViewModelInitializer implements Function1<Object, Object> {
     public final int kind;
     public final TrackerRepository repository;
 
-    public ViewModelInitializer(TrackerRepository repository, int i) {
-        this.kind = i;
+    public ViewModelInitializer(TrackerRepository repository, int kind) {
+        this.kind = kind;
         this.repository = repository;
     }
 
     public final Object invoke(Object o) {
         // 0 gives PagedListViewModel, 1 ApprovalsViewModel, 2 PartiesViewModel, 3
-        // TrackingViewModel, 4 and 5 both AuthViewModel, 6 DashboardViewModel, 7 ProfileViewModel
+        // UsersViewModel, 4 and 5 both AuthViewModel, 6 DashboardViewModel, 7 ProfileViewModel
         // and 8 ExportViewModel. Any other value gives OrderListViewModel, so an unexpected kind
         // still returns an order list.
         switch (this.kind) {
@@ -49,8 +49,8 @@ public final class ViewModelInitializer implements Function1<Object, Object> {
             case 3:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
-                    return new TrackingViewModel(repository);
+                    j2.i_2.f(initializer, "$this$initializer");
+                    return new UsersViewModel(repository);
                 }
             case 4:
                 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.admin.PartiesViewModel;
-import app.admin.TrackingViewModel;
+import app.admin.UsersViewModel;
 import app.lock.TopLevelItem;
 import app.repository.SettingsStore;
 import app.repository.ThemeMode;
@@ -52,7 +52,7 @@ public final class PasswordFieldHandler implements Function0<Object> {
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 6:
-                ((TrackingViewModel) this.owner).clearItems();
+                ((UsersViewModel) this.owner).clearErrors();
                 ((R.Z_2) this.arg).setValue(Boolean.TRUE);
                 break;
             case 7:

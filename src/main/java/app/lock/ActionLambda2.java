@@ -9,7 +9,7 @@ import N.n1_2;
 import app.admin.DeleteUserAction;
 import app.admin.PartiesViewModel;
 import app.admin.PartyDeleter;
-import app.admin.TrackingViewModel;
+import app.admin.UsersViewModel;
 import app.orders.DeleteOrderAction;
 import app.orders.OrderListViewModel;
 import app.pin.PinPadKt;
@@ -82,7 +82,7 @@ public final class ActionLambda2 implements Function0<Object> {
             return Unit.INSTANCE;
         }
         case 3 : {
-            TrackingViewModel viewModel = (TrackingViewModel) owner;
+            UsersViewModel viewModel = (UsersViewModel) owner;
             s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteUserAction(viewModel, (User) value), 3);
             state.setValue(null);
             return Unit.INSTANCE;

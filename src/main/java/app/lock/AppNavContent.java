@@ -4,10 +4,10 @@ import app.common.ListItemKey;
 import android.content.Context;
 
 import app.admin.ItemAccessor;
-import app.admin.OrderListItem;
+import app.admin.PartyListItem;
 import app.admin.PartiesState;
 import app.admin.PartiesViewModel;
-import app.admin.PartyFieldKeys;
+import app.admin.PartiesScreenKeys;
 
 import com.cyrimex.ordertracker.data.User;
 
@@ -105,7 +105,7 @@ public final class AppNavContent implements Function1<Object, Object> {
                     // An empty list adds a single empty-state item. The items call below then adds
                     // nothing, because size is 0.
                     if (((PartiesState) partiesState.getValue()).items.isEmpty()) {
-                        LazyListContent.item(listContent, PartyFieldKeys.lambdaL);
+                        LazyListContent.item(listContent, PartiesScreenKeys.noPartiesText);
                     }
                     List items = ((PartiesState) partiesState.getValue()).items;
                     IndexedLambda keySelector = new IndexedLambda(9);
@@ -118,7 +118,7 @@ public final class AppNavContent implements Function1<Object, Object> {
                     MutableState state = (MutableState) this.fourth;
                     MutableState state2 = (MutableState) this.fifth;
                     Context context = (Context) this.second;
-                    OrderListItem itemContent = new OrderListItem(items, context, viewModel, (R.Z_2) state, (R.Z_2) state2);
+                    PartyListItem itemContent = new PartyListItem(items, context, viewModel, (R.Z_2) state, (R.Z_2) state2);
                     listContent.items(size, key, contentType, new ComposableBlock(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

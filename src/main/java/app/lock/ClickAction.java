@@ -1,8 +1,6 @@
 package app.lock;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import app.admin.TrackingViewModel;
+import app.admin.UsersViewModel;
 
 /**
  * The edit button of a user's card (kind 2, the only kind called): the form's old errors are cleared
@@ -22,8 +20,8 @@ public final class ClickAction implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
-        ((TrackingViewModel) owner).clearItems();
+    public final Object a() {
+        ((UsersViewModel) owner).clearErrors();
         ((R.Z_2) state).setValue(value);
         return Unit.INSTANCE;
     }

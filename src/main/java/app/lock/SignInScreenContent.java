@@ -25,7 +25,7 @@ import app.handlers.PasswordFieldHandler;
 
 import app.admin.ApprovalsCallbacks;
 import app.admin.PartiesState;
-import app.admin.PartyFieldKeys;
+import app.admin.PartiesScreenKeys;
 import app.admin.UsersState;
 import app.repository.TrackerRepository;
 
@@ -252,7 +252,7 @@ public final class SignInScreenContent implements Function2<Object, Object, Obje
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        m2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null, PartyFieldKeys.lambdaM, composer, 805306368, 506);
+                        m2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null, PartiesScreenKeys.partySaveLabel, composer, 805306368, 506);
                     }
                     return unit;
                 }

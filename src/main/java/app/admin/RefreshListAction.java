@@ -1,14 +1,11 @@
 package app.admin;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
-public final class SetLoadingAction implements Function0<Object> {
+public final class RefreshListAction implements i2.a_2 {
     public final int kind;
     public final PagedListViewModel viewModel;
 
-    public SetLoadingAction(PagedListViewModel viewModel, int i) {
-        this.kind = i;
+    public RefreshListAction(PagedListViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -6,10 +6,11 @@ import app.repository.ApiError;
 import app.repository.TrackerRepository;
 
 /**
- * One view model that holds the lookup state for this screen. Every state change follows the same
- * pattern: read the current value, build a copy from it, and retry until the write succeeds.
+ * The users screen's view model: the user list and the user form's state. Every state change
+ * follows the same pattern: read the current value, build a copy from it, and retry until the write
+ * succeeds.
  */
-public final class TrackingViewModel extends androidx.lifecycle.V_2 {
+public final class UsersViewModel extends androidx.lifecycle.V_2 {
     public final TrackerRepository repository;
     public final v2.S_2<UsersState> mutableState;
     public final v2.B_2 uiState;
@@ -18,7 +19,7 @@ public final class TrackingViewModel extends androidx.lifecycle.V_2 {
      * Loading starts as soon as the view model is built, through loadInitial. The first flag of
      * the initial state is true, so the screen opens in its loading form.
      */
-    public TrackingViewModel(TrackerRepository trackerRepository) {
+    public UsersViewModel(TrackerRepository trackerRepository) {
         this.repository = trackerRepository;
         v2.S_2 stateFlow = v2.G_2.b(new UsersState(true, EmptyList.INSTANCE, null, false, null, MapsKt.emptyMap(), null));
         this.mutableState = stateFlow;
@@ -27,20 +28,20 @@ public final class TrackingViewModel extends androidx.lifecycle.V_2 {
     }
 
     /**
-     * The message is passed only when the lookup returned no entries. When entries are present,
-     * null is passed in its place.
+     * Ends a failed save: the message becomes formError only when the error has no field errors.
+     * When field errors are present, null is passed in its place.
      */
-    public static final void applyResult(TrackingViewModel trackingViewModel, ApiError result) {
+    public static final void applyResult(UsersViewModel usersViewModel, ApiError error) {
         v2.S_2 mutableStateFlow;
         UsersState usersState;
         // Retry until the compare-and-set on the state flow succeeds.
         do {
-            mutableStateFlow = trackingViewModel.mutableState;
+            mutableStateFlow = usersViewModel.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, result.fieldErrors.isEmpty() ? result.message : null, result.fieldErrors, null, 71)));
+        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, error.fieldErrors.isEmpty() ? error.message : null, error.fieldErrors, null, 71)));
     }
 
-    public final void clearItems() {
+    public final void clearErrors() {
         v2.S_2 mutableStateFlow;
         UsersState usersState;
         do {
