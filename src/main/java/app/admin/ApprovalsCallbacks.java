@@ -37,7 +37,7 @@ public final class ApprovalsCallbacks implements Function0<Object> {
 
     /**
      * Unlike the first constructor, which puts the request in third, this one puts the third state
-     * there. For variant 1 (the user form's name, email and role), target must be an i2.f_2; for 2
+     * there. For variant 1 (the user form's name, email and role), target must be an Function3; for 2
      * an AuthViewModel; for 3 or any other value a ProfileViewModel. Any other target type fails
      * the cast in a().
      */
@@ -58,26 +58,26 @@ public final class ApprovalsCallbacks implements Function0<Object> {
                     ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.target;
                     EditRequest request = (EditRequest) this.third;
                     approvalsViewModel.submitRequest(request, "Changes rejected.",
-                            new SuspendCall(approvalsViewModel, request, note, 1));
+                            new ReviewCall(approvalsViewModel, request, note, 1));
                     // The dialog state is cleared as soon as submitRequest returns. That call only
                     // marks the request busy and launches the job, so the dialog closes before the
                     // rejection finishes.
                     this.second.setValue(null);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String name = (String) this.first.getValue();
                     String email = (String) this.second.getValue();
                     String role = (String) ((R.Z_2) this.third).getValue();
-                    ((i2.f_2) this.target).g(name, email, role);
-                    return W1.z_2.a;
+                    ((Function3) this.target).invoke(name, email, role);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // The email is read once here, so edits made after the click do not reach the
                     // job.
-                    String email = p2.k_2.x0((String) this.first.getValue()).toString();
+                    String email = StringsKt.trim((String) this.first.getValue()).toString();
                     R.Z_2 mutableState = (R.Z_2) this.third;
                     R.Z_2 mutableState2 = this.second;
                     StateSetterLambda stateSetterLambda = new StateSetterLambda(mutableState2, mutableState, 1);
@@ -114,7 +114,7 @@ public final class ApprovalsCallbacks implements Function0<Object> {
                             ProfileState.copy$default((ProfileState) value2, true, null, null, null, MapsKt.emptyMap(), null, 38)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(profileViewModel), null, null,
                             new ChangePasswordJob(profileViewModel, currentPassword, newPassword, confirmation, (kotlin.jvm.functions.Function0) actionLambda2), 3);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

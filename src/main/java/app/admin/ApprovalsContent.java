@@ -74,7 +74,7 @@ public final class ApprovalsContent implements Function2<Object, Object, Object>
                             remembered = new ApprovalsCallbacks(approvalsViewModel, editRequest, noteState, dialogState);
                             composer.c0(remembered);
                         }
-                        i2.a_2 onReject = (i2.a_2) remembered;
+                        Function0 onReject = (Function0) remembered;
                         composer.q(false);
                         m2_2.k(onReject, null, false, null, null, null, null, null, null,
                                 ComposableSingletons$ApprovalsScreenKt.rejectButtonLabel, composer, 805306368, 510);

@@ -20,7 +20,7 @@ public final class DismissDialogAction implements Function0<Object> {
 
     // Every variant hides the dialog and clears the selection.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         R.Z_2 selection = this.selection;
         R.Z_2 showDialog = this.showDialog;
         switch (this.variant) {
@@ -29,19 +29,19 @@ public final class DismissDialogAction implements Function0<Object> {
                 // Any variant value, even out of range, runs the same steps.
                 showDialog.setValue(Boolean.FALSE);
                 selection.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 showDialog.setValue(Boolean.FALSE);
                 selection.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 showDialog.setValue(Boolean.FALSE);
                 selection.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 showDialog.setValue(Boolean.FALSE);
                 selection.setValue(null);
-                return W1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

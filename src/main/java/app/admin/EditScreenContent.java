@@ -93,7 +93,7 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                     y.v_2 columnScope = (y.v_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Only when bit 4 of the third argument is set, bit 0 is clear and
                     // composer.z() is true does this take the N() branch instead of building the
                     // card. Any other mask builds it.
@@ -269,7 +269,7 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                     y.v_2 stageScope = (y.v_2) obj;
                     R.p_2 composer2 = (R.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    Intrinsics.f(stageScope, "$this$StageSection");
+                    Intrinsics.checkNotNullParameter(stageScope, "$this$StageSection");
                     if ((changed2 & 17) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
@@ -279,10 +279,10 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                         // The setRemarks callback is rebuilt only when the view model instance
                         // changes or the stored object is the empty marker. Otherwise
                         // recomposition reuses the same function object.
-                        boolean changed = composer2.h(reportViewModel);
+                        boolean changed = composer2.h(orderViewModel);
                         Object remembered = composer2.I();
                         if (changed || remembered == empty) {
-                            remembered = new C0.q_2(1, reportViewModel, ReportViewModel.class, "setRemarks", "setRemarks(Ljava/lang/String;)V", 0, 4);
+                            remembered = new C0.q_2(1, orderViewModel, OrderViewModel.class, "setRemarks", "setRemarks(Ljava/lang/String;)V", 0, 4);
                             composer2.c0(remembered);
                         }
                         KFunction setRemarks = (KFunction) remembered;
@@ -298,7 +298,7 @@ public final class EditScreenContent implements Function3<Object, Object, Object
                     y.v_2 menuScope = (y.v_2) obj;
                     R.p_2 composer3 = (R.p_2) obj2;
                     int changed3 = ((Number) obj3).intValue();
-                    Intrinsics.f(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed3 & 17) == 16 && composer3.z()) {
                         composer3.N();
                     } else {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import R.P0_2;
 
-public final class LoadMorePartiesCoroutine extends c2.i_2 implements i2.e_2 {
+public final class LoadMorePartiesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PartiesViewModel viewModel;
     public final P0_2 shouldLoadMore;
 
-    public LoadMorePartiesCoroutine(PartiesViewModel viewModel, P0_2 shouldLoadMore, a2.d_2 completion) {
+    public LoadMorePartiesCoroutine(PartiesViewModel viewModel, P0_2 shouldLoadMore, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.shouldLoadMore = shouldLoadMore;
@@ -22,14 +22,14 @@ public final class LoadMorePartiesCoroutine extends c2.i_2 implements i2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope viewScope = (CoroutineScope) obj;
         // Each call makes a fresh instance through k and runs m on it directly.
-        LoadMorePartiesCoroutine coroutine = (LoadMorePartiesCoroutine) k((a2.d_2) obj2, viewScope);
-        W1.z_2 unit = W1.z_2.a;
-        coroutine.m(unit);
+        LoadMorePartiesCoroutine coroutine = (LoadMorePartiesCoroutine) create(viewScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final a2.d_2 k(a2.d_2 obj, Object obj2) {
+    public final Continuation create(Object obj2, Continuation obj) {
         return new LoadMorePartiesCoroutine(this.viewModel, this.shouldLoadMore, obj);
     }
 

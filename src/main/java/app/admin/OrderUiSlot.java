@@ -73,7 +73,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
      * Variant 1 is the filter sheet. Here the field names don't describe what is stored in them;
      * the field comment lists what each one holds.
      */
-    public OrderUiSlot(List partyOptions, R.Z_2 filtersState, List sortOptions, OrderFilters defaults, i2.c_2 onApply) {
+    public OrderUiSlot(List partyOptions, R.Z_2 filtersState, List sortOptions, OrderFilters defaults, Function1 onApply) {
         this.variant = 1;
         this.party = partyOptions;
         this.state = filtersState;
@@ -179,7 +179,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         composer.S(935388652);
                         String address = party.address;
                         // The null check comes first, so k0 is never given a null address value.
-                        if (address != null && !p2.k_2.k0(address)) {
+                        if (address != null && !StringsKt.isBlank(address)) {
                             long fontSize = W0.f_2.x(12);
                             long color = ((h0_2) composer.k(N.j0_2.a)).s;
                             r4.b(party.address, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
@@ -198,7 +198,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         composer.S(-1053843601);
                         // The call button appears only when phone is non-null and k0 is false for
                         // it. The edit button and the delete button always appear.
-                        if (phone != null && !p2.k_2.k0(phone)) {
+                        if (phone != null && !StringsKt.isBlank(phone)) {
                             composer.S(-1053840768);
                             Context context = (Context) this.context;
                             // The | operator is used instead of ||, so both calls always run. The
@@ -240,7 +240,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                             deleteAction = new ActionCallback(party, 3, (R.Z_2) extra);
                             composer.c0(deleteAction);
                         }
-                        i2.a_2 onDelete = (i2.a_2) deleteAction;
+                        Function0 onDelete = (Function0) deleteAction;
                         composer.q(false);
                         m2_2.g(onDelete, null, false, null, null,
                                 Z.f_2.b(-784138526, new PartyActionsContent(party, 2), composer), composer, 196608, 30);
@@ -313,8 +313,8 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         Function1 onDateFromChange = (Function1) fromHandler;
                         composer.q(false);
                         String dateTo = ((OrderFilters) state.getValue()).dateTo;
-                        OrderScreens.DateRangeField(dateFrom, onDateFromChange, "Order date from", null, false, null,
-                                null, p2.k_2.k0(dateTo) ? Formatters.today() : dateTo, true, composer, 100663728, 120);
+                        OrderScreens.DateField(dateFrom, onDateFromChange, "Order date from", null, false, null,
+                                null, StringsKt.isBlank(dateTo) ? Formatters.today() : dateTo, true, composer, 100663728, 120);
                         String currentDateTo = ((OrderFilters) state.getValue()).dateTo;
                         composer.S(1502965758);
                         Object toHandler = composer.I();
@@ -365,7 +365,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         R.d_2.S(composer, setModifier, orderRowMaterialized);
                         // Each chip checks sortOrder on its own: one against "desc" and the other
                         // against "asc".
-                        boolean descending = j2.i_2.a(((OrderFilters) state.getValue()).direction, "desc");
+                        boolean descending = Intrinsics.areEqual(((OrderFilters) state.getValue()).direction, "desc");
                         composer.S(347717700);
                         Object descendingHandler = composer.I();
                         if (descendingHandler == empty) {
@@ -376,7 +376,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         composer.q(false);
                         N.g0_2.a(descending, onDescending, FilterSheetComposables.descendingLabel, null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0);
-                        boolean ascending = j2.i_2.a(((OrderFilters) state.getValue()).direction, "asc");
+                        boolean ascending = Intrinsics.areEqual(((OrderFilters) state.getValue()).direction, "asc");
                         composer.S(347722883);
                         Object ascendingHandler = composer.I();
                         if (ascendingHandler == empty) {
@@ -424,7 +424,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         composer.S(347735404);
                         // In this variant extra is the apply callback. The handler is
                         // rebuilt when the callback changes and also receives the filter state.
-                        i2.c_2 onApply = (i2.c_2) extra;
+                        Function1 onApply = (Function1) extra;
                         boolean invalidApply = composer.f(onApply);
                         Object applyHandler = composer.I();
                         if (invalidApply || applyHandler == empty) {

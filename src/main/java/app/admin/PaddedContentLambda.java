@@ -46,9 +46,9 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
         this.extra = listState;
     }
 
-    public PaddedContentLambda(ReportViewModel reportViewModel, Integer orderId, R.Z_2 mutableState) {
+    public PaddedContentLambda(OrderViewModel orderViewModel, Integer orderId, R.Z_2 mutableState) {
         this.variant = 1;
-        this.subject = reportViewModel;
+        this.subject = orderViewModel;
         this.extra = orderId;
         this.state = mutableState;
     }

@@ -27,7 +27,7 @@ public final class PartyActionsContent implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int $changed = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         Party party = this.party;

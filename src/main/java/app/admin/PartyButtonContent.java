@@ -25,7 +25,7 @@ public final class PartyButtonContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int $changed = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

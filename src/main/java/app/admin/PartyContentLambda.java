@@ -31,7 +31,7 @@ public final class PartyContentLambda implements Function2<Object, Object, Objec
      * Always builds variant 2. onApply lands in callback and onDismiss reaches FilterContent as its
      * fourth argument.
      */
-    public PartyContentLambda(OrderFilters orderFilters, List parties, i2.c_2 onApply, i2.a_2 onDismiss, int flags) {
+    public PartyContentLambda(OrderFilters orderFilters, List parties, Function1 onApply, Function0 onDismiss, int flags) {
         this.variant = 2;
         this.party = orderFilters;
         this.content = parties;
@@ -54,7 +54,7 @@ public final class PartyContentLambda implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int flag = this.flags;
         switch (this.variant) {
             case 0:

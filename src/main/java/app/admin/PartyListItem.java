@@ -17,7 +17,7 @@ import java.util.List;
  * This is the lazy list item body for one party. It wraps an OrderUiSlot card built for
  * parties[index].
  */
-public final class PartyListItem extends j2.j_2 implements i2.g_2 {
+public final class PartyListItem extends Lambda implements Function4 {
     public final List parties;
     public final Context context;
     public final PartiesViewModel viewModel;

@@ -44,7 +44,7 @@ public final class PullRefreshContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState rejecting = this.rejecting;
         ApprovalsViewModel approvalsViewModel = this.viewModel;
         R.T_2 empty = R.l_2.a;
@@ -55,7 +55,7 @@ public final class PullRefreshContent implements Function3<Object, Object, Objec
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if (($changed & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -85,7 +85,7 @@ public final class PullRefreshContent implements Function3<Object, Object, Objec
                     y.K padding = (y.K) obj;
                     R.p_2 composer2 = (R.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Intrinsics.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 1 and 2 of $changed are both clear, 4 or 2 is ORed in depending on
                     // composer2.f(padding). Then only bits 1 and 4 set with bit 0 clear reach N().
                     // For example, $changed = 0 with f false gives 2, and 2 & 19 = 2, so the body

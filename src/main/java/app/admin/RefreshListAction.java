@@ -1,6 +1,9 @@
 package app.admin;
 
-public final class RefreshListAction implements i2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RefreshListAction implements Function0<Object> {
     public final int kind;
     public final PagedListViewModel viewModel;
 

@@ -18,10 +18,10 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final Object $data;
     public final boolean $isLoading;
-    public final i2.a_2 $action;
+    public final Function0 $action;
     public final Object $extra;
 
-    public ScreenLambda(boolean loading, String label, String value, i2.a_2 onRetry, int changed) {
+    public ScreenLambda(boolean loading, String label, String value, Function0 onRetry, int changed) {
         this.variant = 1;
         this.$isLoading = loading;
         this.$data = label;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
      * The caller chooses the variant here. 0 draws an EditRequestCard, and any value other than 0
      * or 1 draws an OrderCard.
      */
-    public ScreenLambda(Object item, boolean busy, i2.a_2 firstAction, i2.a_2 secondAction, int changed, int variant) {
+    public ScreenLambda(Object item, boolean busy, Function0 firstAction, Function0 secondAction, int changed, int variant) {
         this.variant = variant;
         this.$data = item;
         this.$isLoading = busy;
@@ -50,16 +50,16 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 ((Integer) obj2).intValue();
                 // The changed value passed on always has bit 1 set. obj2 is unboxed only so its
                 // cast is checked.
-                EditRequestViews.EditRequestCard((EditRequest) this.$data, this.$isLoading, this.$action, (i2.a_2) this.$extra, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
-                return W1.z_2.a;
+                EditRequestViews.EditRequestCard((EditRequest) this.$data, this.$isLoading, this.$action, (Function0) this.$extra, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 OrderViews.InfoRow(this.$isLoading, (String) this.$data, (String) this.$extra, this.$action, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
-                return W1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                OrderViews.OrderCard((Order) this.$data, this.$isLoading, this.$action, (i2.a_2) this.$extra, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
-                return W1.z_2.a;
+                OrderViews.OrderCard((Order) this.$data, this.$isLoading, this.$action, (Function0) this.$extra, (R.p_2) obj, R.d_2.W(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -46,9 +46,9 @@ public final class UserFormHandler implements Function3<Object, Object, Object, 
                     // update, and only then is the save launched.
                     do {
                         stateFlow = viewModel.mutableState;
-                    } while (!stateFlow.i(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, X1.w_2.e, null, 71)));
+                    } while (!stateFlow.i(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, MapsKt.emptyMap(), null, 71)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(userId, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
-                    return W1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

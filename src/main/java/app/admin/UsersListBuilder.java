@@ -9,7 +9,7 @@ import app.common.ListItemKey;
 
 import java.util.List;
 
-public final class UsersListBuilder implements i2.c_2 {
+public final class UsersListBuilder implements Function1<Object, Object> {
     public final R.Z_2 uiState;
     public final int currentUserId;
     public final UsersViewModel viewModel;
@@ -26,7 +26,7 @@ public final class UsersListBuilder implements i2.c_2 {
 
     public final Object invoke(Object o) {
         z.g_2 scope = (z.g_2) o;
-        j2.i_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         P0_2 users = uiState;
         // An empty list adds emptyListItem and then still adds the item block with size 0.
         if (((UsersState) users.getValue()).items.isEmpty()) {

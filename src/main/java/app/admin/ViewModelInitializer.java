@@ -49,7 +49,7 @@ public final class ViewModelInitializer implements Function1<Object, Object> {
             case 3:
                 {
                     C1.b_2 initializer = (C1.b_2) o;
-                    j2.i_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new UsersViewModel(repository);
                 }
             case 4:

@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.admin.UsersViewModel;
 
 /**
@@ -20,7 +22,7 @@ public final class ClickAction implements Function0<Object> {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((UsersViewModel) owner).clearErrors();
         ((R.Z_2) state).setValue(value);
         return Unit.INSTANCE;

@@ -198,7 +198,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     }
                     KFunction pinCallbacks = (KFunction) value;
                     composer10.end(false);
-                    ButtonsKt.textButton((Callback) pinCallbacks, null, false, null, null, null, null, null, null, UsersScreenKeys.doneLabel, composer10, 805306368, 510);
+                    ButtonsKt.textButton((Function0) pinCallbacks, null, false, null, null, null, null, null, null, UsersScreenKeys.doneLabel, composer10, 805306368, 510);
                     break;
                 } else {
                     composer10.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class MainScreens {
                 return Unit.INSTANCE;
             };
             N.m2_2.a(onDismiss, Z.f_2.b(1462081398, new ApprovalsContent(viewModel, request, note, rejecting), composer), null,
-                    Z.f_2.b(-1306497002, (i2.e_2) (c, ch) -> {
+                    Z.f_2.b(-1306497002, (Function2) (c, ch) -> {
                         N.m2_2.k(onDismiss, null, false, null, null, null, null, null, null, ApprovalsScreenKeys.rejectCancelLabel, (R.p_2) c,
                                 805306368, 510);
                         return Unit.INSTANCE;
