@@ -7,7 +7,7 @@ import app.admin.TempPasswordContent;
 import app.admin.TrackingViewModel;
 import app.admin.UserFormHandler;
 import app.admin.UsersState;
-import app.lock.ActionLambda2;
+import app.lock.ConfirmAction;
 import app.lock.StateResetAction;
 import app.admin.ViewModelInitializer;
 import app.lock.ContentLambda;
@@ -121,7 +121,7 @@ public final class JsonBuilders {
         User deleting = (User) deletingUser.getValue();
         if (deleting != null) {
             OrderScreens.ConfirmationDialog("Delete user?", deleting.userName + " will be removed.", "Delete", true,
-                    new ActionLambda2(viewModel, deleting, deletingUser, 3), new StateResetAction(deletingUser, 11), composer, 0, 0);
+                    new ConfirmAction(viewModel, deleting, deletingUser, 3), new StateResetAction(deletingUser, 11), composer, 0, 0);
         }
         if (state.created != null) {
             N.m2_2.a((i2.a_2) () -> {

@@ -15,7 +15,7 @@ import app.orders.ExportReportCoroutine;
 import app.orders.ExportViewModel;
 import app.orders.ShareState;
 import app.orders.ui.OrderScreens;
-import app.lock.ActionLambda2;
+import app.lock.ConfirmAction;
 import com.cyrimex.ordertracker.data.Order;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -99,7 +99,7 @@ public final class UserDetailScreens {
             };
             widgets.OrderWidgets.FilterContent(orders.filters, orders.parties, onApply, onDismiss, composer, 0);
         }
-        // A row's Delete marks the order; the confirm deletes it (ActionLambda2's order kind) or clears the mark.
+        // A row's Delete marks the order; the confirm deletes it (ConfirmAction's order kind) or clears the mark.
         Order toDelete = (Order) selectedOrder.getValue();
         if (toDelete != null) {
             i2.a_2 onCancel = () -> {
@@ -107,7 +107,7 @@ public final class UserDetailScreens {
                 return W1.z_2.a;
             };
             OrderScreens.ConfirmationDialog("Delete order?", "The order for " + toDelete.partyName + " of " + toDelete.orderDate + " will be deleted.",
-                    "Delete", true, new ActionLambda2(viewModel, toDelete, selectedOrder, 5), onCancel, composer, 0, 0);
+                    "Delete", true, new ConfirmAction(viewModel, toDelete, selectedOrder, 5), onCancel, composer, 0, 0);
         }
         if ((Boolean) showExport.getValue()) {
             ExportDialog(() -> {

@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.lock.ActionLambda2;
+import app.lock.ConfirmAction;
 import app.lock.StateSetterLambda;
 import app.settings.ChangePasswordJob;
 import app.settings.ProfileState;
@@ -97,7 +97,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     String str5 = (String) confirmationState.getValue();
                     // The three field values are read before the job starts, so later edits do not
                     // change what is sent. The lambda gets the states themselves.
-                    ActionLambda2 actionLambda2 = new ActionLambda2(currentState, newState, confirmationState);
+                    ConfirmAction confirmAction = new ConfirmAction(currentState, newState, confirmationState);
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.$onChange;
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                     Object value2;
@@ -107,7 +107,7 @@ public final class ApprovalsCallbacks implements i2.a_2 {
                     } while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
                             ProfileState.copy$default((ProfileState) value2, true, null, null, null, X1.w_2.e, null, 38)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(profileViewModel), null, null,
-                            new ChangePasswordJob(profileViewModel, str3, str4, str5, (kotlin.jvm.functions.Function0) actionLambda2), 3);
+                            new ChangePasswordJob(profileViewModel, str3, str4, str5, (kotlin.jvm.functions.Function0) confirmAction), 3);
                     return W1.z_2.a;
                 }
         }

@@ -25,7 +25,7 @@ import java.util.List;
 import orders.FilterSheetComposables;
 import app.orders.OrderFilters;
 
-import app.lock.ActionLambda2;
+import app.lock.ConfirmAction;
 import app.lock.Formatters;
 import app.lock.StateResetAction;
 import app.lock.PinStateUpdater;

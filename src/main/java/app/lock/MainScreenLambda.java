@@ -80,7 +80,7 @@ public final class MainScreenLambda implements i2.e_2 {
                 Object rememberedValue = composer.I();
                 if (changed2 || rememberedValue == emptyMarker) {
                     R.Z_2 state = (R.Z_2) this.$icon;
-                    rememberedValue = new ActionLambda2(formState, function1, state, 1);
+                    rememberedValue = new ConfirmAction(formState, function1, state, 1);
                     composer.c0(rememberedValue);
                 }
                 i2.a_2 onClick = (i2.a_2) rememberedValue;

@@ -85,9 +85,9 @@ public final class UnlockAction implements i2.a_2 {
     }
 
     private void t0Prompt(MainActivity main, AppLockCompanion store) {
-        // On success, ActionLambda2 kind 0 completes setup with true. On error, PromptErrorAction
+        // On success, ConfirmAction kind 0 completes setup with true. On error, PromptErrorAction
         // receives errorState.
-        PinPadKt.showBiometricPrompt(main, "Confirm your fingerprint or face", new ActionLambda2(store, repository, valueState, 0), new PinStateUpdater(errorState, 0));
+        PinPadKt.showBiometricPrompt(main, "Confirm your fingerprint or face", new ConfirmAction(store, repository, valueState, 0), new PinStateUpdater(errorState, 0));
     }
 
     }

@@ -1973,7 +1973,7 @@ public abstract class OrderScreens {
                 if (!deleteChanged && confirmSlot != empty) {
                     deletingRef = deletingParty;
                 } else {
-                    confirmSlot = new app.lock.ActionLambda2(partiesViewModel, partyToDelete, deletingRef = deletingParty, 2);
+                    confirmSlot = new app.lock.ConfirmAction(partiesViewModel, partyToDelete, deletingRef = deletingParty, 2);
                     composer.c0(confirmSlot);
                 }
                 i2.a_2 onConfirm = (i2.a_2) confirmSlot;

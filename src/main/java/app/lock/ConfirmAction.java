@@ -20,9 +20,11 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 /**
- * Kind picks the action, and the roles of owner, value and state depend on it.
+ * What runs once something is confirmed: the biometric check that ends the PIN set-up (kind 0), a
+ * picked date (1), a delete confirmation (2 a party, 3 a user, any other kind an order), or a
+ * password change (4). Kind picks the action, and the roles of owner, value and state depend on it.
  */
-public final class ActionLambda2 implements i2.a_2 {
+public final class ConfirmAction implements i2.a_2 {
     public final int kind;
 
     public final R.Z_2 state;
@@ -30,16 +32,16 @@ public final class ActionLambda2 implements i2.a_2 {
     public final Object value;
 
     /**
-     * Kind 4 clears the error, the first PIN and the input together.
+     * Kind 4 clears the current, the new and the repeated password together.
      */
-    public ActionLambda2(R.Z_2 errorMessage, R.Z_2 firstPin, R.Z_2 pinInput) {
+    public ConfirmAction(R.Z_2 currentPassword, R.Z_2 newPassword, R.Z_2 confirmation) {
         kind = 4;
-        state = errorMessage;
-        owner = firstPin;
-        value = pinInput;
+        state = currentPassword;
+        owner = newPassword;
+        value = confirmation;
     }
 
-    public ActionLambda2(Object owner, Object value, R.Z_2 state, int kind) {
+    public ConfirmAction(Object owner, Object value, R.Z_2 state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;
