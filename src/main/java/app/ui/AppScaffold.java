@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.lock.ActionLambda;
+import app.lock.RestartLambda;
 import app.lock.SlotLambda;
 
 /** The app shell pieces: the screen body host and the top bar. */
@@ -11,7 +11,7 @@ public final class AppScaffold {
         N.A3.a(null, null, null, null, null, 0, 0L, 0L, y.e_2.b(), content, composer, 0, 0);
         R.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 0, content);
+            restartScope.d = new RestartLambda(changed, 0, content);
         }
     }
 

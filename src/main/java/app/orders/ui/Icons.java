@@ -25,7 +25,7 @@ public final class Icons {
                 }, composer), composer, 196614, 26);
         R.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.lock.ActionLambda(changed, 1, user);
+            restartScope.d = new app.lock.RestartLambda(changed, 1, user);
         }
     }
 }

@@ -1835,7 +1835,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.lock.ActionLambda(changed, 2, modifier);
+            restartScope.d = new app.lock.RestartLambda(changed, 2, modifier);
         }
     }
 

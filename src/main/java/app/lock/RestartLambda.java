@@ -6,18 +6,19 @@ import app.ui.AppScaffold;
 import com.cyrimex.ordertracker.data.User;
 
 /**
- * `$kind` 0 and 1 pick their own composable, and any other value falls to the default.
- * `$this$composable` is cast to the type that composable expects, so a kind paired with the wrong
- * object throws ClassCastException when invoked.
+ * Restart lambda of AppScaffold.Content (`$kind` 0), Icons.UserCard (1) and OrderScreens.EmptyState
+ * (any other value): holds the argument and the flags so the call can run again. `$argument` is cast
+ * to the type that composable expects, so a kind paired with the wrong object throws
+ * ClassCastException when invoked.
  */
-public final class ActionLambda implements i2.e_2 {
+public final class RestartLambda implements i2.e_2 {
     public final int $kind;
-    public final Object $this$composable;
+    public final Object $argument;
     public final int $changed;
 
-    public ActionLambda(int changed, int kind, Object composable) {
+    public RestartLambda(int changed, int kind, Object argument) {
         this.$kind = kind;
-        this.$this$composable = composable;
+        this.$argument = argument;
         this.$changed = changed;
     }
 
@@ -31,17 +32,17 @@ public final class ActionLambda implements i2.e_2 {
                 // `$changed` is OR'ed with 1 before R.d_2.W, so the low bit is always set; for
                 // example 4 becomes 5. changedArg is never read.
                 int updateChangedFlags = R.d_2.W(changed | 1);
-                AppScaffold.Content((Z.a_2) this.$this$composable, composer, updateChangedFlags);
+                AppScaffold.Content((Z.a_2) this.$argument, composer, updateChangedFlags);
                 return W1.z_2.a;
             case 1:
                 int changed2 = $changed;
                 int updateChangedFlags2 = R.d_2.W(changed2 | 1);
-                Icons.UserCard((User) this.$this$composable, composer, updateChangedFlags2);
+                Icons.UserCard((User) this.$argument, composer, updateChangedFlags2);
                 return W1.z_2.a;
             default:
                 int changed3 = $changed;
                 int updateChangedFlags3 = R.d_2.W(changed3 | 1);
-                OrderScreens.EmptyState((d0.q_2) this.$this$composable, composer, updateChangedFlags3);
+                OrderScreens.EmptyState((d0.q_2) this.$argument, composer, updateChangedFlags3);
                 return W1.z_2.a;
         }
     }
