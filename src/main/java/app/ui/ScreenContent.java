@@ -36,7 +36,7 @@ import app.orders.OrderListViewModel;
 import app.orders.OrdersState;
 import app.orders.ResetDialogAction;
 import app.lock.ActionContentLambda;
-import app.lock.KeypadStyles;
+import app.lock.ThemeKt;
 import app.lock.ComposableLambdas;
 import app.lock.ActionContentLambda;
 import app.screens.NavIconContent;
@@ -103,7 +103,7 @@ public final class ScreenContent implements i2.e_2 {
                         composer.N();
                     } else {
                         ThemeMode themeMode = (ThemeMode) t0.c_2.x(((OrderCache) first).themeMode, composer).getValue();
-                        h0_2 colorScheme = KeypadStyles.lightColors;
+                        h0_2 colorScheme = ThemeKt.lightColors;
                         i_2.f(themeMode, "<this>");
                         composer.S(-1815179080);
                         // Dark theme follows the system setting only in System mode.
@@ -125,7 +125,7 @@ public final class ScreenContent implements i2.e_2 {
                         // Runs on every path through the theme checks and closes the
                         // S(-1815179080) above.
                         composer.q(false);
-                        KeypadStyles.AppTheme(48, composer,
+                        ThemeKt.AppTheme(48, composer,
                                 f_2.b(-796063086, new ThemedStatusBarContent((MainActivity) second, darkTheme), composer),
                                 darkTheme);
                     }

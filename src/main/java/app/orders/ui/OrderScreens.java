@@ -92,7 +92,7 @@ import com.cyrimex.ordertracker.data.Order;
 import com.cyrimex.ordertracker.data.Party;
 import com.cyrimex.ordertracker.data.PartyOption;
 
-import app.lock.KeypadStyles;
+import app.lock.ThemeKt;
 import app.lock.StatusColors;
 import app.lock.Formatters;
 
@@ -2600,7 +2600,7 @@ public abstract class OrderScreens {
                 modifierOut = d0.n_2.a;
             }
             N.h0_2 colorScheme = (N.h0_2) composer.k(N.j0_2.a);
-            N.h0_2 defaultScheme = KeypadStyles.lightColors;
+            N.h0_2 defaultScheme = ThemeKt.lightColors;
             j2.i_2.f(colorScheme, "<this>");
             int darkTheme;
             // Dark is assumed when k0.K.v of colorScheme.n is below 0.5. Each status has a dark

@@ -1,7 +1,7 @@
 package com.cyrimex.ordertracker
 
 import android.graphics.drawable.ColorDrawable
-import app.lock.KeypadStyles
+import app.lock.ThemeKt
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,7 +25,7 @@ class SettingsTest {
     fun aThemeChipStoresItsModeAndTheAppTakesIt() {
         val screen = AppScreen().signIn().tap("More").shows("[System] (selected)").tap("Dark").shows("[Dark] (selected)", "[System]")
         assertEquals("Dark", screen.activity.getSharedPreferences("appearance", 0).getString("theme_mode", null))
-        assertEquals(k0.K.C(KeypadStyles.darkColors.n), (screen.activity.window.decorView.background as ColorDrawable).color)
+        assertEquals(k0.K.C(ThemeKt.darkColors.n), (screen.activity.window.decorView.background as ColorDrawable).color)
     }
 
     @Test

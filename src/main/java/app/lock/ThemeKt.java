@@ -3,42 +3,42 @@ package app.lock;
 import N.f2_2;
 
 /**
- * Both palettes are built once at class load. AppTheme picks one per call.
+ * The app's theme. Both palettes are built once at class load. AppTheme picks one per call.
  */
-public abstract class KeypadStyles {
+public abstract class ThemeKt {
     public static final N.h0_2 lightColors;
     public static final N.h0_2 darkColors;
 
     /**
-     * A true value for enabled selects darkColors.
+     * A true value for darkTheme selects darkColors.
      */
-    public static final void AppTheme(int flags, R.p_2 composer, Z.a_2 content, boolean enabled) {
+    public static final void AppTheme(int flags, R.p_2 composer, Z.a_2 content, boolean darkTheme) {
         composer.U(501859154);
         int dirty = flags;
-        // Bits 1–2 carry the change state of enabled and bits 4–5 the change state of content. The
+        // Bits 1–2 carry the change state of darkTheme and bits 4–5 the change state of content. The
         // value 4 or 32 means changed and 2 or 16 means same. They are filled here only when the
         // caller left them empty.
         if ((flags & 6) == 0) {
-            dirty |= composer.g(enabled) ? 4 : 2;
+            dirty |= composer.g(darkTheme) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
             dirty |= composer.h(content) ? 32 : 16;
         }
         // 19 masks bits 0, 1 and 4, and 18 means both arguments are the same with bit 0 clear. The
-        // flags | 1 in ButtonContentWrapper therefore always prevents the skip.
+        // flags | 1 in ThemeRestartLambda therefore always prevents the skip.
         if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            N.h0_2 colors = enabled ? KeypadStyles.darkColors : KeypadStyles.lightColors;
+            N.h0_2 colors = darkTheme ? ThemeKt.darkColors : ThemeKt.lightColors;
             // The shift moves content's bits 4–5 up to 10–11 inside the 7168 mask. For example, 32
             // << 6 = 2048.
             f2_2.a(colors, null, null, content, composer, dirty << 6 & 7168);
         }
 
-        // Registers a restart that re-enters with the original flags, content and enabled.
+        // Registers a restart that re-enters with the original flags, content and darkTheme.
         R.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonContentWrapper(enabled, content, flags);
+            endRestartGroup.d = new ThemeRestartLambda(darkTheme, content, flags);
         }
     }
 
