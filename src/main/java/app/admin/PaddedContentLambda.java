@@ -2,7 +2,7 @@ package app.admin;
 
 import N.m2_2;
 
-import app.lock.PinPageContent;
+import app.lock.UpdateLabelOrActivityList;
 import app.lock.ActionContentLambda;
 import app.lock.StateResetAction;
 import app.orders.ComposableCache;
@@ -135,7 +135,7 @@ public final class PaddedContentLambda implements i2.f_2 {
                                 // The same fill element sizes both the outer container and this
                                 // call. The call also receives the refreshing flag and the
                                 // remembered refresh action.
-                                P.h_2.a(refreshing, onRefresh, fillElement, null, null, null, Z.f_2.b(-98526628, new PinPageContent((z.s_2) this.extra, mutableState), composer),
+                                P.h_2.a(refreshing, onRefresh, fillElement, null, null, null, Z.f_2.b(-98526628, new UpdateLabelOrActivityList((z.s_2) this.extra, mutableState), composer),
                                         composer, 1573248);
                                 composer.q(false);
                             }

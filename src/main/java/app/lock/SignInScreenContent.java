@@ -211,7 +211,7 @@ public final class SignInScreenContent implements i2.e_2 {
                         i2.a_2 onClick = (i2.a_2) remembered;
                         composer.q(false);
                         m2_2.b(onClick, buttonModifier, buttonEnabled, null, null, null, null, null, null,
-                                Z.f_2.b(1523791991, new PinPageContent(loadingState, updateInfoState), composer), composer, 805306416, 504);
+                                Z.f_2.b(1523791991, new UpdateLabelOrActivityList(loadingState, updateInfoState), composer), composer, 805306416, 504);
                         // Closes the column node opened above.
                         composer.q(true);
                     }

@@ -13,21 +13,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two lambdas share this class. The constructor used sets caseIndex and fixes the real type of
- * updateState: R.Z_2 for case 0, z.s_2 for case 1.
+ * Two lambdas share this class: the label of the update prompt's button (case 0) and the activity
+ * log's pull-to-refresh list (case 1). The constructor used sets caseIndex and fixes the real type
+ * of updateState: R.Z_2 for case 0, z.s_2 for case 1.
  */
-public final class PinPageContent implements Function3 {
+public final class UpdateLabelOrActivityList implements Function3 {
 	public final R.Z_2 checkingState;
 	public final Object updateState;
 	public final int caseIndex;
 
-	public PinPageContent(R.Z_2 checkingState, R.Z_2 updateState) {
+	public UpdateLabelOrActivityList(R.Z_2 checkingState, R.Z_2 updateState) {
 		caseIndex = 0;
 		this.checkingState = checkingState;
 		this.updateState = updateState;
 	}
 
-	public PinPageContent(z.s_2 updateState, R.Z_2 checkingState) {
+	public UpdateLabelOrActivityList(z.s_2 updateState, R.Z_2 checkingState) {
 		this.caseIndex = 1;
 		this.updateState = updateState;
 		this.checkingState = checkingState;
