@@ -30,27 +30,27 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PinScreen implements Function2 {
 	public final boolean pinRequired;
 	public final boolean biometricAllowed;
-	public final AppLockCompanion navigator;
-	public final TrackerRepository controller;
+	public final AppLockCompanion store;
+	public final TrackerRepository repository;
 	public final MainActivity activity;
-	public final x2.c_2 callbacks;
-	public final R.d0_2 pinState;
-	public final R.Z_2 backupHint;
+	public final x2.c_2 scope;
+	public final R.d0_2 step;
+	public final R.Z_2 errorMessage;
 	public final R.Z_2 pinText;
-	public final R.Z_2 confirmText;
+	public final R.Z_2 firstPin;
 	public final R.Z_2 biometricEnabled;
 
-	public PinScreen(boolean pinRequired, boolean biometricAllowed, AppLockCompanion navigator, TrackerRepository controller, MainActivity activity, x2.c_2 callbacks, R.d0_2 pinState, R.Z_2 backupHint, R.Z_2 pinText, R.Z_2 confirmText, R.Z_2 biometricEnabled) {
+	public PinScreen(boolean pinRequired, boolean biometricAllowed, AppLockCompanion store, TrackerRepository repository, MainActivity activity, x2.c_2 scope, R.d0_2 step, R.Z_2 errorMessage, R.Z_2 pinText, R.Z_2 firstPin, R.Z_2 biometricEnabled) {
 		this.pinRequired = pinRequired;
 		this.biometricAllowed = biometricAllowed;
-		this.navigator = navigator;
-		this.controller = controller;
+		this.store = store;
+		this.repository = repository;
 		this.activity = activity;
-		this.callbacks = callbacks;
-		this.pinState = pinState;
-		this.backupHint = backupHint;
+		this.scope = scope;
+		this.step = step;
+		this.errorMessage = errorMessage;
 		this.pinText = pinText;
-		this.confirmText = confirmText;
+		this.firstPin = firstPin;
 		this.biometricEnabled = biometricEnabled;
 	}
 
@@ -67,26 +67,26 @@ public final class PinScreen implements Function2 {
 			R1_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 40), m2_2.o(composer).a, composer, 432, 0);
 			float gap = 12;
 			y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-			R.d0_2 pinState = this.pinState;
+			R.d0_2 step = this.step;
 			// The step is read once to pick the branch. Steps 0 and 1 share the entry branch, and
 			// any value of 2 or more gets the biometric branch.
-			int step = pinState.g();
+			int currentStep = step.g();
 			R.T_2 empty = R.l_2.a;
-			TrackerRepository controller = this.controller;
+			TrackerRepository repository = this.repository;
 			boolean pinRequired = this.pinRequired;
-			AppLockCompanion navigator = this.navigator;
-			R.Z_2 backupHint = this.backupHint;
-			if (step < 2) {
+			AppLockCompanion store = this.store;
+			R.Z_2 errorMessage = this.errorMessage;
+			if (currentStep < 2) {
 				// Steps 0 and 1: enter the PIN, then confirm it
 				composer.S(-937735664);
 				// Only step 0 shows the create title. Step 1, and any negative step, shows the
 				// confirm title.
-				String title = pinState.g() == 0 ? "Create a 4-digit PIN" : "Confirm your PIN";
+				String title = step.g() == 0 ? "Create a 4-digit PIN" : "Confirm your PIN";
 				K0.J_2 titleStyle = ((y4) composer.k(z4.a)).g;
-				P0_2 hintState = backupHint;
+				P0_2 hintState = errorMessage;
 				r4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
 				y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-				// A non-null backupHint replaces the default text and also switches to the w
+				// A non-null errorMessage replaces the default text and also switches to the w
 				// color. When it is null, the default text depends on pinRequired.
 				String hint = (String) hintState.getValue();
 				if (hint == null) {
@@ -114,13 +114,13 @@ public final class PinScreen implements Function2 {
 				PinPadKt.PinDots(((String) pinText.getValue()).length(), 48, composer, false);
 				y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
 				composer.S(-445862631);
-				// A new PinCompleteHandler is built only when one of these three inputs reports a
+				// A new PinOrDashboardLambda is built only when one of these three inputs reports a
 				// change or nothing is cached yet. The state holders it captures are not part of
 				// this check.
-				boolean changed = composer.g(this.biometricAllowed) | composer.h(navigator) | composer.h(controller);
+				boolean changed = composer.g(this.biometricAllowed) | composer.h(store) | composer.h(repository);
 				Object pinCompleteValue = composer.I();
 				if (changed || pinCompleteValue == empty) {
-					pinCompleteValue = new PinOrDashboardLambda(this.pinText, this.backupHint, this.biometricAllowed, this.pinState, this.confirmText, this.navigator, controller);
+					pinCompleteValue = new PinOrDashboardLambda(this.pinText, this.errorMessage, this.biometricAllowed, this.step, this.firstPin, this.store, repository);
 					composer.c0(pinCompleteValue);
 				}
 				Function1 onPinComplete = (Function1) pinCompleteValue;
@@ -143,13 +143,13 @@ public final class PinScreen implements Function2 {
 				r4.b("Unlock with fingerprint or face too?", null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3),
 						0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65022);
 				y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-				String hint = (String) backupHint.getValue();
+				String hint = (String) errorMessage.getValue();
 				if (hint == null) {
 					hint = "Your PIN still works as a backup.";
 				}
 				long fontSize = W0.f_2.x(14);
 				long hintColor;
-				if ((String) backupHint.getValue() != null) {
+				if ((String) errorMessage.getValue() != null) {
 					composer.S(-445831657);
 					hintColor = m2_2.o(composer).w;
 				} else {
@@ -193,9 +193,9 @@ public final class PinScreen implements Function2 {
 				composer.S(641620692);
 				Object toggleValue = composer.I();
 				// The toggle handler is cached once with no change check. It captures
-				// biometricEnabled and backupHint and uses case 0.
+				// biometricEnabled and errorMessage and uses case 0.
 				if (toggleValue == empty) {
-					toggleValue = new StateSetterLambda(biometricEnabled, backupHint, 0);
+					toggleValue = new StateSetterLambda(biometricEnabled, errorMessage, 0);
 					composer.c0(toggleValue);
 				}
 				Function1 switchToggle = (Function1) toggleValue;
@@ -204,12 +204,12 @@ public final class PinScreen implements Function2 {
 				composer.q(true);
 				y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
 				composer.S(-445814971);
-				// The continue action is rebuilt when activity, navigator or controller change. It
-				// also receives confirmText and backupHint, which are not checked.
-				boolean changed = composer.h(activity) | composer.h(navigator) | composer.h(controller);
+				// The continue action is rebuilt when activity, store or repository change. It
+				// also receives firstPin and errorMessage, which are not checked.
+				boolean changed = composer.h(activity) | composer.h(store) | composer.h(repository);
 				Object continueValue = composer.I();
 				if (changed || continueValue == empty) {
-					continueValue = new UnlockAction(this.activity, this.biometricEnabled, this.navigator, controller, this.confirmText, this.backupHint);
+					continueValue = new UnlockAction(this.activity, this.biometricEnabled, this.store, repository, this.firstPin, this.errorMessage);
 					composer.c0(continueValue);
 				}
 				Function0 onContinue = (Function0) continueValue;
@@ -219,16 +219,16 @@ public final class PinScreen implements Function2 {
 				composer.q(false);
 			}
 			y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-			// Each branch caches its action against different inputs: callbacks and controller
-			// when the PIN is required, navigator alone otherwise.
+			// Each branch caches its action against different inputs: scope and repository
+			// when the PIN is required, store alone otherwise.
 			if (pinRequired) {
 				composer.S(-934676181);
 				composer.S(-445791788);
-				x2.c_2 callbacks = this.callbacks;
-				boolean changed = composer.h(callbacks) | composer.h(controller);
+				x2.c_2 scope = this.scope;
+				boolean changed = composer.h(scope) | composer.h(repository);
 				Object actionValue = composer.I();
 				if (changed || actionValue == empty) {
-					actionValue = new LaunchAction(callbacks, controller, 1);
+					actionValue = new LaunchAction(scope, repository, 1);
 					composer.c0(actionValue);
 				}
 				Function0 onClick = (Function0) actionValue;
@@ -238,10 +238,10 @@ public final class PinScreen implements Function2 {
 			} else {
 				composer.S(-934570378);
 				composer.S(-445788373);
-				boolean changed = composer.h(navigator);
+				boolean changed = composer.h(store);
 				Object actionValue = composer.I();
 				if (changed || actionValue == empty) {
-					actionValue = new ApiErrorMapper(navigator, 2);
+					actionValue = new ApiErrorMapper(store, 2);
 					composer.c0(actionValue);
 				}
 				Function0 onClick = (Function0) actionValue;
