@@ -20,23 +20,23 @@ import com.cyrimex.ordertracker.MainActivity;
  * and writes only the state holders passed to the constructor.
  */
 public final class PinLockContent implements i2.e_2 {
-    public final AppLockCompanion viewModel;
+    public final AppLockCompanion store;
     public final boolean biometricEnabled;
     public final x2.c_2 scope;
-    public final TrackerRepository navigator;
-    public final R.d0_2 attemptCounter;
+    public final TrackerRepository repository;
+    public final R.d0_2 lockoutCountdown;
 
     public final R.Z_2 errorMessage;
     public final R.Z_2 pinInput;
     public final com.cyrimex.ordertracker.MainActivity activity;
 
 
-    public PinLockContent(AppLockCompanion viewModel, boolean biometricEnabled, x2.c_2 scope, TrackerRepository navigator, R.d0_2 attemptCounter, R.Z_2 errorMessage, R.Z_2 pinInput, MainActivity activity) {
-        this.viewModel = viewModel;
+    public PinLockContent(AppLockCompanion store, boolean biometricEnabled, x2.c_2 scope, TrackerRepository repository, R.d0_2 lockoutCountdown, R.Z_2 errorMessage, R.Z_2 pinInput, MainActivity activity) {
+        this.store = store;
         this.biometricEnabled = biometricEnabled;
         this.scope = scope;
-        this.navigator = navigator;
-        this.attemptCounter = attemptCounter;
+        this.repository = repository;
+        this.lockoutCountdown = lockoutCountdown;
         this.errorMessage = errorMessage;
         this.pinInput = pinInput;
         this.activity = activity;
@@ -60,7 +60,7 @@ public final class PinLockContent implements i2.e_2 {
             y4 appTypography = (y4) composer.k(z4.a);
             r4.b("Order Tracker is locked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.g, composer, 6, 0, 65534);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            R.d0_2 lockoutCountdown = this.attemptCounter;
+            R.d0_2 lockoutCountdown = this.lockoutCountdown;
 
             String message;
             // A running countdown outranks any stored error message. With neither one set, the
@@ -95,12 +95,12 @@ public final class PinLockContent implements i2.e_2 {
             // error or during a lockout.
             PinPadKt.PinDots(((String) this.pinInput.getValue()).length(), 0, composer, this.errorMessage.getValue() != null || lockoutCountdown.g() > 0);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
-            // Despite the name, this is true only when no lockout is running, so the keypad
-            // accepts input only at a countdown of exactly 0.
-            boolean lockoutEnabled = lockoutCountdown.g() == 0;
+            // True only when no lockout is running, so the keypad accepts input only at a countdown
+            // of exactly 0.
+            boolean keypadEnabled = lockoutCountdown.g() == 0;
 
             composer.S(1353779707);
-            AppLockCompanion store = this.viewModel;
+            AppLockCompanion store = this.store;
             // The digit handler is cached in the composer and rebuilt only when the store changes
             // or nothing is cached yet.
             boolean storeChanged = composer.h(store);
@@ -129,16 +129,16 @@ public final class PinLockContent implements i2.e_2 {
             // receives null.
             Z.a_2 biometricOption = this.biometricEnabled ? Z.f_2.b(1623003475, new BiometricButtonContent(this.activity, store), composer) : null;
             composer.q(false);
-            PinPadKt.PinPad(lockoutEnabled, onDigit, resetPinEntry, biometricOption, composer, 384, 0);
+            PinPadKt.PinPad(keypadEnabled, onDigit, resetPinEntry, biometricOption, composer, 384, 0);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
 
             composer.S(1353800471);
             x2.c_2 coroutineScope = this.scope;
-            // The forgot action is rebuilt when either the scope or the navigator changes.
-            boolean changed = composer.h(coroutineScope) | composer.h(this.navigator);
+            // The forgot action is rebuilt when either the scope or the repository changes.
+            boolean changed = composer.h(coroutineScope) | composer.h(this.repository);
             Object onForgotValue = composer.I();
             if (changed || onForgotValue == empty) {
-                onForgotValue = new LaunchAction(coroutineScope, this.navigator, 0);
+                onForgotValue = new LaunchAction(coroutineScope, this.repository, 0);
                 composer.c0(onForgotValue);
             }
             i2.a_2 onForgot = (i2.a_2) onForgotValue;
