@@ -28,40 +28,40 @@ public final class PinOrDashboardLambda implements i2.c_2 {
     public final Object pinOrDashboard;
     public final Object errorOrStats;
     public final boolean flag;
-    public final Object stepOrListAction;
-    public final Object firstPinOrReuseAction;
-    public final Object storeOrLockAction;
-    public final Object repositoryOrNavigate;
+    public final Object stepOrNewOrderAction;
+    public final Object firstPinOrApprovalsAction;
+    public final Object storeOrViewAllAction;
+    public final Object repositoryOrOpenOrder;
 
 
     /**
      * Kind 0 fields: pinOrDashboard is the input, errorOrStats is the error, flag offers
-     * biometrics, stepOrListAction is the step, and firstPinOrReuseAction is the first PIN.
+     * biometrics, stepOrNewOrderAction is the step, and firstPinOrApprovalsAction is the first PIN.
      */
-    public PinOrDashboardLambda(R.Z_2 pinInput, R.Z_2 errorMessage, boolean offerBiometric, R.d0_2 step, R.Z_2 firstPin, AppLockCompanion viewModel, TrackerRepository navigator) {
+    public PinOrDashboardLambda(R.Z_2 pinInput, R.Z_2 errorMessage, boolean offerBiometric, R.d0_2 step, R.Z_2 firstPin, AppLockCompanion store, TrackerRepository repository) {
         kind = 0;
         pinOrDashboard = pinInput;
         errorOrStats = errorMessage;
         flag = offerBiometric;
-        stepOrListAction = step;
-        firstPinOrReuseAction = firstPin;
-        storeOrLockAction = viewModel;
-        repositoryOrNavigate = navigator;
+        stepOrNewOrderAction = step;
+        firstPinOrApprovalsAction = firstPin;
+        storeOrViewAllAction = store;
+        repositoryOrOpenOrder = repository;
     }
 
     /**
-     * Kind 1 stores the reuse-photos action in firstPinOrReuseAction and the order-list action in
-     * stepOrListAction. The field names do not match these roles.
+     * Kind 1 fields: flag shows the approvals banner, and the last four fields hold the banner's,
+     * the new-order row's, the view-all row's and an order row's actions.
      */
-    public PinOrDashboardLambda(boolean isSynced, Dashboard dashboard, DashboardStats stats, i2.a_2 onReusePhotos, i2.a_2 onViewOrderList, i2.a_2 onActivateLock, i2.c_2 onNavigate) {
+    public PinOrDashboardLambda(boolean showApprovals, Dashboard dashboard, DashboardStats stats, i2.a_2 onOpenApprovals, i2.a_2 onNewOrder, i2.a_2 onViewAll, i2.c_2 onOpenOrder) {
         kind = 1;
-        flag = isSynced;
+        flag = showApprovals;
         pinOrDashboard = dashboard;
         errorOrStats = stats;
-        firstPinOrReuseAction = onReusePhotos;
-        stepOrListAction = onViewOrderList;
-        storeOrLockAction = onActivateLock;
-        repositoryOrNavigate = onNavigate;
+        firstPinOrApprovalsAction = onOpenApprovals;
+        stepOrNewOrderAction = onNewOrder;
+        storeOrViewAllAction = onViewAll;
+        repositoryOrOpenOrder = onOpenOrder;
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                     // Any accepted digit clears the previous error.
                     errorMessage.setValue(null);
                     if (newPin.length() == 4) {
-                        R.d0_2 step = (R.d0_2) this.stepOrListAction;
+                        R.d0_2 step = (R.d0_2) this.stepOrNewOrderAction;
                         int currentStep = step.g();
-                        R.Z_2 firstPin = (R.Z_2) this.firstPinOrReuseAction;
+                        R.Z_2 firstPin = (R.Z_2) this.firstPinOrApprovalsAction;
                         // Step 0 keeps the first entry, empties the input and moves to step 1 to
                         // confirm it.
                         if (currentStep == 0) {
@@ -91,8 +91,8 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                             if (this.flag) {
                                 step.h(2);
                             } else {
-                                TrackerRepository nav = (TrackerRepository) this.repositoryOrNavigate;
-                                PinPadKt.completeSetup((AppLockCompanion) storeOrLockAction, nav, firstPin, false);
+                                TrackerRepository repository = (TrackerRepository) this.repositoryOrOpenOrder;
+                                PinPadKt.completeSetup((AppLockCompanion) storeOrViewAllAction, repository, firstPin, false);
                             }
                         } else {
                             // On a mismatch, both entries are wiped and the flow restarts at step
@@ -110,21 +110,21 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                 z.g_2 listScope = (z.g_2) a;
                 j2.i_2.f(listScope, "$this$LazyColumn");
                 DashboardStats stats = (DashboardStats) this.errorOrStats;
-                // The three stats rows always come first. The banner appears only when synced and
-                // the count is above 0.
+                // The three stats rows always come first. The banner appears only when approvals
+                // are shown and the count is above 0.
                 z.g_2.S(listScope, new Z.a_2(-503254423, new DashboardStatsLambda(stats, 0), true));
                 z.g_2.S(listScope, new Z.a_2(1137258642, new DashboardStatsLambda(stats, 1), true));
                 z.g_2.S(listScope, new Z.a_2(709988913, new DashboardStatsLambda(stats, 2), true));
-                boolean isSynced = this.flag;
+                boolean showApprovals = this.flag;
                 Dashboard dashboard = (Dashboard) this.pinOrDashboard;
-                if (isSynced && dashboard.pendingApprovals > 0) {
-                    DashboardLambda2 banner = new DashboardLambda2((i2.a_2) this.firstPinOrReuseAction, dashboard, 1);
+                if (showApprovals && dashboard.pendingApprovals > 0) {
+                    DashboardLambda2 banner = new DashboardLambda2((i2.a_2) this.firstPinOrApprovalsAction, dashboard, 1);
                     z.g_2.S(listScope, new Z.a_2(1281491182, banner, true));
                 }
-                OrderSectionLambda listAction = new OrderSectionLambda((i2.a_2) this.stepOrListAction, 1);
-                z.g_2.S(listScope, new Z.a_2(282719184, listAction, true));
-                OrderSectionLambda lockAction = new OrderSectionLambda((i2.a_2) this.storeOrLockAction, 2);
-                z.g_2.S(listScope, new Z.a_2(-144550545, lockAction, true));
+                OrderSectionLambda newOrderRow = new OrderSectionLambda((i2.a_2) this.stepOrNewOrderAction, 1);
+                z.g_2.S(listScope, new Z.a_2(282719184, newOrderRow, true));
+                OrderSectionLambda viewAllRow = new OrderSectionLambda((i2.a_2) this.storeOrViewAllAction, 2);
+                z.g_2.S(listScope, new Z.a_2(-144550545, viewAllRow, true));
                 // The empty-list row is added after the two action rows, not in place of them.
                 if (dashboard.recentOrders.isEmpty()) {
                     z.g_2.S(listScope, ComposableSingletons.noOrdersItem);
@@ -134,7 +134,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                 int size = items.size();
                 ListItemKey itemKey = new ListItemKey(keySelector, 9, items);
                 ItemAccessor itemContentType = new ItemAccessor(4, items);
-                OrderItemsLambda row = new OrderItemsLambda(items, (i2.c_2) this.repositoryOrNavigate, 0);
+                OrderItemsLambda row = new OrderItemsLambda(items, (i2.c_2) this.repositoryOrOpenOrder, 0);
                 // One row per item, keyed through itemKey and typed through itemContentType.
                 listScope.T(size, itemKey, itemContentType, new Z.a_2(-632812321, row, true));
                 return W1.z_2.a;
