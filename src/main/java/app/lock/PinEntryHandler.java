@@ -23,28 +23,28 @@ import java.util.ArrayList;
 public final class PinEntryHandler implements i2.Function1 {
     /**
      * The field names fit kind 0 only. Kind 1 reuses them: errorState holds the item list,
-     * appLockStore holds navigateToOrder, onUnlock holds the party id and pinState holds the
+     * appLockStore holds onSelect, lockoutCountdown holds the party id and pinState holds the
      * expanded-parties holder.
      */
     public final int kind;
     public final Object errorState;
     public final R.Z_2 pinState;
     public final Object appLockStore;
-    public final Object onUnlock;
+    public final Object lockoutCountdown;
 
-    public PinEntryHandler(R.Z_2 pinState, R.Z_2 errorState, AppLockCompanion appLockStore, R.d0_2 onUnlock) {
+    public PinEntryHandler(R.Z_2 pinState, R.Z_2 errorState, AppLockCompanion appLockStore, R.d0_2 lockoutCountdown) {
         this.kind = 0;
         this.pinState = pinState;
         this.errorState = errorState;
         this.appLockStore = appLockStore;
-        this.onUnlock = onUnlock;
+        this.lockoutCountdown = lockoutCountdown;
     }
 
-    public PinEntryHandler(ArrayList items, Function1 navigateToOrder, Integer partyId, R.Z_2 expandedParties) {
+    public PinEntryHandler(ArrayList items, Function1 onSelect, Integer partyId, R.Z_2 expandedParties) {
         this.kind = 1;
         this.errorState = items;
-        this.appLockStore = navigateToOrder;
-        this.onUnlock = partyId;
+        this.appLockStore = onSelect;
+        this.lockoutCountdown = partyId;
         this.pinState = expandedParties;
     }
 
@@ -132,12 +132,12 @@ public final class PinEntryHandler implements i2.Function1 {
             }
             else if (res instanceof LockedOut) {
                 error.setValue(null);
-                ((R.d0_2) this.onUnlock).h(((LockedOut) res).seconds);
+                ((R.d0_2) this.lockoutCountdown).h(((LockedOut) res).seconds);
                 this.pinState.setValue("");
             }
             else {
                 // This is unreachable, because the branches above only produce Success, WrongPin
-                // or Locked.
+                // or LockedOut.
                 throw new NoWhenBranchMatchedException();
             }
         }
@@ -155,12 +155,12 @@ public final class PinEntryHandler implements i2.Function1 {
         IndexedLambda indexedLambda = new IndexedLambda(6);
         int size = list.size();
 
-        Function1 navigateToOrder = (Function1) this.appLockStore;
-        Integer selectedPartyId = (Integer) this.onUnlock;
+        Function1 onSelect = (Function1) this.appLockStore;
+        Integer selectedPartyId = (Integer) this.lockoutCountdown;
         R.Z_2 expandedParties = this.pinState;
         ListItemKey keyFn = new ListItemKey(indexedLambda, 0, list);
         ItemAccessor contentTypeFn = new ItemAccessor(1, list);
-        Z.a_2 itemBlock = new Z.a_2(-632812321, new OrderListItem(list, (app.ui.functions.ValueCallback) navigateToOrder, selectedPartyId, expandedParties), true);
+        Z.a_2 itemBlock = new Z.a_2(-632812321, new OrderListItem(list, (app.ui.functions.ValueCallback) onSelect, selectedPartyId, expandedParties), true);
         // The row count, keys, content types and row content all index the same list.
         lazyListScope.T(size, keyFn, contentTypeFn, itemBlock);
         return Unit.INSTANCE;
