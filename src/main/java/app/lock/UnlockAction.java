@@ -28,30 +28,30 @@ public final class UnlockAction implements i2.a_2 {
 
 
     /**
-     * Kind 1 mapping: isLoading goes to toggleState, errorMessage to valueState, and pinInput to
-     * errorState. The names do not match these roles.
+     * Kind 1 mapping: updating goes to toggleState, updateError to valueState, and update (the
+     * offered update) to errorState. The field names do not match these roles.
      */
-    public UnlockAction(TrackerRepository navigator, R.Z_2 isLoading, R.Z_2 errorMessage, R.Z_2 pinInput, Context context, x2.c_2 scope) {
+    public UnlockAction(TrackerRepository repository, R.Z_2 updating, R.Z_2 updateError, R.Z_2 update, Context context, x2.c_2 scope) {
         kind = 1;
                 scopeOrActivity = scope;
-                repository = navigator;
+                this.repository = repository;
                 contextOrStore = context;
-                toggleState = isLoading;
-                valueState = errorMessage;
-                errorState = pinInput;
+                toggleState = updating;
+                valueState = updateError;
+                errorState = update;
     }
 
     /**
-     * Kind 0 mapping: pinState goes to valueState, which is passed as the PIN to completeSetup,
+     * Kind 0 mapping: firstPin goes to valueState, which is passed as the PIN to completeSetup,
      * and errorMessage goes to errorState.
      */
-    public UnlockAction(MainActivity activity, R.Z_2 biometricEnabled, AppLockCompanion viewModel, TrackerRepository navigator, R.Z_2 pinState, R.Z_2 errorMessage) {
+    public UnlockAction(MainActivity activity, R.Z_2 biometricEnabled, AppLockCompanion store, TrackerRepository repository, R.Z_2 firstPin, R.Z_2 errorMessage) {
         kind = 0;
         scopeOrActivity = activity;
         toggleState = biometricEnabled;
-        contextOrStore = viewModel;
-        repository = navigator;
-        valueState = pinState;
+        contextOrStore = store;
+        this.repository = repository;
+        valueState = firstPin;
         errorState = errorMessage;
 
     }
@@ -67,7 +67,7 @@ public final class UnlockAction implements i2.a_2 {
                 MainActivity main;
                 if (enable && (main = (MainActivity) scopeOrActivity) != null)
                 {
-                    t0Prompt(main, store);
+                    confirmWithBiometric(main, store);
                 }
                 else
                 {
@@ -84,9 +84,9 @@ public final class UnlockAction implements i2.a_2 {
         }
     }
 
-    private void t0Prompt(MainActivity main, AppLockCompanion store) {
-        // On success, ConfirmAction kind 0 completes setup with true. On error, PromptErrorAction
-        // receives errorState.
+    private void confirmWithBiometric(MainActivity main, AppLockCompanion store) {
+        // On success, ConfirmAction kind 0 completes setup with true. On error, PinStateUpdater
+        // case 0 puts its message in errorState.
         PinPadKt.showBiometricPrompt(main, "Confirm your fingerprint or face", new ConfirmAction(store, repository, valueState, 0), new PinStateUpdater(errorState, 0));
     }
 
