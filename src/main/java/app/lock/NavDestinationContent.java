@@ -19,17 +19,17 @@ import ui.JsonBuilders;
  */
 public final class NavDestinationContent implements Function4 {
     public final int kind;
-    public final G1.F_2 state;
+    public final G1.F_2 navController;
     public final Object value;
 
     /**
      * Always sets kind 3, so this instance takes the default branch, which needs the R.d0_2 passed
      * here.
      */
-    public NavDestinationContent(G1.F_2 navController, R.d0_2 orderInitialId) {
+    public NavDestinationContent(G1.F_2 navController, R.d0_2 savedCounter) {
         this.kind = 3;
-        this.state = navController;
-        this.value = orderInitialId;
+        this.navController = navController;
+        this.value = savedCounter;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class NavDestinationContent implements Function4 {
     public NavDestinationContent(User admin, G1.F_2 navController, int kind) {
         this.kind = kind;
         this.value = admin;
-        this.state = navController;
+        this.navController = navController;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class NavDestinationContent implements Function4 {
                 $composer.S(1876819088);
                 // The check below sees the same navController object in all four groups, so all
                 // four callbacks are rebuilt together or kept together.
-                G1.F_2 navController = this.state;
+                G1.F_2 navController = this.navController;
                 boolean invalid$iv = $composer.h(navController);
                 // A fresh NavigationCallbacks is built only when the navController check is true
                 // or the slot still holds the empty marker.
@@ -68,7 +68,7 @@ public final class NavDestinationContent implements Function4 {
                     $composer.c0(cached);
                 }
 
-                Function0 onCreate = (Function0) cached;
+                Function0 onNewOrder = (Function0) cached;
                 // Each group opened with S is closed by this q(false) before the next one opens.
                 // Keep them paired when adding or removing a callback.
                 $composer.q(false);
@@ -80,7 +80,7 @@ public final class NavDestinationContent implements Function4 {
                     $composer.c0(cached);
                 }
 
-                Function1 onEdit = (Function1) cached;
+                Function1 onOpenOrder = (Function1) cached;
                 $composer.q(false);
                 $composer.S(1876824463);
                 invalid$iv = $composer.h(navController);
@@ -90,7 +90,7 @@ public final class NavDestinationContent implements Function4 {
                     $composer.c0(cached);
                 }
 
-                Function0 onSwitch = (Function0) cached;
+                Function0 onViewAll = (Function0) cached;
                 $composer.q(false);
                 $composer.S(1876827314);
                 invalid$iv = $composer.h(navController);
@@ -100,9 +100,9 @@ public final class NavDestinationContent implements Function4 {
                     $composer.c0(cached);
                 }
 
-                Function0 onOpenAccount = (Function0) cached;
+                Function0 onOpenApprovals = (Function0) cached;
                 $composer.q(false);
-                OrderScreens.DashboardScreen(isAdmin, (i2.a_2) onCreate, (i2.c_2) onEdit, (i2.a_2) onSwitch, (i2.a_2) onOpenAccount, $composer, 0);
+                OrderScreens.DashboardScreen(isAdmin, (i2.a_2) onNewOrder, (i2.c_2) onOpenOrder, (i2.a_2) onViewAll, (i2.a_2) onOpenApprovals, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -110,7 +110,7 @@ public final class NavDestinationContent implements Function4 {
                 // Only the admin's id is passed on, not the whole User.
                 int adminId = ((User) this.value).userId;
                 $composer.S(1876886846);
-                G1.F_2 navController = this.state;
+                G1.F_2 navController = this.navController;
                 boolean invalid$iv = $composer.h(navController);
                 Object cached = $composer.I();
                 if (invalid$iv || cached == R.l_2.a) {
@@ -126,7 +126,7 @@ public final class NavDestinationContent implements Function4 {
             case 2: {
                 R.p_2 $composer = (R.p_2) p3;
                 $composer.S(1876893726);
-                G1.F_2 navController = this.state;
+                G1.F_2 navController = this.navController;
                 boolean invalid$iv = $composer.h(navController);
                 Object cached = $composer.I();
                 if (invalid$iv || cached == R.l_2.a) {
@@ -157,7 +157,7 @@ public final class NavDestinationContent implements Function4 {
                 }
 
                 $composer.S(1876874110);
-                G1.F_2 navController = this.state;
+                G1.F_2 navController = this.navController;
                 boolean invalid$iv = $composer.h(navController);
                 Object cached = $composer.I();
                 R.T_2 empty = R.l_2.a;
@@ -166,7 +166,7 @@ public final class NavDestinationContent implements Function4 {
                     $composer.c0(cached);
                 }
 
-                Function0 onSwitch = (Function0) cached;
+                Function0 onClose = (Function0) cached;
                 $composer.q(false);
                 $composer.S(1876876241);
                 invalid$iv = $composer.h(navController);
@@ -178,9 +178,9 @@ public final class NavDestinationContent implements Function4 {
                     $composer.c0(cached);
                 }
 
-                Function0 onToReport = (Function0) cached;
+                Function0 onSaved = (Function0) cached;
                 $composer.q(false);
-                OrderFormKt.OrderFormDialog(loadId, onSwitch::invoke, onToReport::invoke, $composer, 0);
+                OrderFormKt.OrderFormDialog(loadId, onClose::invoke, onSaved::invoke, $composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function4;
 import ui.JsonBuilders;
 
 /**
- * Builds the home screen. The four navigation callbacks depend only on state, and the last two
- * depend on viewModel and repository.
+ * Builds the "more" tab (JsonBuilders.HomeScreen). The four navigation callbacks depend only on
+ * navController, and the last two depend on scope and repository.
  */
 public final class OrderActionsContent implements Function4 {
     public final User user;
-    public final G1.F_2 state;
-    public final x2.c_2 viewModel;
+    public final G1.F_2 navController;
+    public final x2.c_2 scope;
     public final P1.d0_2 repository;
 
-    public OrderActionsContent(User user, G1.F_2 tab, x2.c_2 viewModel, P1.d0_2 repository) {
+    public OrderActionsContent(User user, G1.F_2 navController, x2.c_2 scope, P1.d0_2 repository) {
         this.user = user;
-        this.state = tab;
-        this.viewModel = viewModel;
+        this.navController = navController;
+        this.scope = scope;
         this.repository = repository;
     }
 
@@ -28,7 +28,7 @@ public final class OrderActionsContent implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         R.p_2 $composer = (R.p_2) p3;
         $composer.S(1876847912);
-        G1.F_2 navController = this.state;
+        G1.F_2 navController = this.navController;
         boolean invalid$iv = $composer.h(navController);
         Object cached = $composer.I();
         R.T_2 empty = R.l_2.a;
@@ -39,7 +39,7 @@ public final class OrderActionsContent implements Function4 {
             $composer.c0(cached);
         }
 
-        Function0 onCreate = (Function0) cached;
+        Function0 onParties = (Function0) cached;
         $composer.q(false);
         $composer.S(1876850278);
         invalid$iv = $composer.h(navController);
@@ -49,7 +49,7 @@ public final class OrderActionsContent implements Function4 {
             $composer.c0(cached);
         }
 
-        Function0 onEdit = (Function0) cached;
+        Function0 onUsers = (Function0) cached;
         $composer.q(false);
         $composer.S(1876852681);
         invalid$iv = $composer.h(navController);
@@ -59,7 +59,7 @@ public final class OrderActionsContent implements Function4 {
             $composer.c0(cached);
         }
 
-        Function0 onSwitch = (Function0) cached;
+        Function0 onActivity = (Function0) cached;
         $composer.q(false);
         $composer.S(1876855144);
         invalid$iv = $composer.h(navController);
@@ -69,37 +69,37 @@ public final class OrderActionsContent implements Function4 {
             $composer.c0(cached);
         }
 
-        Function0 onOpenAccount = (Function0) cached;
+        Function0 onProfile = (Function0) cached;
         $composer.q(false);
         $composer.S(1876857717);
-        x2.c_2 viewModel = this.viewModel;
-        invalid$iv = $composer.h(viewModel);
+        x2.c_2 scope = this.scope;
+        invalid$iv = $composer.h(scope);
         P1.d0_2 repository = this.repository;
         // Non-short-circuit | makes both checks run on every pass. With || the second would be
         // skipped whenever the first is true.
         invalid$iv = invalid$iv | $composer.h(repository);
         cached = $composer.I();
         if (invalid$iv || cached == empty) {
-            // Rebuilt when either viewModel or repository trips its check, so the action never
+            // Rebuilt when either scope or repository trips its check, so the action never
             // keeps an old pair.
-            cached = new LaunchAction(viewModel, (app.repository.TrackerRepository) repository, 2);
+            cached = new LaunchAction(scope, (app.repository.TrackerRepository) repository, 2);
             $composer.c0(cached);
         }
 
-        Function0 onLoadMore = (Function0) cached;
+        Function0 onCheckUpdates = (Function0) cached;
         $composer.q(false);
         $composer.S(1876860544);
         // Same two checks in the same order as the group above, combined with |.
-        invalid$iv = $composer.h(viewModel) | $composer.h(repository);
+        invalid$iv = $composer.h(scope) | $composer.h(repository);
         cached = $composer.I();
         if (invalid$iv || cached == empty) {
-            cached = new LaunchAction(viewModel, (app.repository.TrackerRepository) repository, 3);
+            cached = new LaunchAction(scope, (app.repository.TrackerRepository) repository, 3);
             $composer.c0(cached);
         }
 
-        Function0 onToReport = (Function0) cached;
+        Function0 onSignOut = (Function0) cached;
         $composer.q(false);
-        JsonBuilders.HomeScreen(this.user, (i2.a_2) onCreate, (i2.a_2) onEdit, (i2.a_2) onSwitch, (i2.a_2) onOpenAccount, (i2.a_2) onLoadMore, (i2.a_2) onToReport, $composer, 0);
+        JsonBuilders.HomeScreen(this.user, (i2.a_2) onParties, (i2.a_2) onUsers, (i2.a_2) onActivity, (i2.a_2) onProfile, (i2.a_2) onCheckUpdates, (i2.a_2) onSignOut, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function4;
 import app.orders.ui.OrderScreens;
 
 /**
- * kind 0 shows InfoScreen, and every other kind shows ScreenHost.Content. Both get only a back
- * callback built from state.
+ * kind 0 shows the parties screen (OrderScreens.PartiesScreen), and every other kind shows
+ * ScreenHost.Content. Both get only a back callback built from navController.
  */
 public final class ScreenContentLambda implements Function4 {
     public final int kind;
-    public final G1.F_2 state;
+    public final G1.F_2 navController;
 
     public ScreenContentLambda(G1.F_2 navController, int kind) {
         this.kind = kind;
-        this.state = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function4 {
             case 0: {
                 R.p_2 $composer = (R.p_2) p3;
                 $composer.S(1876882974);
-                G1.F_2 navController = this.state;
+                G1.F_2 navController = this.navController;
                 boolean invalid$iv = $composer.h(navController);
                 Object cached = $composer.I();
                 if (invalid$iv || cached == R.l_2.a) {
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function4 {
             default: {
                 R.p_2 $composer = (R.p_2) p3;
                 $composer.S(1876890110);
-                G1.F_2 navController = this.state;
+                G1.F_2 navController = this.navController;
                 boolean invalid$iv = $composer.h(navController);
                 Object cached = $composer.I();
                 if (invalid$iv || cached == R.l_2.a) {

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function4;
 import users.UserDetailScreens;
 
 /**
- * Builds the user detail screen. The field called state is the G1.F_2 passed as tab, and the
- * navController field is a separate R.d0_2.
+ * Builds the orders tab (UserDetailScreens.UserDetailScreen) with its navigation callbacks and the
+ * count of saved orders.
  */
 public final class UserDetailContent implements Function4 {
     public final User user;
-    public final G1.F_2 state;
-    public final R.d0_2 navController;
+    public final G1.F_2 navController;
+    public final R.d0_2 savedCounter;
 
-    public UserDetailContent(User user, G1.F_2 tab, R.d0_2 navController) {
+    public UserDetailContent(User user, G1.F_2 navController, R.d0_2 savedCounter) {
         this.user = user;
-        this.state = tab;
         this.navController = navController;
+        this.savedCounter = savedCounter;
     }
 
     @Override
@@ -28,9 +28,7 @@ public final class UserDetailContent implements Function4 {
         R.p_2 $composer = (R.p_2) p3;
         boolean isAdmin = this.user.isAdmin;
         $composer.S(1876834768);
-        // This local navController is this.state, not the field of the same name. That field
-        // appears only through g() in the screen call.
-        G1.F_2 navController = this.state;
+        G1.F_2 navController = this.navController;
         boolean invalid$iv = $composer.h(navController);
         Object cached = $composer.I();
         R.T_2 empty = R.l_2.a;
@@ -39,7 +37,7 @@ public final class UserDetailContent implements Function4 {
             $composer.c0(cached);
         }
 
-        Function0 onBack = (Function0) cached;
+        Function0 onNew = (Function0) cached;
         $composer.q(false);
         $composer.S(1876837518);
         invalid$iv = $composer.h(navController);
@@ -53,7 +51,7 @@ public final class UserDetailContent implements Function4 {
 
         Function1 onOpenForm = (Function1) cached;
         $composer.q(false);
-        UserDetailScreens.UserDetailScreen(isAdmin, onBack, onOpenForm, this.navController.g(), $composer, 0);
+        UserDetailScreens.UserDetailScreen(isAdmin, onNew, onOpenForm, this.savedCounter.g(), $composer, 0);
         return Unit.INSTANCE;
     }
 }
