@@ -34,43 +34,43 @@ public final class OrderSectionContent implements Function3 {
     public final Object extra;
 
     /**
-     * kind 2: compact holds admin, and true disables every field of the form section.
+     * kind 2: compact holds pendingEdit, and true disables every field of the form section.
      */
-    public OrderSectionContent(OrderFormState order, OrderForm adminMode, ReportViewModel stageStat, Map orderFlags, boolean admin, R.d0_2 extra) {
+    public OrderSectionContent(OrderFormState formState, OrderForm form, ReportViewModel viewModel, Map errors, boolean pendingEdit, R.d0_2 expandedStep) {
         this.kind = 2;
-        this.data = order;
-        this.callback = adminMode;
-        this.state = stageStat;
-        this.values = orderFlags;
-        this.compact = admin;
-        this.extra = extra;
+        this.data = formState;
+        this.callback = form;
+        this.state = viewModel;
+        this.values = errors;
+        this.compact = pendingEdit;
+        this.extra = expandedStep;
     }
 
     /**
-     * kind 1: compact holds lastUpdated, and the last four fields hold the dashboard callbacks.
+     * kind 1: compact holds showApprovals, and the last four fields hold the dashboard callbacks.
      */
-    public OrderSectionContent(Dashboard stats, boolean lastUpdated, Function0 loading, Function1 onSelectOrderStage, Function0 onCreateOrder, Function0 onLogout) {
+    public OrderSectionContent(Dashboard dashboard, boolean showApprovals, Function0 onNewOrder, Function1 onOpenOrder, Function0 onViewAll, Function0 onOpenApprovals) {
         this.kind = 1;
-        this.data = stats;
-        this.compact = lastUpdated;
-        this.callback = loading;
-        this.state = onSelectOrderStage;
-        this.values = onCreateOrder;
-        this.extra = onLogout;
+        this.data = dashboard;
+        this.compact = showApprovals;
+        this.callback = onNewOrder;
+        this.state = onOpenOrder;
+        this.values = onViewAll;
+        this.extra = onOpenApprovals;
     }
 
     /**
-     * kind 0: data holds the nav controller, callback the user, state the view model, values the
-     * repository.
+     * kind 0: compact holds tabRoute, data the nav controller, callback the user, state the
+     * coroutine scope, values the repository, extra the saved-orders counter.
      */
-    public OrderSectionContent(boolean admin, G1.F_2 navController, User user, x2.c_2 viewModel, P1.d0_2 repository, R.d0_2 extra) {
+    public OrderSectionContent(boolean tabRoute, G1.F_2 navController, User user, x2.c_2 scope, P1.d0_2 repository, R.d0_2 savedCounter) {
         this.kind = 0;
-        this.compact = admin;
+        this.compact = tabRoute;
         this.data = navController;
         this.callback = user;
-        this.state = viewModel;
+        this.state = scope;
         this.values = repository;
-        this.extra = extra;
+        this.extra = savedCounter;
     }
 
     @Override
@@ -106,11 +106,11 @@ public final class OrderSectionContent implements Function3 {
                     d0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                             androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomInset, 7));
                     $composer.S(1347566822);
-                    // The builder is rebuilt when any of user, nav controller, view model or
+                    // The builder is rebuilt when any of user, nav controller, scope or
                     // repository trips its check. All four run because | is used.
                     boolean valueCache = $composer.f((User) this.callback) | $composer.h((G1.F_2) this.data);
-                    x2.c_2 viewModel = (x2.c_2) this.state;
-                    valueCache = valueCache | $composer.h(viewModel);
+                    x2.c_2 scope = (x2.c_2) this.state;
+                    valueCache = valueCache | $composer.h(scope);
                     P1.d0_2 repository = (P1.d0_2) this.values;
                     valueCache = valueCache | $composer.h(repository);
                     Object instance$iv = $composer.I();
@@ -118,9 +118,9 @@ public final class OrderSectionContent implements Function3 {
                         G1.F_2 navController = (G1.F_2) this.data;
                         // extra is only captured here, and no check is made on it, so a new extra
                         // alone does not rebuild the builder.
-                        R.d0_2 stage = (R.d0_2) this.extra;
+                        R.d0_2 savedCounter = (R.d0_2) this.extra;
                         User user = (User) this.callback;
-                        instance$iv = new AppNavContent(user, navController, stage, viewModel, repository, 0);
+                        instance$iv = new AppNavContent(user, navController, savedCounter, scope, repository, 0);
                         $composer.c0(instance$iv);
                     }
 
@@ -138,8 +138,8 @@ public final class OrderSectionContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.z()) {
                     $composer.N();
                 } else {
-                    Function0 onLogout = (Function0) this.extra;
-                    OrderScreens.DashboardContent((Dashboard) this.data, this.compact, (i2.a_2) this.callback, (i2.c_2) this.state, (i2.a_2) this.values, (i2.a_2) onLogout, $composer, 0);
+                    Function0 onOpenApprovals = (Function0) this.extra;
+                    OrderScreens.DashboardContent((Dashboard) this.data, this.compact, (i2.a_2) this.callback, (i2.c_2) this.state, (i2.a_2) this.values, (i2.a_2) onOpenApprovals, $composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -171,8 +171,8 @@ public final class OrderSectionContent implements Function3 {
                     // Errors are looked up by these keys. A key with no entry gives a null error
                     // string.
                     String partyError = (String) errors.get("party_id");
-                    // compact holds the admin flag here, so a true value makes the picker and
-                    // every later field read-only.
+                    // compact holds the pending-edit flag here, so a true value makes the picker
+                    // and every later field read-only.
                     boolean editable = !this.compact;
                     OrderScreens.PartyPickerField(parties, partyId, (i2.c_2) onPartyChange, null, partyError, editable, false, $composer, 3072, 144);
                     $composer.S(1842212670);
@@ -243,12 +243,12 @@ public final class OrderSectionContent implements Function3 {
                             : "Auto-filled as CBB \u00d7 case rate; you can edit it";
                     OrderScreens.OutlinedInputField(form.orderValue, (i2.c_2) onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
                     $composer.S(1842250394);
-                    R.d0_2 stage = (R.d0_2) this.extra;
-                    boolean stageChanged = $composer.f(stage);
+                    R.d0_2 expandedStep = (R.d0_2) this.extra;
+                    boolean stepChanged = $composer.f(expandedStep);
                     cached = $composer.I();
-                    // onNext depends only on the check on stage, not on the view model.
-                    if (stageChanged || cached == empty) {
-                        cached = new FilterToggleAction(stage, 4);
+                    // onNext depends only on the check on expandedStep, not on the view model.
+                    if (stepChanged || cached == empty) {
+                        cached = new FilterToggleAction(expandedStep, 4);
                         $composer.c0(cached);
                     }
 
