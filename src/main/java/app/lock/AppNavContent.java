@@ -46,25 +46,25 @@ public final class AppNavContent implements i2.c_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public AppNavContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public AppNavContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
-    public final Object j(Object obj) {
-        return invoke(obj);
+    public final Object j(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
                 {
-                    GraphBuilder builder = (GraphBuilder) obj;
+                    GraphBuilder builder = (GraphBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     User user = (User) this.first;
                     G1.F_2 nav = (G1.F_2) this.second;
@@ -103,7 +103,7 @@ public final class AppNavContent implements i2.c_2 {
                 }
             default:
                 {
-                    LazyListContent listContent = (LazyListContent) obj;
+                    LazyListContent listContent = (LazyListContent) receiver;
                     Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
                     ValueState partiesState = (MutableState) this.first;
                     // An empty list adds a single empty-state item. The items call below then adds

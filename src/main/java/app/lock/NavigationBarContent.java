@@ -37,15 +37,15 @@ public final class NavigationBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // If the caller left the scope's change bits unset, the composer is asked whether rowScope
         // changed, and 4 (changed) or 2 (unchanged) is recorded in those bits.
-        int i = (intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue;
-        if ((i & 0x13) != 18 || !composer.getSkipping()) {
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ListIterator iterator = items.listIterator(0);
             while (true) {
                 IndexedListIterator listIterator = (IndexedListIterator) iterator;
@@ -68,9 +68,9 @@ public final class NavigationBarContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
-                // The rowScope change bits from i are passed on to each item.
+                // The rowScope change bits from dirty are passed on to each item.
                 NavBarKt.navigationBarItem(rowScope, selected, onClick, ComposableBlocks.remember(-1822672518, new ScreenContent(topLevelItem, 2, mutableState), composer), null, false,
-                        ComposableBlocks.remember(-1588309251, new app.lock.ScreenContent(1, topLevelItem), composer), false, null, null, composer, i & 0xe | 0x180c00);
+                        ComposableBlocks.remember(-1588309251, new app.lock.ScreenContent(1, topLevelItem), composer), false, null, null, composer, dirty & 0xe | 0x180c00);
             }
         } else {
             composer.skipToGroupEnd();

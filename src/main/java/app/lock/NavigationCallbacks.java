@@ -13,8 +13,8 @@ public final class NavigationCallbacks implements Function0 {
     public final int kind;
     public final AppNavigator navigator;
 
-    public NavigationCallbacks(AppNavigator navigator, int i) {
-        this.kind = i;
+    public NavigationCallbacks(AppNavigator navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 
