@@ -34,8 +34,8 @@ import util.Lists;
 import java.util.List;
 
 /**
- * Navigation and list builder chosen by kind. In kind 0 the fields are User, AppNavigator,
- * SharedState, AuthRepository and TrackerRepository. In the default kind they are the parties
+ * Navigation and list builder chosen by kind. In kind 0 the fields are the user, the nav controller,
+ * the saved-orders counter, the coroutine scope and the repository. In the default kind they are the parties
  * MutableState, Context, PartiesViewModel and two MutableStates. Any other order fails on cast.
  */
 public final class AppNavContent implements i2.c_2 {
@@ -70,14 +70,14 @@ public final class AppNavContent implements i2.c_2 {
                     G1.F_2 nav = (G1.F_2) this.second;
                     NavDestinationContent dashboard = new NavDestinationContent(user, nav, 0);
                     NavGraphs.composable(builder, "dashboard", null, new ComposableBlock(592171286, dashboard, true), 254);
-                    SharedState state = (SharedState) this.third;
-                    UserDetailContent orders = new UserDetailContent(user, nav, state);
+                    SharedState savedCounter = (SharedState) this.third;
+                    UserDetailContent orders = new UserDetailContent(user, nav, savedCounter);
                     NavGraphs.composable(builder, "orders", null, new ComposableBlock(-823484545, orders, true), 254);
                     // This route uses one shared static lambda instead of a new block per build.
                     NavGraphs.composable(builder, "approvals", null, LockScreenLambdas.screenLambda, 254);
-                    AuthRepository authRepository = (AuthRepository) this.fourth;
+                    AuthRepository scope = (AuthRepository) this.fourth;
                     TrackerRepository trackerRepository = (TrackerRepository) this.fifth;
-                    OrderActionsContent more = new OrderActionsContent(user, nav, authRepository, trackerRepository);
+                    OrderActionsContent more = new OrderActionsContent(user, nav, scope, trackerRepository);
                     NavGraphs.composable(builder, "more", null, new ComposableBlock(-1071452739, more, true), 254);
                     ArgType intType = ArgTypes.INT_TYPE;
                     Integer defaultId = -1;
@@ -86,7 +86,7 @@ public final class AppNavContent implements i2.c_2 {
                     // stay in step.
                     ArgSpec idArgument = new ArgSpec(intType, defaultId, true);
                     List arguments = Lists.listOf(new NamedArg(idArgument));
-                    NavDestinationContent order = new NavDestinationContent(nav, state);
+                    NavDestinationContent order = new NavDestinationContent(nav, savedCounter);
                     // The pattern "order?id={id}" must match the strings passed to navigate. A
                     // route that differs, even in the argument name, will not resolve to this
                     // destination.
