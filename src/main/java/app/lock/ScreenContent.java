@@ -46,7 +46,7 @@ import com.cyrimex.ordertracker.data.UpdateInfo;
 /**
  * One content block per kind, and the payload's type depends on the kind. Kind 0 takes a
  * ComposableBlock, 1 a TopLevelItem, 2 a MessageHostState, 3 an UpdateInfo, 4 a TrackingViewModel,
- * 5 a VectorIcon and 6 an ApprovalsItem. Any other kind takes an Integer order id, which may be
+ * 5 a VectorIcon and 6 a ThemeMode. Any other kind takes an Integer order id, which may be
  * null. A payload of another type fails with ClassCastException when invoked, not when
  * constructed.
  */
@@ -76,8 +76,8 @@ public final class ScreenContent implements ContentFunction {
                     // The modifier combines padding with remembered state and is resolved against
                     // this composer's locals by materialize below.
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.h(ModifierStates.withState(Modifiers.combine(companion, new PaddingSides(3, 1)), ModifierStates.rememberState(composer2)), 24, 16);
-                    HorizontalAlignment r = Alignments.centerHorizontally;
-                    ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, r, composer2, 54);
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, alignment, composer2, 54);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     LocalMap currentCompositionLocalMap = composer2.getLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer2, modifier);
@@ -111,11 +111,11 @@ public final class ScreenContent implements ContentFunction {
                     break;
                 }
             case 1:
-                TopLevelItem p = (TopLevelItem) call;
+                TopLevelItem item = (TopLevelItem) call;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int flags4 = ((Number) flagsArg).intValue();
                 if ((flags4 & 3) != 2 || !composer4.getSkipping()) {
-                    TextKt.text(p.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -168,9 +168,9 @@ public final class ScreenContent implements ContentFunction {
                     // Notes that are blank per isBlank render nothing. Other notes render at 13 sp
                     // in the theme's muted text colour.
                     if (!StringChecks.isBlank(info.notes)) {
-                        long x = Units.sp(13);
-                        long c = ((AppColors) composer8.consume(LocalAppColors.local)).mutedText;
-                        TextKt.text(info.notes, null, c, x, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131058);
+                        long fontSize = Units.sp(13);
+                        long color = ((AppColors) composer8.consume(LocalAppColors.local)).mutedText;
+                        TextKt.text(info.notes, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131058);
                     }
                     composer8.end(false);
                     composer8.end(true);
@@ -216,11 +216,11 @@ public final class ScreenContent implements ContentFunction {
                     break;
                 }
             case 6:
-                ThemeMode p2 = (ThemeMode) call;
+                ThemeMode mode = (ThemeMode) call;
                 UiComposer composer14 = (UiComposer) composerArg;
                 int flags14 = ((Number) flagsArg).intValue();
                 if ((flags14 & 3) != 2 || !composer14.getSkipping()) {
-                    TextKt.text(p2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    TextKt.text(mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
