@@ -28,14 +28,6 @@ public final class ContentLambda implements i2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        Z.a_2 lambda;
-        Z.a_2 lambda2;
-        Z.a_2 lambda3;
-        Z.a_2 lambda4;
-        Z.a_2 lambda5;
-        Z.a_2 lambda6;
-        Z.a_2 lambda7;
-        Z.a_2 lambda8;
         Z.a_2 lambda12;
         switch (this.index) {
             case 0:
@@ -44,10 +36,9 @@ public final class ContentLambda implements i2.e_2 {
                 // composer.z() returns true, the case calls composer.N() and emits nothing. Every
                 // case repeats this exact test.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    lambda = DialogLambdas.contentLambda2;
                     // Indexes 0, 5 and 6 share this call shape and differ only in the fixed lambda
                     // passed in the tenth position.
-                    m2_2.k(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
+                    m2_2.k(this.content, null, false, null, null, null, null, null, null, DialogLambdas.contentLambda2, composer, 805306368, 510);
                     break;
                 } else {
                     composer.N();
@@ -56,10 +47,9 @@ public final class ContentLambda implements i2.e_2 {
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
-                    lambda2 = PartyIconKeys.backButton;
                     // Indexes 1, 3, 7, 9 and 11 share this call shape and differ only in the
                     // lambda passed after the four nulls.
-                    m2_2.g(this.content, null, false, null, null, lambda2, composer2, 196608, 30);
+                    m2_2.g(this.content, null, false, null, null, PartyIconKeys.backButton, composer2, 196608, 30);
                     break;
                 } else {
                     composer2.N();
@@ -79,8 +69,7 @@ public final class ContentLambda implements i2.e_2 {
             case 3:
                 R.p_2 composer4 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.z()) {
-                    lambda3 = PartyFieldKeys.partiesBackButton;
-                    m2_2.g(this.content, null, false, null, null, lambda3, composer4, 196608, 30);
+                    m2_2.g(this.content, null, false, null, null, PartyFieldKeys.partiesBackButton, composer4, 196608, 30);
                     break;
                 } else {
                     composer4.N();
@@ -98,8 +87,7 @@ public final class ContentLambda implements i2.e_2 {
             case 5:
                 R.p_2 composer6 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.z()) {
-                    lambda4 = PartyFieldKeys.lambdaN;
-                    m2_2.k(this.content, null, false, null, null, null, null, null, null, lambda4, composer6, 805306368, 510);
+                    m2_2.k(this.content, null, false, null, null, null, null, null, null, PartyFieldKeys.lambdaN, composer6, 805306368, 510);
                     break;
                 } else {
                     composer6.N();
@@ -108,8 +96,7 @@ public final class ContentLambda implements i2.e_2 {
             case 6:
                 R.p_2 composer7 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.z()) {
-                    lambda5 = PartyRowKeys.lambdaQ;
-                    m2_2.k(this.content, null, false, null, null, null, null, null, null, lambda5, composer7, 805306368, 510);
+                    m2_2.k(this.content, null, false, null, null, null, null, null, null, PartyRowKeys.lambdaQ, composer7, 805306368, 510);
                     break;
                 } else {
                     composer7.N();
@@ -118,8 +105,7 @@ public final class ContentLambda implements i2.e_2 {
             case 7:
                 R.p_2 composer8 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.z()) {
-                    lambda6 = PartyRowKeys.usersBackButton;
-                    m2_2.g(this.content, null, false, null, null, lambda6, composer8, 196608, 30);
+                    m2_2.g(this.content, null, false, null, null, PartyRowKeys.usersBackButton, composer8, 196608, 30);
                     break;
                 } else {
                     composer8.N();
@@ -137,8 +123,7 @@ public final class ContentLambda implements i2.e_2 {
             case 9:
                 R.p_2 composer10 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.z()) {
-                    lambda7 = SettingsLambdas.contentK;
-                    m2_2.g(this.content, null, false, null, null, lambda7, composer10, 196608, 30);
+                    m2_2.g(this.content, null, false, null, null, SettingsLambdas.contentK, composer10, 196608, 30);
                     break;
                 } else {
                     composer10.N();
@@ -156,8 +141,7 @@ public final class ContentLambda implements i2.e_2 {
             case 11:
                 R.p_2 composer12 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.z()) {
-                    lambda8 = OrderComposables.backIconLambda;
-                    m2_2.g(this.content, null, false, null, null, lambda8, composer12, 196608, 30);
+                    m2_2.g(this.content, null, false, null, null, OrderComposables.backIconLambda, composer12, 196608, 30);
                     break;
                 } else {
                     composer12.N();

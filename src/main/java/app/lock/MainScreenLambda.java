@@ -140,8 +140,7 @@ public final class MainScreenLambda implements i2.e_2 {
                 Object subtitle = this.$onPinComplete;
                 r4.b((String) subtitle, null, onSurface, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 65018);
                 y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                Integer num = 0;
-                ((Z.a_2) this.$icon).i(composer2, num);
+                ((Z.a_2) this.$icon).i(composer2, 0);
                 composer2.q(true);
                 return W1.z_2.a;
             case 2:

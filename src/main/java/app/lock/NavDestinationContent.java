@@ -150,9 +150,8 @@ public final class NavDestinationContent implements Function4 {
                     // getInt returns 0 for a missing key. A missing id, 0 or a negative id
                     // therefore all pass null as loadId.
                     int id = arguments.getInt("id");
-                    Integer boxedId = id;
                     if (id > 0) {
-                        loadId = boxedId;
+                        loadId = id;
                     }
                 }
 

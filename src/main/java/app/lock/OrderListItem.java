@@ -99,10 +99,9 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                     // every row uses the normal text colour. Both non-highlight branches use the
                     // same group key, so moving between a null id and a non-matching id does not
                     // replace the group.
-                    Integer id2 = (Integer) extra;
-                    if (id2 != null) {
-                        int num = id2;
-                        if (option.id == num) {
+                    Integer selectedId = (Integer) extra;
+                    if (selectedId != null) {
+                        if (option.id == selectedId) {
                             composer2.startReplaceGroup(1127117879);
                             color = ((AppColors) composer2.consume(LocalAppColors.local)).highlight;
                         } else {

@@ -6,8 +6,6 @@ import N.r4;
 import N.y4;
 import N.z4;
 
-import R.P0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.repository.AppLockCompanion;
@@ -83,12 +81,11 @@ public final class PinScreen implements Function2 {
 				// confirm title.
 				String title = step.g() == 0 ? "Create a 4-digit PIN" : "Confirm your PIN";
 				K0.J_2 titleStyle = ((y4) composer.k(z4.a)).g;
-				P0_2 hintState = errorMessage;
 				r4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
 				y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
 				// A non-null errorMessage replaces the default text and also switches to the w
 				// color. When it is null, the default text depends on pinRequired.
-				String hint = (String) hintState.getValue();
+				String hint = (String) errorMessage.getValue();
 				if (hint == null) {
 					if (pinRequired) {
 						hint = "Required to use the app. It locks after 1 minute of inactivity and asks for this PIN to open again.";
@@ -98,7 +95,7 @@ public final class PinScreen implements Function2 {
 				}
 				long fontSize = W0.f_2.x(14);
 				long hintColor;
-				if ((String) hintState.getValue() != null) {
+				if ((String) errorMessage.getValue() != null) {
 					composer.S(-445872169);
 					hintColor = m2_2.o(composer).w;
 				} else {

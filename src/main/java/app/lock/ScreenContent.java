@@ -102,8 +102,7 @@ public final class ScreenContent implements ContentFunction {
                         Helpers.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, NodeSetters.setModifier, materialized);
-                    Integer num = 0;
-                    ((ComposableBlock) call).invoke(composer2, num);
+                    ((ComposableBlock) call).invoke(composer2, 0);
                     composer2.end(true);
                     break;
                 } else {
