@@ -392,7 +392,7 @@ public final class FormContentBlock implements Function2 {
                     // switches between null and a user does not shift later slots.
                     composer4.startReplaceableGroup(1935059951);
                     // a new user has no existing record yet
-                    if (((User) this.extra) == null) {
+                    if (this.extra == null) {
                         long hintSize = W0.f_2.x(12);
                         r4.b("A temporary password is generated and emailed. They'll choose their own at first sign-in.", null, ((N.h0_2) composer4.consume(colorsLocal)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     }

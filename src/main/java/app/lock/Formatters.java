@@ -35,12 +35,12 @@ public abstract class Formatters {
         Double betaValue = p2.q_2.R(cbb);
 
         if (betaValue == null) return "";
-        double v = (double) betaValue;
+        double v = betaValue;
         Double rateValue = p2.q_2.R(rate);
         if (rateValue == null) {
             return "";
         } else {
-            double result = (double) rateValue;
+            double result = rateValue;
             // Rounded to two decimals; whole numbers are shown without a fraction.
             double main = Math.round(result * v * 100) / 100.0;
             return main % 1.0 == 0.0 ? String.valueOf((long) main) : String.valueOf(main);

@@ -154,7 +154,7 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                     if (changed || value == empty) {
                         ActionCallback actionCallback = new ActionCallback(viewModel, 0, request);
                         composer2.updateRememberedValue(actionCallback);
-                        value = (Object) actionCallback;
+                        value = actionCallback;
                     }
                     Callback action = (Callback) value;
                     composer2.end(false);
@@ -169,7 +169,7 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                         // makes a new callback.
                         ActionCallback actionCallback = new ActionCallback(1, request, (StateHolder) extra, false);
                         composer2.updateRememberedValue(actionCallback);
-                        value2 = (Object) actionCallback;
+                        value2 = actionCallback;
                     }
                     Callback event = (Callback) value2;
                     composer2.end(false);

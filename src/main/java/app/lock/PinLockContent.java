@@ -77,7 +77,7 @@ public final class PinLockContent implements i2.e_2 {
             long value;
 
             // Error colour while locked out or after a wrong PIN.
-            if (lockoutCountdown.g() <= 0 && (String) this.errorMessage.getValue() == null) {
+            if (lockoutCountdown.g() <= 0 && this.errorMessage.getValue() == null) {
                 // Each branch opens its own group key, and the shared composer.q(false) below
                 // closes whichever one opened. Keep the S and q calls paired.
                 composer.S(1353771237);

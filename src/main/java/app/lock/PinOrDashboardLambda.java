@@ -87,7 +87,7 @@ public final class PinOrDashboardLambda implements i2.c_2 {
                             firstPin.setValue(newPin);
                             pinInput.setValue("");
                             step.h(1);
-                        } else if (newPin.equals((String) firstPin.getValue())) {
+                        } else if (newPin.equals(firstPin.getValue())) {
                             if (this.flag) {
                                 step.h(2);
                             } else {

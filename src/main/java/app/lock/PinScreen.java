@@ -95,7 +95,7 @@ public final class PinScreen implements Function2 {
 				}
 				long fontSize = W0.f_2.x(14);
 				long hintColor;
-				if ((String) errorMessage.getValue() != null) {
+				if (errorMessage.getValue() != null) {
 					composer.S(-445872169);
 					hintColor = m2_2.o(composer).w;
 				} else {
@@ -146,7 +146,7 @@ public final class PinScreen implements Function2 {
 				}
 				long fontSize = W0.f_2.x(14);
 				long hintColor;
-				if ((String) errorMessage.getValue() != null) {
+				if (errorMessage.getValue() != null) {
 					composer.S(-445831657);
 					hintColor = m2_2.o(composer).w;
 				} else {

@@ -5,8 +5,6 @@ import N.t3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.cyrimex.ordertracker.data.UpdateInfo;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +52,7 @@ public final class UpdateLabelOrActivityList implements Function3 {
 						String label;
 						// This cast relies on the first constructor, the only one that stores an
 						// R.Z_2 in updateState.
-						if ((UpdateInfo) ((R.Z_2) updateState).getValue() == null) {
+						if (((R.Z_2) updateState).getValue() == null) {
 							label = "Check again";
 						} else {
 							label = "Update now";
