@@ -9,9 +9,9 @@ public abstract class ComposableLambdas {
     public static final Z.a_2 finishLambda;
     public static final Z.a_2 forgotPinLambda;
     public static final Z.a_2 cancelLambda;
-    public static final Z.a_2 pinPadLambda;
-    public static final Z.a_2 pinDialogLambda;
-    public static final Z.a_2 pinSettingsLambda;
+    public static final Z.a_2 zeroLambda;
+    public static final Z.a_2 backspaceLambda;
+    public static final Z.a_2 fingerprintLambda;
     public static final Z.a_2 signOutLambda;
     public static final Z.a_2 laterLambda;
 
@@ -19,9 +19,9 @@ public abstract class ComposableLambdas {
         finishLambda = new Z.a_2(1649110875, ButtonContent.finishButton, false);
         forgotPinLambda = new Z.a_2(-783552321, ButtonContent.forgotPinSignOutButton, false);
         cancelLambda = new Z.a_2(-513040993, ButtonContent.cancelButton, false);
-        pinPadLambda = new Z.a_2(2015997904, LabelBlocks.zeroText, false);
-        pinDialogLambda = new Z.a_2(-1579989575, LabelBlocks.deleteIcon, false);
-        pinSettingsLambda = new Z.a_2(-73566118, LabelBlocks.fingerprintText, false);
+        zeroLambda = new Z.a_2(2015997904, LabelBlocks.zeroText, false);
+        backspaceLambda = new Z.a_2(-1579989575, LabelBlocks.deleteIcon, false);
+        fingerprintLambda = new Z.a_2(-73566118, LabelBlocks.fingerprintIcon, false);
         signOutLambda = new Z.a_2(651409622, ButtonContent.signOutButton, false);
         laterLambda = new Z.a_2(-1305386472, ButtonContent.laterButton, false);
     }

@@ -38,7 +38,7 @@ public final class ContentLambda implements i2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     // Indexes 0, 5 and 6 share this call shape and differ only in the fixed lambda
                     // passed in the tenth position.
-                    m2_2.k(this.content, null, false, null, null, null, null, null, null, DialogLambdas.contentLambda2, composer, 805306368, 510);
+                    m2_2.k(this.content, null, false, null, null, null, null, null, null, DialogLambdas.cancelTextLambda, composer, 805306368, 510);
                     break;
                 } else {
                     composer.N();

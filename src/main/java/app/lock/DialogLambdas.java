@@ -21,13 +21,13 @@ public abstract class DialogLambdas {
         retryCancelLambda = new Z.a_2(989773171, ButtonContent.retryCancelButton, false);
         okLambda = new Z.a_2(-1053086476, ButtonContent.okButton, false);
         dialogCancelLambda = new Z.a_2(1738782514, ButtonContent.dialogCancelButton, false);
-        dialogContentLambda = new Z.a_2(1226866715, LabelBlocks.placeholderText, false);
+        dialogContentLambda = new Z.a_2(1226866715, LabelBlocks.emptyContent, false);
         closeLambda = new Z.a_2(2096345818, ButtonContent.closeButton, false);
         panelContentLambda = new Z.a_2(-1313180017, LabelBlocks.updateText, false);
         noMatchingPartiesLambda = new Z.a_2(1373234373, ButtonContent.noMatchingPartiesItem, false);
     }
 
-    // The two TextButton contents read under these names.
-    public static final Z.a_2 contentLambda2 = new Z.a_2(-1907351790, new app.admin.ComposableLambdas("Cancel"), false);
-    public static final Z.a_2 contentLambda3 = new Z.a_2(-306108911, new app.admin.ComposableLambdas("OK"), false);
+    // Cancel and OK as plain TextButton contents.
+    public static final Z.a_2 cancelTextLambda = new Z.a_2(-1907351790, new app.admin.ComposableLambdas("Cancel"), false);
+    public static final Z.a_2 okTextLambda = new Z.a_2(-306108911, new app.admin.ComposableLambdas("OK"), false);
 }

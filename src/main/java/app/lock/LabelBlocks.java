@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 public final class LabelBlocks implements Function2 {
     public static final LabelBlocks zeroText = new LabelBlocks(0);
     public static final LabelBlocks deleteIcon = new LabelBlocks(1);
-    public static final LabelBlocks fingerprintText = new LabelBlocks(2);
-    public static final LabelBlocks placeholderText = new LabelBlocks(3);
+    public static final LabelBlocks fingerprintIcon = new LabelBlocks(2);
+    public static final LabelBlocks emptyContent = new LabelBlocks(3);
     public static final LabelBlocks searchHintText = new LabelBlocks(4);
     public static final LabelBlocks updateText = new LabelBlocks(5);
     public static final LabelBlocks INSTANCE = new LabelBlocks(6);

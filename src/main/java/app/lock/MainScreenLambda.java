@@ -85,7 +85,7 @@ public final class MainScreenLambda implements i2.e_2 {
                 }
                 i2.a_2 onClick = (i2.a_2) rememberedValue;
                 composer.q(false);
-                m2_2.k(onClick, null, false, null, null, null, null, null, null, DialogLambdas.contentLambda3, composer, 805306368, 510);
+                m2_2.k(onClick, null, false, null, null, null, null, null, null, DialogLambdas.okTextLambda, composer, 805306368, 510);
                 return W1.z_2.a;
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;

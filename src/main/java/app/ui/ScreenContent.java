@@ -152,7 +152,7 @@ public final class ScreenContent implements i2.e_2 {
                         j2.g_2 action = (j2.g_2) remembered;
                         composer.q(false);
                         // The action is rebuilt only when the activity or the cache changes.
-                        t0.c_2.g(true, (i2.a_2) action, ComposableLambdas.pinSettingsLambda, composer, 390);
+                        t0.c_2.g(true, (i2.a_2) action, ComposableLambdas.fingerprintLambda, composer, 390);
                     }
                     return unit;
                 }
