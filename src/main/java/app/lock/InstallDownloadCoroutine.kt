@@ -9,12 +9,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun TrackerRepository.installDownload(
-        u: UpdateInfo,
+        update: UpdateInfo,
         context: Context,
         downloading: MutableState<Boolean>,
 ) {
   downloading.value = true
-  val apk = withContext(Dispatchers.IO) { downloadApk(u) }
+  val apk = withContext(Dispatchers.IO) { downloadApk(update) }
   // The flag is reset before any error is reported, so it is off on every path.
   downloading.value = false
   if (apk == null) {

@@ -7,6 +7,6 @@ import N.X3
 /**
  * collect suspends until events completes or this coroutine is cancelled.
  */
-suspend fun TrackerRepository.start(x: X3) {
-  events.collect(MessageCollector(2, x))
+suspend fun TrackerRepository.start(snackbarHost: X3) {
+  events.collect(MessageCollector(2, snackbarHost))
 }
