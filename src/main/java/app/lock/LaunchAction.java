@@ -45,9 +45,9 @@ public final class LaunchAction implements Function0 {
     }
 
     // Kinds 0, 1 and 3 are the sign-out buttons of the lock screen, the PIN set-up and the settings
-    // (RefreshCoroutine.kt: refresh() clears the session); kind 2 is the manual update check, forced so
+    // (SignOutCoroutine.kt: signOut() clears the session); kind 2 is the manual update check, forced so
     // that it reports its outcome; kind 4 and up the unforced check of LoadCoroutine.kt.
     private kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object> signOut() {
-        return continuation -> RefreshCoroutineKt.refresh(this.repository, continuation);
+        return continuation -> SignOutCoroutineKt.signOut(this.repository, continuation);
     }
 }

@@ -5,6 +5,6 @@ import app.repository.TrackerRepository
 /**
  * Only clears the session; it does not reload or re-check anything itself.
  */
-suspend fun TrackerRepository.refresh() {
+suspend fun TrackerRepository.signOut() {
   clearSession()
 }
