@@ -196,8 +196,8 @@ public final class ActionContentLambda implements Function3 {
                         // Builds the email icon once and caches it.
                         VectorImage email = OrderScreens.cachedIcon3;
                         // Null only on the first render that reaches here. The built image is
-                        // stored in the static OrderScreens.email, and every later render reuses
-                        // it.
+                        // stored in the static OrderScreens.cachedIcon3, and every later render
+                        // reuses it.
                         if (email == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.Email", false);
                             int fillType = VectorDefaults.fillType;

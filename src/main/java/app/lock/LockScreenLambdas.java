@@ -1,6 +1,6 @@
 package app.lock;
 
-// Composable lambda instance for the main navigation destination.
+// Composable lambda instances: the approvals destination and the forgot-PIN button label.
 public abstract class LockScreenLambdas {
     public static final Z.a_2 screenLambda;
 

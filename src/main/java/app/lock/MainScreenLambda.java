@@ -22,8 +22,8 @@ import com.cyrimex.ordertracker.MainActivity;
 
 /**
  * Five kinds share three Object fields whose names do not match their contents. For example,
- * `$action` holds a form state, a title String, a LocalStore or a ProfileViewModel depending on
- * kind, and each case casts accordingly.
+ * `$action` holds a date picker state, a title String, the lock store or a ProfileViewModel
+ * depending on kind, and each case casts accordingly.
  */
 public final class MainScreenLambda implements i2.e_2 {
     public final int $kind;

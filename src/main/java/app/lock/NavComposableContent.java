@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-// Composable content of the main navigation destination.
+// Composable content of the approvals destination (MainScreens.MainScreen).
 public final class NavComposableContent implements Function4 {
     /**
      * It holds no state, so one shared instance serves every navigation to this destination.

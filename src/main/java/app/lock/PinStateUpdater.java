@@ -103,7 +103,7 @@ public final class PinStateUpdater implements Function1 {
 				return Unit.INSTANCE;
 			}
 			// Any other index, including negative ones and those above 24, sets the fifth
-			// FormState field.
+			// OrderFilters field.
 			default: {
 				String text = (String) value;
 				Intrinsics.checkNotNullParameter(text, "it");
