@@ -21,38 +21,40 @@ import auth.screens.AuthComposables;
 import com.cyrimex.ordertracker.MainActivity;
 
 /**
- * Five kinds share three Object fields whose names do not match their contents. For example,
- * `$action` holds a date picker state, a title String, the lock store or a ProfileViewModel
- * depending on kind, and each case casts accordingly.
+ * Five kinds share three Object fields whose contents depend on kind: the date picker's OK button
+ * (0), the header of the sign-in and new-password screens (1), the biometric switch (2), the
+ * account deletion's Delete button (3) and a dialog body (4). For example, `$first` holds a date
+ * picker state, a title String, the lock store or a ProfileViewModel, and each case casts
+ * accordingly.
  */
 public final class MainScreenLambda implements i2.e_2 {
     public final int $kind;
-    public final Object $action;
-    public final Object $icon;
-    public final Object $onPinComplete;
+    public final Object $first;
+    public final Object $third;
+    public final Object $second;
 
     /**
      * Kind 4, handled by the default branch, uses all three fields as state holders.
      */
-    public MainScreenLambda(R.Z_2 icon, R.Z_2 action, R.Z_2 onPinComplete) {
+    public MainScreenLambda(R.Z_2 third, R.Z_2 first, R.Z_2 second) {
         this.$kind = 4;
-        this.$icon = icon;
-        this.$action = action;
-        this.$onPinComplete = onPinComplete;
+        this.$third = third;
+        this.$first = first;
+        this.$second = second;
     }
 
-    public MainScreenLambda(ProfileViewModel action, R.Z_2 icon, R.Z_2 onPinComplete) {
+    public MainScreenLambda(ProfileViewModel viewModel, R.Z_2 password, R.Z_2 profileState) {
         this.$kind = 3;
-        this.$action = action;
-        this.$icon = icon;
-        this.$onPinComplete = onPinComplete;
+        this.$first = viewModel;
+        this.$third = password;
+        this.$second = profileState;
     }
 
-    public MainScreenLambda(Object action, Object onPinComplete, Object icon, int kind) {
+    public MainScreenLambda(Object first, Object second, Object third, int kind) {
         this.$kind = kind;
-        this.$action = action;
-        this.$onPinComplete = onPinComplete;
-        this.$icon = icon;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
     }
 
     @Override
@@ -71,15 +73,15 @@ public final class MainScreenLambda implements i2.e_2 {
                 // Paired with the composer.q(false) after the handler is read, as in every
                 // remember block here.
                 composer.S(-865237752);
-                n1_2 formState = (n1_2) this.$action;
+                n1_2 formState = (n1_2) this.$first;
                 boolean changed = composer.f(formState);
-                i2.c_2 function1 = (i2.c_2) this.$onPinComplete;
+                i2.c_2 function1 = (i2.c_2) this.$second;
                 // The handler is keyed on the form state and the callback only. A different
-                // `$icon` state object alone does not cause it to be rebuilt.
+                // `$third` state object alone does not cause it to be rebuilt.
                 boolean changed2 = changed | composer.f(function1);
                 Object rememberedValue = composer.I();
                 if (changed2 || rememberedValue == emptyMarker) {
-                    R.Z_2 state = (R.Z_2) this.$icon;
+                    R.Z_2 state = (R.Z_2) this.$third;
                     rememberedValue = new ConfirmAction(formState, function1, state, 1);
                     composer.c0(rememberedValue);
                 }
@@ -130,17 +132,17 @@ public final class MainScreenLambda implements i2.e_2 {
                 Q0_2 typography = z4.a;
                 r4.b("Order Tracker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y4) composer2.k(typography)).e, composer2, 6, 0, 65534);
                 K0.J_2 textStyle = ((y4) composer2.k(typography)).h;
-                // In this kind, `$action` and `$onPinComplete` must be Strings, and `$icon` is
+                // In this kind, `$first` and `$second` must be Strings, and `$third` is
                 // invoked as the trailing content.
-                Object title = this.$action;
+                Object title = this.$first;
                 r4.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
                 long onSurface = ((N.h0_2) composer2.k(colors)).s;
                 V0.i_2 textAlign = new V0.i_2(3);
                 K0.J_2 labelSmall = ((y4) composer2.k(typography)).k;
-                Object subtitle = this.$onPinComplete;
+                Object subtitle = this.$second;
                 r4.b((String) subtitle, null, onSurface, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 65018);
                 y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                ((Z.a_2) this.$icon).i(composer2, 0);
+                ((Z.a_2) this.$third).i(composer2, 0);
                 composer2.q(true);
                 return W1.z_2.a;
             case 2:
@@ -150,13 +152,13 @@ public final class MainScreenLambda implements i2.e_2 {
                     composer3.N();
                     return W1.z_2.a;
                 }
-                boolean booleanValue = (Boolean) ((R.Z_2) this.$icon).getValue();
+                boolean booleanValue = (Boolean) ((R.Z_2) this.$third).getValue();
                 composer3.S(-386372566);
-                AppLockCompanion localStore = (AppLockCompanion) this.$action;
+                AppLockCompanion localStore = (AppLockCompanion) this.$first;
                 // The handler is rebuilt when either the store or the activity reports changed
                 // through composer.h.
                 boolean changedStore = composer3.h(localStore);
-                MainActivity activity = (MainActivity) this.$onPinComplete;
+                MainActivity activity = (MainActivity) this.$second;
                 boolean changedAny = changedStore | composer3.h(activity);
                 Object rememberedValue3 = composer3.I();
                 if (changedAny || rememberedValue3 == emptyMarker) {
@@ -174,15 +176,15 @@ public final class MainScreenLambda implements i2.e_2 {
                     composer4.N();
                     return W1.z_2.a;
                 }
-                P0_2 mutableState = (R.Z_2) this.$icon;
+                P0_2 mutableState = (R.Z_2) this.$third;
                 int length = ((String) mutableState.getValue()).length();
-                R.Z_2 mutableState2 = (R.Z_2) this.$onPinComplete;
+                R.Z_2 mutableState2 = (R.Z_2) this.$second;
                 // The button is enabled only when the text is non-empty and `busy` is false. For
                 // example, "abc" with busy false enables it, and "" disables it whatever busy
                 // holds. The text value must not be null.
                 boolean enabled = length > 0 && !((ProfileState) mutableState2.getValue()).busy;
                 composer4.S(1671754270);
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.$action;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.$first;
                 boolean changedInstance = composer4.h(profileViewModel);
                 Object rememberedValue2 = composer4.I();
                 // Keyed only on the view model; the `mutableState` captured at the first build
@@ -204,9 +206,9 @@ public final class MainScreenLambda implements i2.e_2 {
                 }
                 // Reached by kind 4 and by any kind value other than 0 to 3.
                 Z.a_2 lambda = ComposableCache.composableA;
-                R.Z_2 mutableState3 = (R.Z_2) this.$onPinComplete;
-                R.Z_2 mutableState4 = (R.Z_2) this.$icon;
-                R.Z_2 mutableState5 = (R.Z_2) this.$action;
+                R.Z_2 mutableState3 = (R.Z_2) this.$second;
+                R.Z_2 mutableState4 = (R.Z_2) this.$third;
+                R.Z_2 mutableState5 = (R.Z_2) this.$first;
                 N.A_2.a(lambda, null, null, Z.f_2.b(-1801584118, new PaddedContentLambda(mutableState4, mutableState5, mutableState3), composer5), 0.0f, null, null, composer5, 3078, 246);
                 return W1.z_2.a;
         }
