@@ -73,16 +73,16 @@ public final class MainScreenLambda implements i2.e_2 {
                 // Paired with the composer.q(false) after the handler is read, as in every
                 // remember block here.
                 composer.S(-865237752);
-                n1_2 formState = (n1_2) this.$first;
-                boolean changed = composer.f(formState);
-                i2.c_2 function1 = (i2.c_2) this.$second;
-                // The handler is keyed on the form state and the callback only. A different
+                n1_2 datePickerState = (n1_2) this.$first;
+                boolean changed = composer.f(datePickerState);
+                i2.c_2 onDateSelected = (i2.c_2) this.$second;
+                // The handler is keyed on the date picker state and the callback only. A different
                 // `$third` state object alone does not cause it to be rebuilt.
-                boolean changed2 = changed | composer.f(function1);
+                boolean changed2 = changed | composer.f(onDateSelected);
                 Object rememberedValue = composer.I();
                 if (changed2 || rememberedValue == emptyMarker) {
-                    R.Z_2 state = (R.Z_2) this.$third;
-                    rememberedValue = new ConfirmAction(formState, function1, state, 1);
+                    R.Z_2 showPicker = (R.Z_2) this.$third;
+                    rememberedValue = new ConfirmAction(datePickerState, onDateSelected, showPicker, 1);
                     composer.c0(rememberedValue);
                 }
                 i2.a_2 onClick = (i2.a_2) rememberedValue;
@@ -98,8 +98,8 @@ public final class MainScreenLambda implements i2.e_2 {
                 }
                 d0.n_2 modifierCompanion = d0.n_2.a;
                 d0.q_2 modifierApply = W0.c_2.U(y.e_2.e(d0.a_2.b(modifierCompanion, new y.b0_2(3, 1))), W0.c_2.N(composer2));
-                float f = 24;
-                d0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.h(modifierApply, f, 32);
+                float gap = 24;
+                d0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.h(modifierApply, gap, 32);
                 d0.g_2 companion = d0.b_2.r;
                 y.d_2 spacedAligned = y.m_2.a;
                 y.u_2 measurePolicyMeasure = y.t_2.a(new y.j_2(12), companion, composer2, 54);
@@ -125,7 +125,7 @@ public final class MainScreenLambda implements i2.e_2 {
                     B.u_2.o(iHashCode, composer2, iHashCode, compositeKeyHashSetter);
                 }
                 R.d_2.S(composer2, B0.j_2.d, modifierMaterialize);
-                y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
+                y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
                 E.d_2 painter = ((I3) composer2.k(J3.a)).d;
                 Q0_2 colors = N.j0_2.a;
                 l4.a(null, painter, ((N.h0_2) composer2.k(colors)).a, 0L, 0.0f, 0.0f, null, AuthComposables.lambda1, composer2, 12582912, 121);
@@ -152,22 +152,22 @@ public final class MainScreenLambda implements i2.e_2 {
                     composer3.N();
                     return W1.z_2.a;
                 }
-                boolean booleanValue = (Boolean) ((R.Z_2) this.$third).getValue();
+                boolean biometricEnabled = (Boolean) ((R.Z_2) this.$third).getValue();
                 composer3.S(-386372566);
-                AppLockCompanion localStore = (AppLockCompanion) this.$first;
+                AppLockCompanion store = (AppLockCompanion) this.$first;
                 // The handler is rebuilt when either the store or the activity reports changed
                 // through composer.h.
-                boolean changedStore = composer3.h(localStore);
+                boolean changedStore = composer3.h(store);
                 MainActivity activity = (MainActivity) this.$second;
                 boolean changedAny = changedStore | composer3.h(activity);
                 Object rememberedValue3 = composer3.I();
                 if (changedAny || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new ToggleHandler(localStore, 1, activity);
+                    rememberedValue3 = new ToggleHandler(store, 1, activity);
                     composer3.c0(rememberedValue3);
                 }
                 i2.c_2 onCheckedChange = (i2.c_2) rememberedValue3;
                 composer3.q(false);
-                androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer3, 0);
+                androidx.compose.material3.a_2.a(biometricEnabled, onCheckedChange, null, null, false, null, null, composer3, 0);
                 return W1.z_2.a;
             case 3:
                 R.p_2 composer4 = (R.p_2) composerArg;
@@ -176,26 +176,26 @@ public final class MainScreenLambda implements i2.e_2 {
                     composer4.N();
                     return W1.z_2.a;
                 }
-                P0_2 mutableState = (R.Z_2) this.$third;
-                int length = ((String) mutableState.getValue()).length();
-                R.Z_2 mutableState2 = (R.Z_2) this.$second;
+                P0_2 password = (R.Z_2) this.$third;
+                int length = ((String) password.getValue()).length();
+                R.Z_2 profileState = (R.Z_2) this.$second;
                 // The button is enabled only when the text is non-empty and `busy` is false. For
                 // example, "abc" with busy false enables it, and "" disables it whatever busy
                 // holds. The text value must not be null.
-                boolean enabled = length > 0 && !((ProfileState) mutableState2.getValue()).busy;
+                boolean enabled = length > 0 && !((ProfileState) profileState.getValue()).busy;
                 composer4.S(1671754270);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.$first;
                 boolean changedInstance = composer4.h(profileViewModel);
                 Object rememberedValue2 = composer4.I();
-                // Keyed only on the view model; the `mutableState` captured at the first build
+                // Keyed only on the view model; the `password` captured at the first build
                 // stays in the handler.
                 if (changedInstance || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new PasswordFieldHandler(profileViewModel, 9, mutableState);
+                    rememberedValue2 = new PasswordFieldHandler(profileViewModel, 9, password);
                     composer4.c0(rememberedValue2);
                 }
                 i2.a_2 onSubmit = (i2.a_2) rememberedValue2;
                 composer4.q(false);
-                m2_2.k(onSubmit, null, enabled, null, null, null, null, null, null, Z.f_2.b(595173512, new ActionContentLambda(mutableState2, 5), composer4), composer4, 805306368, 506);
+                m2_2.k(onSubmit, null, enabled, null, null, null, null, null, null, Z.f_2.b(595173512, new ActionContentLambda(profileState, 5), composer4), composer4, 805306368, 506);
                 return W1.z_2.a;
             default:
                 R.p_2 composer5 = (R.p_2) composerArg;
