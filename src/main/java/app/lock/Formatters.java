@@ -32,27 +32,26 @@ public abstract class Formatters {
     public static final String convertAmount(String cbb, String rate) {
         j2.i_2.f(cbb, "cbb");
         j2.i_2.f(rate, "rate");
-        Double betaValue = p2.q_2.R(cbb);
+        Double cbbValue = p2.q_2.R(cbb);
 
-        if (betaValue == null) return "";
-        double v = betaValue;
+        if (cbbValue == null) return "";
+        double cbbCount = cbbValue;
         Double rateValue = p2.q_2.R(rate);
         if (rateValue == null) {
             return "";
         } else {
-            double result = rateValue;
+            double caseRate = rateValue;
             // Rounded to two decimals; whole numbers are shown without a fraction.
-            double main = Math.round(result * v * 100) / 100.0;
-            return main % 1.0 == 0.0 ? String.valueOf((long) main) : String.valueOf(main);
+            double amount = Math.round(caseRate * cbbCount * 100) / 100.0;
+            return amount % 1.0 == 0.0 ? String.valueOf((long) amount) : String.valueOf(amount);
         }
     }
 
     public static final String formatDate(String dateString) {
         Object parsed;
         if (dateString != null && !p2.k_2.k0(dateString)) {
-            String isoString = dateString;
             try {
-                parsed = LocalDate.parse(p2.k_2.w0(isoString, 10)).format(Formatters.dateFormatter);
+                parsed = LocalDate.parse(p2.k_2.w0(dateString, 10)).format(Formatters.dateFormatter);
 
             } catch (Throwable e) {
                 // A thrown error becomes the W1.a_2.b result, which the W1.l_2 check below turns
