@@ -5,7 +5,7 @@ import R.MutableState;
 import W1.Unit;
 
 import app.common.ListItemKey;
-import app.lock.OrderListItem;
+import app.lock.PartyOptionOrRequestRow;
 import app.filters.FilterChipItem;
 import app.orders.OrderListViewModel;
 
@@ -60,7 +60,7 @@ public final class EditListContent implements Function1 {
                     int size = items.size();
                     ListItemKey itemKey = new ListItemKey(keySelector, 6, items);
                     ItemAccessor contentType = new ItemAccessor(1, items);
-                    OrderListItem itemContent = new OrderListItem(items, (ApprovalsViewModel) this.arg1, uiState, (MutableState) this.arg2);
+                    PartyOptionOrRequestRow itemContent = new PartyOptionOrRequestRow(items, (ApprovalsViewModel) this.arg1, uiState, (MutableState) this.arg2);
                     // Each approval row is keyed through itemKey, built from keySelector over the
                     // same items list.
                     listScope.T(size, itemKey, contentType, new Z.a_2(-632812321, itemContent, true));

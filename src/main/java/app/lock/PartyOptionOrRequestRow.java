@@ -32,29 +32,29 @@ import java.util.List;
  * null) and source a ValueCallback. In mode 1 extra is a second StateHolder and source the
  * ApprovalsViewModel.
  */
-public final class OrderListItem extends BaseLambda implements ListContentFunction {
+public final class PartyOptionOrRequestRow extends BaseLambda implements ListContentFunction {
     public final int mode;
     public final List items;
     public final Object source;
     public final Object extra;
     public final StateHolder state;
 
-    public OrderListItem(ArrayList list, ValueCallback valueCallback, Integer num, StateHolder stateHolder) {
+    public PartyOptionOrRequestRow(ArrayList options, ValueCallback onSelect, Integer selectedId, StateHolder expanded) {
         super(4);
         mode = 0;
-        items = list;
-        source = valueCallback;
-        extra = num;
-        state = stateHolder;
+        items = options;
+        source = onSelect;
+        extra = selectedId;
+        state = expanded;
     }
 
-    public OrderListItem(List list, ApprovalsViewModel approvalsViewModel, StateHolder stateHolder, StateHolder stateHolder2) {
+    public PartyOptionOrRequestRow(List requests, ApprovalsViewModel viewModel, StateHolder approvalsState, StateHolder rejecting) {
         super(4);
         mode = 1;
-        items = list;
-        source = approvalsViewModel;
-        state = stateHolder;
-        extra = stateHolder2;
+        items = requests;
+        source = viewModel;
+        state = approvalsState;
+        extra = rejecting;
     }
 
     @Override
@@ -138,9 +138,9 @@ public final class OrderListItem extends BaseLambda implements ListContentFuncti
                     // A row is busy only when its id equals busyId in the current approvals state,
                     // and a null busyId marks no row busy. Reading the state here makes the row
                     // recompose when busyId changes.
-                    Integer num = ((ApprovalsState) state.getValue()).busyId;
+                    Integer busyId = ((ApprovalsState) state.getValue()).busyId;
                     int requestId = request.id;
-                    boolean busy = num != null && num.intValue() == requestId;
+                    boolean busy = busyId != null && busyId.intValue() == requestId;
                     boolean requestChanged = false;
                     composer2.startReplaceGroup(-975170164);
                     ApprovalsViewModel viewModel = (ApprovalsViewModel) source;
