@@ -55,43 +55,43 @@ public final class FormContentBlock implements Function2 {
     public final Object addressState;
 
     // search field with a result list (kind 0)
-    public FormContentBlock(ArrayList model, Function1 extra, Integer addressState, MutableState nameState, MutableState contactState) {
+    public FormContentBlock(ArrayList matches, Function1 onSelect, Integer selectedId, MutableState queryState, MutableState expanded) {
         this.kind = 0;
-        this.model = model;
-        this.extra = extra;
-        this.addressState = addressState;
-        this.mainState = nameState;
-        this.contactState = contactState;
+        this.model = matches;
+        this.extra = onSelect;
+        this.addressState = selectedId;
+        this.mainState = queryState;
+        this.contactState = expanded;
     }
 
     // button acting on an available update (kind 1)
-    public FormContentBlock(AuthRepository model, TrackerRepository extra, UpdateInfo addressState, Context contactState, MutableState nameState) {
+    public FormContentBlock(AuthRepository scope, TrackerRepository repository, UpdateInfo update, Context context, MutableState downloading) {
         this.kind = 1;
-        this.model = model;
-        this.extra = extra;
-        this.addressState = addressState;
-        this.contactState = contactState;
-        this.mainState = nameState;
+        this.model = scope;
+        this.extra = repository;
+        this.addressState = update;
+        this.contactState = context;
+        this.mainState = downloading;
     }
 
     // form with name, contact person, phone and address (kind 2) or a submit button (other kinds)
-    public FormContentBlock(Object model, MutableState nameState, MutableState contactState, MutableState addressState, MutableState extraState, int kind) {
+    public FormContentBlock(Object model, MutableState nameState, MutableState contactState, MutableState phoneState, MutableState addressState, int kind) {
         this.kind = kind;
         this.model = model;
         this.mainState = nameState;
         this.contactState = contactState;
-        this.extra = addressState;
-        this.addressState = extraState;
+        this.extra = phoneState;
+        this.addressState = addressState;
     }
 
     // user form with role selection (kind 3)
-    public FormContentBlock(UsersState usersState, User user, MutableState nameState, MutableState contactState, MutableState addressState) {
+    public FormContentBlock(UsersState usersState, User user, MutableState nameState, MutableState emailState, MutableState roleState) {
         this.kind = 3;
         this.model = usersState;
         this.extra = user;
         this.mainState = nameState;
-        this.contactState = contactState;
-        this.addressState = addressState;
+        this.contactState = emailState;
+        this.addressState = roleState;
     }
 
     @Override
