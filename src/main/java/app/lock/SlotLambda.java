@@ -6,29 +6,30 @@ import app.orders.ReportViewModel;
 import app.ui.AppScaffold;
 
 /**
- * `$kind` is set only by the two constructors, to 0 or 1. The shared fields hold different types
- * per kind; for kind 1, `$content` is an OrderFormState and `$onBack` is a ReportViewModel.
+ * Restart lambda of AppScaffold.TopBar (`$kind` 0) and OrderFormKt.OrderFormScreen (1); `$kind` is
+ * set only by the two constructors. The shared fields hold different types per kind; for kind 1,
+ * `$onBack` is an OrderFormState, `$content` a ReportViewModel and `$inOrderDetail` the isEdit flag.
  */
 public final class SlotLambda implements i2.e_2 {
     public final int $kind;
-    public final Object $content;
     public final Object $onBack;
+    public final Object $content;
     public final boolean $inOrderDetail;
     public final int $changed;
 
     public SlotLambda(OrderFormState orderFormState, ReportViewModel reportViewModel, boolean inOrderDetail, int changed) {
         this.$kind = 1;
-        this.$content = orderFormState;
-        this.$onBack = reportViewModel;
+        this.$onBack = orderFormState;
+        this.$content = reportViewModel;
         this.$inOrderDetail = inOrderDetail;
         this.$changed = changed;
     }
 
-    public SlotLambda(boolean inOrderDetail, i2.a_2 content, Z.a_2 onBack, int changed) {
+    public SlotLambda(boolean inOrderDetail, i2.a_2 onBack, Z.a_2 content, int changed) {
         this.$kind = 0;
         this.$inOrderDetail = inOrderDetail;
-        this.$content = content;
         this.$onBack = onBack;
+        this.$content = content;
         this.$changed = changed;
     }
 
@@ -42,14 +43,14 @@ public final class SlotLambda implements i2.e_2 {
                 // The low bit is forced on, as in the other branch; for example 0 becomes 1.
                 // changedArg is ignored.
                 int updateChangedFlags = R.d_2.W(changed | 1);
-                Z.a_2 onBack = (Z.a_2) this.$onBack;
-                AppScaffold.TopBar(this.$inOrderDetail, (i2.a_2) this.$content, onBack, composer, updateChangedFlags);
+                Z.a_2 content = (Z.a_2) this.$content;
+                AppScaffold.TopBar(this.$inOrderDetail, (i2.a_2) this.$onBack, content, composer, updateChangedFlags);
                 break;
             // Only kind 1 reaches here, since no constructor sets any other value.
             default:
                 int changed2 = $changed;
                 int updateChangedFlags2 = R.d_2.W(changed2 | 1);
-                OrderFormKt.OrderFormScreen((OrderFormState) this.$content, (ReportViewModel) this.$onBack, this.$inOrderDetail, composer, updateChangedFlags2);
+                OrderFormKt.OrderFormScreen((OrderFormState) this.$onBack, (ReportViewModel) this.$content, this.$inOrderDetail, composer, updateChangedFlags2);
                 break;
         }
         return W1.z_2.a;
