@@ -178,17 +178,17 @@ public final class FormContentBlock implements Function2 {
                     // to StartupAction.
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(-1624765112);
-                    AuthRepository repository = (AuthRepository) this.model;
-                    boolean repositoryChanged = composer2.changedInstance(repository);
+                    AuthRepository scope = (AuthRepository) this.model;
+                    boolean scopeChanged = composer2.changedInstance(scope);
                     TrackerRepository trackerRepository = (TrackerRepository) this.extra;
-                    boolean trackerChanged = repositoryChanged | composer2.changedInstance(trackerRepository);
+                    boolean trackerChanged = scopeChanged | composer2.changedInstance(trackerRepository);
                     UpdateInfo info = (UpdateInfo) this.addressState;
                     // The Context is also compared by identity; info is compared with equals.
                     boolean anyChanged = trackerChanged | composer2.changed(info) | composer2.changedInstance((Context) this.contactState);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (anyChanged || rememberedValue2 == empty) {
                         Context context = (Context) this.contactState;
-                        rememberedValue2 = new StartupAction((repository.AuthRepository) repository, trackerRepository, info, context, (R.MutableState) this.mainState);
+                        rememberedValue2 = new StartupAction((repository.AuthRepository) scope, trackerRepository, info, context, (R.MutableState) this.mainState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;

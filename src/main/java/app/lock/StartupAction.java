@@ -24,21 +24,21 @@ public final class StartupAction implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public StartupAction(Function4 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public StartupAction(Function4 callback, MutableState first, MutableState second, MutableState third, MutableState fourth) {
         this.kind = 1;
         this.target = callback;
-        this.state = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
-        this.fourth = mutableState4;
+        this.state = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
-     * Here target is the AuthRepository, and state is the MutableState handed to the coroutine.
+     * Here target is the coroutine scope, and state is the MutableState handed to the coroutine.
      */
-    public StartupAction(AuthRepository authRepository, TrackerRepository trackerRepository, UpdateInfo updateInfo, Context context, MutableState mutableState) {
+    public StartupAction(AuthRepository scope, TrackerRepository trackerRepository, UpdateInfo updateInfo, Context context, MutableState mutableState) {
         this.kind = 0;
-        this.target = authRepository;
+        this.target = scope;
         this.second = trackerRepository;
         this.third = updateInfo;
         this.fourth = context;
@@ -51,8 +51,8 @@ public final class StartupAction implements Function0 {
             case 0:
                 {
                     kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object> coroutine = continuation -> InstallDownloadCoroutineKt.installDownload((TrackerRepository) second, (UpdateInfo) third, (Context) fourth, (androidx.compose.runtime.MutableState) state, continuation);
-                    // Launches InstallDownloadCoroutine through Launchers with the AuthRepository
-                    // as its first argument, and returns at once without waiting for it.
+                    // Launches InstallDownloadCoroutine through Launchers in the coroutine scope,
+                    // and returns at once without waiting for it.
                     Launchers.launch((AuthRepository) target, null, null, coroutine, 3);
                     return Unit.INSTANCE;
                 }
