@@ -30,11 +30,9 @@ public final class StatusColors {
 
     @Override
     public final int hashCode() {
-        long containerValue = this.container;
-        int unusedHash = k0.u_2.h;
         // The result is content hash plus 31 times container hash, so pairs that are equal under
         // equals get the same hash.
-        return Long.hashCode(this.content) + Long.hashCode(containerValue) * 31;
+        return Long.hashCode(this.content) + Long.hashCode(this.container) * 31;
     }
 
     @Override
