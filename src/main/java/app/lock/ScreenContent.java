@@ -195,9 +195,9 @@ public final class ScreenContent implements ContentFunction {
                         composer10.updateRememberedValue(reference);
                         value = reference;
                     }
-                    PinCallbacks pinCallbacks = (PinCallbacks) value;
+                    PinCallbacks dismissCreated = (PinCallbacks) value;
                     composer10.end(false);
-                    ButtonsKt.textButton((Callback) pinCallbacks, null, false, null, null, null, null, null, null, PartyRowKeys.lambdaP, composer10, 805306368, 510);
+                    ButtonsKt.textButton((Callback) dismissCreated, null, false, null, null, null, null, null, null, PartyRowKeys.lambdaP, composer10, 805306368, 510);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
