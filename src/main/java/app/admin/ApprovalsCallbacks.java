@@ -1,11 +1,11 @@
 package app.admin;
 
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
-import app.lock.ActionLambda2;
+import app.lock.ConfirmAction;
 import app.lock.StateSetterLambda;
 import app.settings.ChangePasswordJob;
 import app.settings.ProfileState;
@@ -103,7 +103,7 @@ public final class ApprovalsCallbacks implements Function0<Object> {
                     String confirmation = (String) confirmationState.getValue();
                     // The three field values are read before the job starts, so later edits do not
                     // change what is sent. The lambda gets the states themselves.
-                    ActionLambda2 actionLambda2 = new ActionLambda2(currentState, newState, confirmationState);
+                    ConfirmAction confirmAction = new ConfirmAction(currentState, newState, confirmationState);
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                     Object value2;
@@ -113,7 +113,7 @@ public final class ApprovalsCallbacks implements Function0<Object> {
                     } while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
                             ProfileState.copy$default((ProfileState) value2, true, null, null, null, MapsKt.emptyMap(), null, 38)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(profileViewModel), null, null,
-                            new ChangePasswordJob(profileViewModel, currentPassword, newPassword, confirmation, (kotlin.jvm.functions.Function0) actionLambda2), 3);
+                            new ChangePasswordJob(profileViewModel, currentPassword, newPassword, confirmation, (kotlin.jvm.functions.Function0) confirmAction), 3);
                     return Unit.INSTANCE;
                 }
         }

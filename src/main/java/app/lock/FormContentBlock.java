@@ -55,56 +55,56 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
     public final Object addressState;
 
     // search field with a result list (kind 0)
-    public FormContentBlock(ArrayList model, Function1 extra, Integer addressState, MutableState nameState, MutableState contactState) {
+    public FormContentBlock(ArrayList matches, Function1 onSelect, Integer selectedId, MutableState queryState, MutableState expanded) {
         this.kind = 0;
-        this.model = model;
-        this.extra = extra;
-        this.addressState = addressState;
-        this.mainState = nameState;
-        this.contactState = contactState;
+        this.model = matches;
+        this.extra = onSelect;
+        this.addressState = selectedId;
+        this.mainState = queryState;
+        this.contactState = expanded;
     }
 
     // button acting on an available update (kind 1)
-    public FormContentBlock(AuthRepository model, TrackerRepository extra, UpdateInfo addressState, Context contactState, MutableState nameState) {
+    public FormContentBlock(AuthRepository scope, TrackerRepository repository, UpdateInfo update, Context context, MutableState downloading) {
         this.kind = 1;
-        this.model = model;
-        this.extra = extra;
-        this.addressState = addressState;
-        this.contactState = contactState;
-        this.mainState = nameState;
+        this.model = scope;
+        this.extra = repository;
+        this.addressState = update;
+        this.contactState = context;
+        this.mainState = downloading;
     }
 
     // form with name, contact person, phone and address (kind 2) or a submit button (other kinds)
-    public FormContentBlock(Object model, MutableState nameState, MutableState contactState, MutableState addressState, MutableState extraState, int kind) {
+    public FormContentBlock(Object model, MutableState nameState, MutableState contactState, MutableState phoneState, MutableState addressState, int kind) {
         this.kind = kind;
         this.model = model;
         this.mainState = nameState;
         this.contactState = contactState;
-        this.extra = addressState;
-        this.addressState = extraState;
+        this.extra = phoneState;
+        this.addressState = addressState;
     }
 
     // user form with role selection (kind 3)
-    public FormContentBlock(UsersState usersState, User user, MutableState nameState, MutableState contactState, MutableState addressState) {
+    public FormContentBlock(UsersState usersState, User user, MutableState nameState, MutableState emailState, MutableState roleState) {
         this.kind = 3;
         this.model = usersState;
         this.extra = user;
         this.mainState = nameState;
-        this.contactState = contactState;
-        this.addressState = addressState;
+        this.contactState = emailState;
+        this.addressState = roleState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         MutableState mutableState = this.mainState;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits equal 2 the caller reports nothing changed, so a skipping
                 // composer keeps the previous output.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     d0.n_2 companion = d0.n_2.a;
@@ -170,25 +170,25 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The button is disabled while mainState is true, and the same state is handed
                     // to StartupAction.
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(-1624765112);
-                    AuthRepository repository = (AuthRepository) this.model;
-                    boolean repositoryChanged = composer2.changedInstance(repository);
+                    AuthRepository scope = (AuthRepository) this.model;
+                    boolean scopeChanged = composer2.changedInstance(scope);
                     TrackerRepository trackerRepository = (TrackerRepository) this.extra;
-                    boolean trackerChanged = repositoryChanged | composer2.changedInstance(trackerRepository);
+                    boolean trackerChanged = scopeChanged | composer2.changedInstance(trackerRepository);
                     UpdateInfo info = (UpdateInfo) this.addressState;
                     // The Context is also compared by identity; info is compared with equals.
                     boolean anyChanged = trackerChanged | composer2.changed(info) | composer2.changedInstance((Context) this.contactState);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (anyChanged || rememberedValue2 == empty) {
                         Context context = (Context) this.contactState;
-                        rememberedValue2 = new StartupAction((repository.AuthRepository) repository, trackerRepository, info, context, (R.MutableState) this.mainState);
+                        rememberedValue2 = new StartupAction((repository.AuthRepository) scope, trackerRepository, info, context, (R.MutableState) this.mainState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
@@ -198,8 +198,8 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                 return unit;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     y.d_2 arrangement = y.m_2.a;
@@ -282,8 +282,8 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                 return unit;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     y.d_2 arrangement = y.m_2.a;
@@ -392,7 +392,7 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                     // switches between null and a user does not shift later slots.
                     composer4.startReplaceableGroup(1935059951);
                     // a new user has no existing record yet
-                    if (((User) this.extra) == null) {
+                    if (this.extra == null) {
                         long hintSize = W0.f_2.x(12);
                         r4.b("A temporary password is generated and emailed. They'll choose their own at first sign-in.", null, ((N.h0_2) composer4.consume(colorsLocal)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     }
@@ -402,8 +402,8 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                 return unit;
             }
             default: {
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     boolean loading = ((AuthFormState) mutableState.getValue()).busy;

@@ -35,27 +35,26 @@ public abstract class Formatters {
     public static final String convertAmount(String cbb, String rate) {
         Intrinsics.checkNotNullParameter(cbb, "cbb");
         Intrinsics.checkNotNullParameter(rate, "rate");
-        Double betaValue = StringsKt.toDoubleOrNull(cbb);
+        Double cbbValue = StringsKt.toDoubleOrNull(cbb);
 
-        if (betaValue == null) return "";
-        double v = (double) betaValue;
+        if (cbbValue == null) return "";
+        double cbbCount = cbbValue;
         Double rateValue = StringsKt.toDoubleOrNull(rate);
         if (rateValue == null) {
             return "";
         } else {
-            double result = (double) rateValue;
+            double caseRate = rateValue;
             // Rounded to two decimals; whole numbers are shown without a fraction.
-            double main = Math.round(result * v * 100) / 100.0;
-            return main % 1.0 == 0.0 ? String.valueOf((long) main) : String.valueOf(main);
+            double amount = Math.round(caseRate * cbbCount * 100) / 100.0;
+            return amount % 1.0 == 0.0 ? String.valueOf((long) amount) : String.valueOf(amount);
         }
     }
 
     public static final String formatDate(String dateString) {
         Object parsed;
         if (dateString != null && !StringsKt.isBlank(dateString)) {
-            String isoString = dateString;
             try {
-                parsed = LocalDate.parse(StringsKt.take(isoString, 10)).format(Formatters.dateFormatter);
+                parsed = LocalDate.parse(StringsKt.take(dateString, 10)).format(Formatters.dateFormatter);
 
             } catch (Throwable e) {
                 // A thrown error becomes the ResultKt.createFailure result, which the W1.l_2 check below turns

@@ -26,38 +26,40 @@ import auth.screens.AuthComposables;
 import com.cyrimex.ordertracker.MainActivity;
 
 /**
- * Five kinds share three Object fields whose names do not match their contents. For example,
- * `$action` holds a form state, a title String, a LocalStore or a ProfileViewModel depending on
- * kind, and each case casts accordingly.
+ * Five kinds share three Object fields whose contents depend on kind: the date picker's OK button
+ * (0), the header of the sign-in and new-password screens (1), the biometric switch (2), the
+ * account deletion's Delete button (3) and a dialog body (4). For example, `$first` holds a date
+ * picker state, a title String, the lock store or a ProfileViewModel, and each case casts
+ * accordingly.
  */
 public final class MainScreenLambda implements Function2<Object, Object, Object> {
     public final int $kind;
-    public final Object $action;
-    public final Object $icon;
-    public final Object $onPinComplete;
+    public final Object $first;
+    public final Object $third;
+    public final Object $second;
 
     /**
      * Kind 4, handled by the default branch, uses all three fields as state holders.
      */
-    public MainScreenLambda(R.Z_2 icon, R.Z_2 action, R.Z_2 onPinComplete) {
+    public MainScreenLambda(R.Z_2 third, R.Z_2 first, R.Z_2 second) {
         this.$kind = 4;
-        this.$icon = icon;
-        this.$action = action;
-        this.$onPinComplete = onPinComplete;
+        this.$third = third;
+        this.$first = first;
+        this.$second = second;
     }
 
-    public MainScreenLambda(ProfileViewModel action, R.Z_2 icon, R.Z_2 onPinComplete) {
+    public MainScreenLambda(ProfileViewModel viewModel, R.Z_2 password, R.Z_2 profileState) {
         this.$kind = 3;
-        this.$action = action;
-        this.$icon = icon;
-        this.$onPinComplete = onPinComplete;
+        this.$first = viewModel;
+        this.$third = password;
+        this.$second = profileState;
     }
 
-    public MainScreenLambda(Object action, Object onPinComplete, Object icon, int kind) {
+    public MainScreenLambda(Object first, Object second, Object third, int kind) {
         this.$kind = kind;
-        this.$action = action;
-        this.$onPinComplete = onPinComplete;
-        this.$icon = icon;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
     }
 
     @Override
@@ -76,21 +78,21 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                 // Paired with the composer.q(false) after the handler is read, as in every
                 // remember block here.
                 composer.S(-865237752);
-                n1_2 formState = (n1_2) this.$action;
-                boolean changed = composer.f(formState);
-                Function1 function1 = (Function1) this.$onPinComplete;
-                // The handler is keyed on the form state and the callback only. A different
-                // `$icon` state object alone does not cause it to be rebuilt.
-                boolean changed2 = changed | composer.f(function1);
+                n1_2 datePickerState = (n1_2) this.$first;
+                boolean changed = composer.f(datePickerState);
+                Function1 onDateSelected = (Function1) this.$second;
+                // The handler is keyed on the date picker state and the callback only. A different
+                // `$third` state object alone does not cause it to be rebuilt.
+                boolean changed2 = changed | composer.f(onDateSelected);
                 Object rememberedValue = composer.I();
                 if (changed2 || rememberedValue == emptyMarker) {
-                    R.Z_2 state = (R.Z_2) this.$icon;
-                    rememberedValue = new ActionLambda2(formState, function1, state, 1);
+                    R.Z_2 showPicker = (R.Z_2) this.$third;
+                    rememberedValue = new ConfirmAction(datePickerState, onDateSelected, showPicker, 1);
                     composer.c0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.q(false);
-                m2_2.k(onClick, null, false, null, null, null, null, null, null, DialogLambdas.contentLambda3, composer, 805306368, 510);
+                m2_2.k(onClick, null, false, null, null, null, null, null, null, DialogLambdas.okTextLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -101,8 +103,8 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                 }
                 d0.n_2 modifierCompanion = d0.n_2.a;
                 d0.q_2 modifierApply = W0.c_2.U(y.e_2.e(d0.a_2.b(modifierCompanion, new y.b0_2(3, 1))), W0.c_2.N(composer2));
-                float f = 24;
-                d0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.h(modifierApply, f, 32);
+                float gap = 24;
+                d0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.h(modifierApply, gap, 32);
                 d0.g_2 companion = d0.b_2.r;
                 y.d_2 spacedAligned = y.m_2.a;
                 y.u_2 measurePolicyMeasure = y.t_2.a(new y.j_2(12), companion, composer2, 54);
@@ -128,25 +130,24 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                     B.u_2.o(iHashCode, composer2, iHashCode, compositeKeyHashSetter);
                 }
                 R.d_2.S(composer2, B0.j_2.d, modifierMaterialize);
-                y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
+                y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
                 E.d_2 painter = ((I3) composer2.k(J3.a)).d;
                 Q0_2 colors = N.j0_2.a;
                 l4.a(null, painter, ((N.h0_2) composer2.k(colors)).a, 0L, 0.0f, 0.0f, null, AuthComposables.lambda1, composer2, 12582912, 121);
                 Q0_2 typography = z4.a;
                 r4.b("Order Tracker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y4) composer2.k(typography)).e, composer2, 6, 0, 65534);
                 K0.J_2 textStyle = ((y4) composer2.k(typography)).h;
-                // In this kind, `$action` and `$onPinComplete` must be Strings, and `$icon` is
+                // In this kind, `$first` and `$second` must be Strings, and `$third` is
                 // invoked as the trailing content.
-                Object title = this.$action;
+                Object title = this.$first;
                 r4.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
                 long onSurface = ((N.h0_2) composer2.k(colors)).s;
                 V0.i_2 textAlign = new V0.i_2(3);
                 K0.J_2 labelSmall = ((y4) composer2.k(typography)).k;
-                Object subtitle = this.$onPinComplete;
+                Object subtitle = this.$second;
                 r4.b((String) subtitle, null, onSurface, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 65018);
                 y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                Integer num = 0;
-                ((Z.a_2) this.$icon).invoke(composer2, num);
+                ((Z.a_2) this.$third).invoke(composer2, 0);
                 composer2.q(true);
                 return Unit.INSTANCE;
             case 2:
@@ -156,22 +157,22 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                     composer3.N();
                     return Unit.INSTANCE;
                 }
-                boolean booleanValue = (Boolean) ((R.Z_2) this.$icon).getValue();
+                boolean biometricEnabled = (Boolean) ((R.Z_2) this.$third).getValue();
                 composer3.S(-386372566);
-                AppLockStore localStore = (AppLockStore) this.$action;
+                AppLockStore store = (AppLockStore) this.$first;
                 // The handler is rebuilt when either the store or the activity reports changed
                 // through composer.h.
-                boolean changedStore = composer3.h(localStore);
-                MainActivity activity = (MainActivity) this.$onPinComplete;
+                boolean changedStore = composer3.h(store);
+                MainActivity activity = (MainActivity) this.$second;
                 boolean changedAny = changedStore | composer3.h(activity);
                 Object rememberedValue3 = composer3.I();
                 if (changedAny || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new ToggleHandler(localStore, 1, activity);
+                    rememberedValue3 = new ToggleHandler(store, 1, activity);
                     composer3.c0(rememberedValue3);
                 }
                 Function1 onCheckedChange = (Function1) rememberedValue3;
                 composer3.q(false);
-                androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer3, 0);
+                androidx.compose.material3.a_2.a(biometricEnabled, onCheckedChange, null, null, false, null, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 R.p_2 composer4 = (R.p_2) composerArg;
@@ -180,26 +181,26 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                     composer4.N();
                     return Unit.INSTANCE;
                 }
-                P0_2 mutableState = (R.Z_2) this.$icon;
-                int length = ((String) mutableState.getValue()).length();
-                R.Z_2 mutableState2 = (R.Z_2) this.$onPinComplete;
+                P0_2 password = (R.Z_2) this.$third;
+                int length = ((String) password.getValue()).length();
+                R.Z_2 profileState = (R.Z_2) this.$second;
                 // The button is enabled only when the text is non-empty and `busy` is false. For
                 // example, "abc" with busy false enables it, and "" disables it whatever busy
                 // holds. The text value must not be null.
-                boolean enabled = length > 0 && !((ProfileState) mutableState2.getValue()).busy;
+                boolean enabled = length > 0 && !((ProfileState) profileState.getValue()).busy;
                 composer4.S(1671754270);
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.$action;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.$first;
                 boolean changedInstance = composer4.h(profileViewModel);
                 Object rememberedValue2 = composer4.I();
-                // Keyed only on the view model; the `mutableState` captured at the first build
+                // Keyed only on the view model; the `password` captured at the first build
                 // stays in the handler.
                 if (changedInstance || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new PasswordFieldHandler(profileViewModel, 9, mutableState);
+                    rememberedValue2 = new PasswordFieldHandler(profileViewModel, 9, password);
                     composer4.c0(rememberedValue2);
                 }
                 Function0 onSubmit = (Function0) rememberedValue2;
                 composer4.q(false);
-                m2_2.k(onSubmit, null, enabled, null, null, null, null, null, null, Z.f_2.b(595173512, new ActionContentLambda(mutableState2, 5), composer4), composer4, 805306368, 506);
+                m2_2.k(onSubmit, null, enabled, null, null, null, null, null, null, Z.f_2.b(595173512, new ActionContentLambda(profileState, 5), composer4), composer4, 805306368, 506);
                 return Unit.INSTANCE;
             default:
                 R.p_2 composer5 = (R.p_2) composerArg;
@@ -210,9 +211,9 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                 }
                 // Reached by kind 4 and by any kind value other than 0 to 3.
                 Z.a_2 lambda = ComposableCache.ordersBarTitle;
-                R.Z_2 mutableState3 = (R.Z_2) this.$onPinComplete;
-                R.Z_2 mutableState4 = (R.Z_2) this.$icon;
-                R.Z_2 mutableState5 = (R.Z_2) this.$action;
+                R.Z_2 mutableState3 = (R.Z_2) this.$second;
+                R.Z_2 mutableState4 = (R.Z_2) this.$third;
+                R.Z_2 mutableState5 = (R.Z_2) this.$first;
                 N.A_2.a(lambda, null, null, Z.f_2.b(-1801584118, new PaddedContentLambda(mutableState4, mutableState5, mutableState3), composer5), 0.0f, null, null, composer5, 3078, 246);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.lock.ActionLambda;
+import app.lock.RestartLambda;
 import app.lock.SlotLambda;
 
 /** The app shell pieces: the screen body host and the top bar. */
@@ -12,7 +12,7 @@ public final class AppScaffold {
         N.A3.a(null, null, null, null, null, 0, 0L, 0L, y.e_2.b(), content, composer, 0, 0);
         R.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 0, content);
+            restartScope.d = new RestartLambda(changed, 0, content);
         }
     }
 

@@ -40,7 +40,7 @@ import app.orders.OrderListViewModel;
 import app.orders.OrdersState;
 import app.orders.OrderListAction;
 import app.lock.ActionContentLambda;
-import app.lock.KeypadStyles;
+import app.lock.ThemeKt;
 import app.lock.ComposableLambdas;
 import app.lock.ActionContentLambda;
 import app.screens.NavIconContent;
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         composer.N();
                     } else {
                         ThemeMode themeMode = (ThemeMode) t0.c_2.x(((SettingsStore) first).themeMode, composer).getValue();
-                        h0_2 colorScheme = KeypadStyles.lightColors;
+                        h0_2 colorScheme = ThemeKt.lightColors;
                         Intrinsics.checkNotNullParameter(themeMode, "<this>");
                         composer.S(-1815179080);
                         // Dark theme follows the system setting only in System mode.
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         // Runs on every path through the theme checks and closes the
                         // S(-1815179080) above.
                         composer.q(false);
-                        KeypadStyles.AppTheme(48, composer,
+                        ThemeKt.AppTheme(48, composer,
                                 f_2.b(-796063086, new ThemedStatusBarContent((MainActivity) second, darkTheme), composer),
                                 darkTheme);
                     }
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         KFunction action = (KFunction) remembered;
                         composer.q(false);
                         // The action is rebuilt only when the activity or the cache changes.
-                        t0.c_2.g(true, (Function0) action, ComposableLambdas.pinSettingsLambda, composer, 390);
+                        t0.c_2.g(true, (Function0) action, ComposableLambdas.fingerprintLambda, composer, 390);
                     }
                     return unit;
                 }

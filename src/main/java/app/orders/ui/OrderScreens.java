@@ -107,7 +107,7 @@ import com.cyrimex.ordertracker.data.Order;
 import com.cyrimex.ordertracker.data.Party;
 import com.cyrimex.ordertracker.data.PartyOption;
 
-import app.lock.KeypadStyles;
+import app.lock.ThemeKt;
 import app.lock.StatusColors;
 import app.lock.Formatters;
 
@@ -1850,7 +1850,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.lock.ActionLambda(changed, 2, modifier);
+            restartScope.d = new app.lock.RestartLambda(changed, 2, modifier);
         }
     }
 
@@ -1988,7 +1988,7 @@ public abstract class OrderScreens {
                 if (!deleteChanged && confirmSlot != empty) {
                     deletingRef = deletingParty;
                 } else {
-                    confirmSlot = new app.lock.ActionLambda2(partiesViewModel, partyToDelete, deletingRef = deletingParty, 2);
+                    confirmSlot = new app.lock.ConfirmAction(partiesViewModel, partyToDelete, deletingRef = deletingParty, 2);
                     composer.c0(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
@@ -2615,7 +2615,7 @@ public abstract class OrderScreens {
                 modifierOut = d0.n_2.a;
             }
             N.h0_2 colorScheme = (N.h0_2) composer.k(N.j0_2.a);
-            N.h0_2 defaultScheme = KeypadStyles.lightColors;
+            N.h0_2 defaultScheme = ThemeKt.lightColors;
             Intrinsics.checkNotNullParameter(colorScheme, "<this>");
             int darkTheme;
             // Dark is assumed when k0.K.v of colorScheme.n is below 0.5. Each status has a dark

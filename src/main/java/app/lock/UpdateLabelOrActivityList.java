@@ -5,29 +5,28 @@ import N.t3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.cyrimex.ordertracker.data.UpdateInfo;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two lambdas share this class. The constructor used sets caseIndex and fixes the real type of
- * updateState: R.Z_2 for case 0, z.s_2 for case 1.
+ * Two lambdas share this class: the label of the update prompt's button (case 0) and the activity
+ * log's pull-to-refresh list (case 1). The constructor used sets caseIndex and fixes the real type
+ * of updateState: R.Z_2 for case 0, z.s_2 for case 1.
  */
-public final class PinPageContent implements Function3<Object, Object, Object, Object> {
+public final class UpdateLabelOrActivityList implements Function3<Object, Object, Object, Object> {
 	public final R.Z_2 checkingState;
 	public final Object updateState;
 	public final int caseIndex;
 
-	public PinPageContent(R.Z_2 checkingState, R.Z_2 updateState) {
+	public UpdateLabelOrActivityList(R.Z_2 checkingState, R.Z_2 updateState) {
 		caseIndex = 0;
 		this.checkingState = checkingState;
 		this.updateState = updateState;
 	}
 
-	public PinPageContent(z.s_2 updateState, R.Z_2 checkingState) {
+	public UpdateLabelOrActivityList(z.s_2 updateState, R.Z_2 checkingState) {
 		this.caseIndex = 1;
 		this.updateState = updateState;
 		this.checkingState = checkingState;
@@ -53,7 +52,7 @@ public final class PinPageContent implements Function3<Object, Object, Object, O
 						String label;
 						// This cast relies on the first constructor, the only one that stores an
 						// R.Z_2 in updateState.
-						if ((UpdateInfo) ((R.Z_2) updateState).getValue() == null) {
+						if (((R.Z_2) updateState).getValue() == null) {
 							label = "Check again";
 						} else {
 							label = "Update now";

@@ -32,29 +32,29 @@ import java.util.List;
  * null) and source a Function1. In mode 1 extra is a second StateHolder and source the
  * ApprovalsViewModel.
  */
-public final class OrderListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class PartyOptionOrRequestRow extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Object source;
     public final Object extra;
     public final StateHolder state;
 
-    public OrderListItem(ArrayList list, Function1 valueCallback, Integer num, StateHolder stateHolder) {
+    public PartyOptionOrRequestRow(ArrayList options, Function1 onSelect, Integer selectedId, StateHolder expanded) {
         super(4);
         mode = 0;
-        items = list;
-        source = valueCallback;
-        extra = num;
-        state = stateHolder;
+        items = options;
+        source = onSelect;
+        extra = selectedId;
+        state = expanded;
     }
 
-    public OrderListItem(List list, ApprovalsViewModel approvalsViewModel, StateHolder stateHolder, StateHolder stateHolder2) {
+    public PartyOptionOrRequestRow(List requests, ApprovalsViewModel viewModel, StateHolder approvalsState, StateHolder rejecting) {
         super(4);
         mode = 1;
-        items = list;
-        source = approvalsViewModel;
-        state = stateHolder;
-        extra = stateHolder2;
+        items = requests;
+        source = viewModel;
+        state = approvalsState;
+        extra = rejecting;
     }
 
     @Override
@@ -99,10 +99,9 @@ public final class OrderListItem extends Lambda<Object> implements Function4<Obj
                     // every row uses the normal text colour. Both non-highlight branches use the
                     // same group key, so moving between a null id and a non-matching id does not
                     // replace the group.
-                    Integer id2 = (Integer) extra;
-                    if (id2 != null) {
-                        int num = id2;
-                        if (option.id == num) {
+                    Integer selectedId = (Integer) extra;
+                    if (selectedId != null) {
+                        if (option.id == selectedId) {
                             composer2.startReplaceGroup(1127117879);
                             color = ((AppColors) composer2.consume(LocalAppColors.local)).highlight;
                         } else {
@@ -139,9 +138,9 @@ public final class OrderListItem extends Lambda<Object> implements Function4<Obj
                     // A row is busy only when its id equals busyId in the current approvals state,
                     // and a null busyId marks no row busy. Reading the state here makes the row
                     // recompose when busyId changes.
-                    Integer num = ((ApprovalsState) state.getValue()).busyId;
+                    Integer busyId = ((ApprovalsState) state.getValue()).busyId;
                     int requestId = request.id;
-                    boolean busy = num != null && num.intValue() == requestId;
+                    boolean busy = busyId != null && busyId.intValue() == requestId;
                     boolean requestChanged = false;
                     composer2.startReplaceGroup(-975170164);
                     ApprovalsViewModel viewModel = (ApprovalsViewModel) source;
@@ -155,7 +154,7 @@ public final class OrderListItem extends Lambda<Object> implements Function4<Obj
                     if (changed || value == empty) {
                         ActionCallback actionCallback = new ActionCallback(viewModel, 0, request);
                         composer2.updateRememberedValue(actionCallback);
-                        value = (Object) actionCallback;
+                        value = actionCallback;
                     }
                     Function0 action = (Function0) value;
                     composer2.end(false);
@@ -170,7 +169,7 @@ public final class OrderListItem extends Lambda<Object> implements Function4<Obj
                         // makes a new callback.
                         ActionCallback actionCallback = new ActionCallback(1, request, (StateHolder) extra, false);
                         composer2.updateRememberedValue(actionCallback);
-                        value2 = (Object) actionCallback;
+                        value2 = actionCallback;
                     }
                     Function0 event = (Function0) value2;
                     composer2.end(false);
