@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.orders.OrderFilters;
 import app.orders.OrderListViewModel;
 import app.orders.OrdersState;
@@ -125,7 +126,7 @@ public final class ActionCallback implements Function0<Object> {
                     OrderListViewModel orderListViewModel = (OrderListViewModel) this.arg1;
                     String status = (String) this.arg2;
                     Intrinsics.checkNotNullParameter(status, "status");
-                    v2.S_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     OrdersState ordersState;
                     // The loop re-reads uiState until stateFlow.i returns true for the value read
@@ -135,7 +136,7 @@ public final class ActionCallback implements Function0<Object> {
                         Object value;
                         current = value = stateFlow.getValue();
                         ordersState = (OrdersState) value;
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             OrdersState.copy(ordersState, OrderFilters.copy(ordersState.filters, null, status, null, null, null, null, null, 125), null, null, null,
                             0, 0, false, false, false, null, false, 2046)));
                     // Orders are reloaded only after the status filter is stored.

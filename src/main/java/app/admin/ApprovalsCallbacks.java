@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -82,12 +83,12 @@ public final class ApprovalsCallbacks implements Function0<Object> {
                     R.Z_2 mutableState2 = this.second;
                     StateSetterLambda stateSetterLambda = new StateSetterLambda(mutableState2, mutableState, 1);
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
-                    v2.S_2 mutableStateFlow;
+                    MutableStateFlow mutableStateFlow;
                     Object value;
                     // Retry until the state flow accepts the busy state.
                     do {
                         mutableStateFlow = authViewModel._formState;
-                    } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                    } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                             AuthFormState.copy((AuthFormState) value, true, null, 12)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(authViewModel), null, null,
                             new SendEmailJob(authViewModel, email, stateSetterLambda), 3);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -59,7 +60,7 @@ public final class LoadMoreCoroutine
             PagedListViewModel viewModel =
                     this.viewModel;
 
-            v2.S_2 stateFlow =
+            MutableStateFlow stateFlow =
                     viewModel.mutableState;
 
             ListState value =
@@ -80,7 +81,7 @@ public final class LoadMoreCoroutine
                             stateFlow.getValue();
 
                 } while (
-                        !stateFlow.i(
+                        !stateFlow.compareAndSet(
                                 current,
                                 ListState.copy$default(
                                         (ListState) current,

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,7 @@ public final class LoadMorePartiesCoroutine extends SuspendLambda implements Fun
         // shouldLoadMore is read once per run; false ends the run with no state change.
         if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {
             PartiesViewModel viewModel = this.viewModel;
-            v2.S_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             PartiesState partiesState = (PartiesState) state.getValue();
             // Only fetch the next page when nothing is loading and more pages remain
             if (!partiesState.loading && !partiesState.loadingMore) {
@@ -48,7 +49,7 @@ public final class LoadMorePartiesCoroutine extends SuspendLambda implements Fun
                 if (partiesState.page < partiesState.lastPage) {
                     while (true) {
                         Object value = state.getValue();
-                        if (state.i(value, PartiesState.copy((PartiesState) value, false, null, null, 0, 0, true, null, null, null, false, 991))) {
+                        if (state.compareAndSet(value, PartiesState.copy((PartiesState) value, false, null, null, 0, 0, true, null, null, null, false, 991))) {
                             break;
                         }
                     }

@@ -1,5 +1,9 @@
 package app.admin;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,29 +13,29 @@ import app.repository.TrackerRepository;
 
 public final class PartiesViewModel extends ViewModel {
     public final TrackerRepository repository;
-    public final v2.S_2<PartiesState> state;
-    public final v2.B_2 stateView;
-    public final v2.S_2 searchQuery;
+    public final MutableStateFlow<PartiesState> state;
+    public final StateFlow stateView;
+    public final MutableStateFlow searchQuery;
 
     public PartiesViewModel(TrackerRepository repository) {
         this.repository = repository;
         // Starts with loading true, page 0 and lastPage 1, so page < lastPage holds before the
         // first load.
-        state = v2.G_2.b(new PartiesState(true, EmptyList.INSTANCE, "", 0, 1, false, null, null, MapsKt.emptyMap(), false));
-        stateView = new v2.B_2(state);
-        searchQuery = v2.G_2.b("");
+        state = StateFlowKt.MutableStateFlow(new PartiesState(true, EmptyList.INSTANCE, "", 0, 1, false, null, null, MapsKt.emptyMap(), false));
+        stateView = FlowKt.asStateFlow(state);
+        searchQuery = StateFlowKt.MutableStateFlow("");
         // StateCollector is launched before the first loadParties call.
         s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new StateCollector(this), 3);
         loadParties();
     }
 
     public final void clearErrors() {
-        v2.S_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Mask 639 replaces only formError and formFieldErrors.
         do {
             stateFlow = state;
-        } while (!stateFlow.i(value = stateFlow.getValue(), PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, MapsKt.emptyMap(), false, 639)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, MapsKt.emptyMap(), false, 639)));
     }
 
     /**
@@ -39,7 +43,7 @@ public final class PartiesViewModel extends ViewModel {
      * on screen. error is cleared before the load coroutine is launched.
      */
     public final void loadParties() {
-        v2.S_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         PartiesState partiesState;
         // Mask 958 replaces only loading and error.
@@ -48,20 +52,20 @@ public final class PartiesViewModel extends ViewModel {
             Object value;
             current = value = stateFlow.getValue();
             partiesState = (PartiesState) value;
-        } while (!stateFlow.i(current, PartiesState.copy(partiesState, partiesState.items.isEmpty(), null, null, 0, 0, false, null, null, null, false, 958)));
+        } while (!stateFlow.compareAndSet(current, PartiesState.copy(partiesState, partiesState.items.isEmpty(), null, null, 0, 0, false, null, null, null, false, 958)));
         s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new PartyListLoader(this), 3);
     }
 
     public final void setSearch(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        v2.S_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Mask 1019 replaces only search; the same text then goes to searchQuery.
         do {
             stateFlow = state;
-        } while (!stateFlow.i(value = stateFlow.getValue(), PartiesState.copy((PartiesState) value, false, null, text, 0, 0, false, null, null, null, false, 1019)));
-        v2.S_2 query = searchQuery;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PartiesState.copy((PartiesState) value, false, null, text, 0, 0, false, null, null, null, false, 1019)));
+        MutableStateFlow query = searchQuery;
         query.getClass();
-        query.k(null, text);
+        query.setValue(text);
     }
 }

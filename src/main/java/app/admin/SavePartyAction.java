@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -36,13 +37,13 @@ public final class SavePartyAction implements Function4<Object, Object, Object, 
         // Closing is deferred: dismissAction is only handed to PartySaver and not run here.
         DismissDialogAction dismissAction = new DismissDialogAction(this.showDialog, state, 1);
         PartiesViewModel viewModel = this.viewModel;
-        v2.S_2 state1;
+        MutableStateFlow state1;
         Object value;
         // Update the state atomically, retrying until the compare-and-set succeeds
         do {
             state1 = viewModel.state;
             value = state1.getValue();
-        } while (!state1.i(value, PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, MapsKt.emptyMap(), true, 127)));
+        } while (!state1.compareAndSet(value, PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, MapsKt.emptyMap(), true, 127)));
         // Launched only after the state swap succeeds, so PartySaver starts from the already
         // updated state.
         s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartySaver(viewModel, partyId, name, contact, phone, address, (kotlin.jvm.functions.Function0) dismissAction), 3);

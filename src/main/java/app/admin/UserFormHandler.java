@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -39,14 +40,14 @@ public final class UserFormHandler implements Function3<Object, Object, Object, 
                     Integer userId = user != null ? Integer.valueOf(user.userId) : null;
                     DismissDialogAction dismissDialogAction = new DismissDialogAction((R.Z_2) this.holder, editingUserState, 3);
                     UsersViewModel viewModel = (UsersViewModel) this.value;
-                    v2.S_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     // Mask 71 (127 minus 8, 16 and 32) sets saving to true and replaces formError
                     // and fieldErrors. The loop retries with a fresh value until i accepts the
                     // update, and only then is the save launched.
                     do {
                         stateFlow = viewModel.mutableState;
-                    } while (!stateFlow.i(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, MapsKt.emptyMap(), null, 71)));
+                    } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, MapsKt.emptyMap(), null, 71)));
                     s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(userId, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
                     return Unit.INSTANCE;
                 }

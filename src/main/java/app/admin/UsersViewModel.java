@@ -1,5 +1,9 @@
 package app.admin;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import app.repository.ApiError;
@@ -12,8 +16,8 @@ import app.repository.TrackerRepository;
  */
 public final class UsersViewModel extends androidx.lifecycle.V_2 {
     public final TrackerRepository repository;
-    public final v2.S_2<UsersState> mutableState;
-    public final v2.B_2 uiState;
+    public final MutableStateFlow<UsersState> mutableState;
+    public final StateFlow uiState;
 
     /**
      * Loading starts as soon as the view model is built, through loadInitial. The first flag of
@@ -21,9 +25,9 @@ public final class UsersViewModel extends androidx.lifecycle.V_2 {
      */
     public UsersViewModel(TrackerRepository trackerRepository) {
         this.repository = trackerRepository;
-        v2.S_2 stateFlow = v2.G_2.b(new UsersState(true, EmptyList.INSTANCE, null, false, null, MapsKt.emptyMap(), null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new UsersState(true, EmptyList.INSTANCE, null, false, null, MapsKt.emptyMap(), null));
         this.mutableState = stateFlow;
-        this.uiState = new v2.B_2(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         loadInitial();
     }
 
@@ -32,31 +36,31 @@ public final class UsersViewModel extends androidx.lifecycle.V_2 {
      * When field errors are present, null is passed in its place.
      */
     public static final void applyResult(UsersViewModel usersViewModel, ApiError error) {
-        v2.S_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         UsersState usersState;
         // Retry until the compare-and-set on the state flow succeeds.
         do {
             mutableStateFlow = usersViewModel.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, error.fieldErrors.isEmpty() ? error.message : null, error.fieldErrors, null, 71)));
+        } while (!mutableStateFlow.compareAndSet(usersState, UsersState.copy(usersState, false, null, null, false, error.fieldErrors.isEmpty() ? error.message : null, error.fieldErrors, null, 71)));
     }
 
     public final void clearErrors() {
-        v2.S_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         UsersState usersState;
         do {
             mutableStateFlow = this.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, null, MapsKt.emptyMap(), null, 79)));
+        } while (!mutableStateFlow.compareAndSet(usersState, UsersState.copy(usersState, false, null, null, false, null, MapsKt.emptyMap(), null, 79)));
     }
 
     public final void dismissCreated() {
-        v2.S_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         UsersState usersState;
         do {
             mutableStateFlow = this.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, false, null, null, false, null, null, null, 63)));
+        } while (!mutableStateFlow.compareAndSet(usersState, UsersState.copy(usersState, false, null, null, false, null, null, null, 63)));
     }
 
     /**
@@ -64,12 +68,12 @@ public final class UsersViewModel extends androidx.lifecycle.V_2 {
      * already has. The state is updated before LoadFirstPageAction is handed off.
      */
     public final void loadInitial() {
-        v2.S_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         UsersState usersState;
         do {
             mutableStateFlow = this.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(usersState, UsersState.copy(usersState, usersState.items.isEmpty(), null, null, false, null, null, null, 122)));
+        } while (!mutableStateFlow.compareAndSet(usersState, UsersState.copy(usersState, usersState.items.isEmpty(), null, null, false, null, null, null, 122)));
         s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new LoadFirstPageAction(this), 3);
     }
 }

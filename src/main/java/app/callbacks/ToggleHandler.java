@@ -27,7 +27,7 @@ public final class ToggleHandler implements Function1<Object, Object> {
             PinPadKt.showBiometricPrompt(this.activity, "Confirm your fingerprint or face", new AppLockAction(this.store, 3), new IndexedLambda(3));
         } else {
             this.store.prefs.edit().putBoolean("use_biometric", false).apply();
-            this.store.biometricState.k(null, Boolean.FALSE);
+            this.store.biometricState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

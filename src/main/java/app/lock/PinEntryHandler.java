@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.common.ListItemKey;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -118,8 +119,8 @@ public final class PinEntryHandler implements Function1<Object, Object> {
             }
             // Dispatch on the evaluation result: success unlocks, wrong PIN reports attempts left, locked reports the countdown.
             if (res instanceof Success) {
-                v2.S_2 lockedState = store.lockedState;
-                lockedState.k(null, Boolean.FALSE);
+                MutableStateFlow lockedState = store.lockedState;
+                lockedState.setValue(Boolean.FALSE);
                 // elapsedRealtime is monotonic, so changes to the wall clock do not move the
                 // unlock time.
                 store.lastUnlockedAt = SystemClock.elapsedRealtime();

@@ -1,5 +1,9 @@
 package app.orders;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.TrackerRepository;
 
@@ -7,15 +11,15 @@ import androidx.lifecycle.V_2;
 
 public final class ExportViewModel extends V_2 {
     public final TrackerRepository repository;
-    public final v2.S_2 state;
-    public final v2.B_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public ExportViewModel(TrackerRepository repository) {
         this.repository = repository;
         // Mask 31 ignores every argument, so the null action passed here becomes Share.
-        v2.S_2 initial = v2.G_2.b(new ShareState(false, null, null, null, null, 31));
+        MutableStateFlow initial = StateFlowKt.MutableStateFlow(new ShareState(false, null, null, null, null, 31));
         this.state = initial;
-        this.uiState = new v2.B_2(initial);
+        this.uiState = FlowKt.asStateFlow(initial);
     }
 
     public final void exportReport(String from, String to, ShareAction action) {
@@ -24,10 +28,10 @@ public final class ExportViewModel extends V_2 {
         // Mask 28 keeps busy=true and the given action, and clears error, file and mailed left
         // over from any earlier run.
         ShareState busyState = new ShareState(true, action, null, null, null, 28);
-        v2.S_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // The busy state is published before the work is scheduled, so observers see it before any
         // result arrives.
-        stateFlow.k(null, busyState);
+        stateFlow.setValue(busyState);
         s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new app.orders.ExportOrdersAction(this, from, to, action), 3);
     }
 }

@@ -36,7 +36,7 @@ class OrderListViewModel(val repository: TrackerRepository) : ViewModel() {
 
     /** The mutable state as the status chips (ActionCallback kind 7) update it. */
     @JvmField
-    val uiState = v2.S_2(_state)
+    val uiState = _state
 
     private val searchQuery = MutableStateFlow("")
     private var loadJob: Job? = null

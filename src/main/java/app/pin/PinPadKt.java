@@ -69,10 +69,10 @@ public final class PinPadKt {
                 .remove("lockout_until")
                 .apply();
         store.lastUnlockedAt = SystemClock.elapsedRealtime();
-        store.lockedState.k(null, Boolean.FALSE);
-        store.biometricState.k(null, biometric);
-        store.lockEnabledState.k(null, Boolean.TRUE);
-        store.pausedState.k(null, Boolean.FALSE);
+        store.lockedState.setValue(Boolean.FALSE);
+        store.biometricState.setValue(biometric);
+        store.lockEnabledState.setValue(Boolean.TRUE);
+        store.pausedState.setValue(Boolean.FALSE);
     }
 
     /** Shows the system biometric prompt; onSuccess runs on success, onError gets the error text. */

@@ -21,27 +21,27 @@ public final class AppLockAction implements Function0<Object> {
             case 0:
                 {
                     appLock.prefs.edit().clear().apply();
-                    appLock.lockEnabledState.k(null, Boolean.FALSE);
-                    appLock.biometricState.k(null, Boolean.FALSE);
-                    appLock.lockedState.k(null, Boolean.FALSE);
-                    appLock.pausedState.k(null, Boolean.FALSE);
+                    appLock.lockEnabledState.setValue(Boolean.FALSE);
+                    appLock.biometricState.setValue(Boolean.FALSE);
+                    appLock.lockedState.setValue(Boolean.FALSE);
+                    appLock.pausedState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    appLock.lockedState.k(null, Boolean.FALSE);
+                    appLock.lockedState.setValue(Boolean.FALSE);
                     appLock.lastUnlockedAt = SystemClock.elapsedRealtime();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    appLock.pausedState.k(null, Boolean.FALSE);
+                    appLock.pausedState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     appLock.prefs.edit().putBoolean("use_biometric", true).apply();
-                    appLock.biometricState.k(null, Boolean.TRUE);
+                    appLock.biometricState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,9 @@
 package app.repository;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -16,30 +20,30 @@ import javax.crypto.spec.PBEKeySpec;
 public final class AppLockStore {
     public static final SecurityCompanion Companion = new SecurityCompanion();
     public final SharedPreferences prefs;
-    public final v2.S_2 lockEnabledState;
-    public final v2.B_2 lockEnabled;
-    public final v2.S_2 biometricState;
-    public final v2.B_2 biometric;
-    public final v2.S_2 lockedState;
-    public final v2.B_2 locked;
-    public final v2.S_2 pausedState;
-    public final v2.B_2 paused;
+    public final MutableStateFlow lockEnabledState;
+    public final StateFlow lockEnabled;
+    public final MutableStateFlow biometricState;
+    public final StateFlow biometric;
+    public final MutableStateFlow lockedState;
+    public final StateFlow locked;
+    public final MutableStateFlow pausedState;
+    public final StateFlow paused;
     public long lastUnlockedAt;
     /** The biometric flag as the settings switch reads it (the same flow as biometric). */
-    public final v2.B_2 biometricEnabled;
+    public final StateFlow biometricEnabled;
 
     public AppLockStore(TrackerApp app) {
         prefs = app.getSharedPreferences("security", Context.MODE_PRIVATE);
-        lockEnabledState = v2.G_2.b(prefs.getBoolean("lock_enabled", false) && prefs.contains("pin_hash"));
-        lockEnabled = new v2.B_2(lockEnabledState);
-        biometricState = v2.G_2.b(prefs.getBoolean("use_biometric", false));
-        biometric = new v2.B_2(biometricState);
+        lockEnabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("lock_enabled", false) && prefs.contains("pin_hash"));
+        lockEnabled = FlowKt.asStateFlow(lockEnabledState);
+        biometricState = StateFlowKt.MutableStateFlow(prefs.getBoolean("use_biometric", false));
+        biometric = FlowKt.asStateFlow(biometricState);
         biometricEnabled = biometric;
         // Starts locked whenever the lock is enabled.
-        lockedState = v2.G_2.b(lockEnabledState.getValue());
-        locked = new v2.B_2(lockedState);
-        pausedState = v2.G_2.b(Boolean.FALSE);
-        paused = new v2.B_2(pausedState);
+        lockedState = StateFlowKt.MutableStateFlow(lockEnabledState.getValue());
+        locked = FlowKt.asStateFlow(lockedState);
+        pausedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        paused = FlowKt.asStateFlow(pausedState);
         lastUnlockedAt = SystemClock.elapsedRealtime();
     }
 
@@ -57,7 +61,7 @@ public final class AppLockStore {
     public final void checkAutoLock() {
         if ((Boolean) this.lockEnabledState.getValue()) {
             if (!(Boolean) lockedState.getValue() && !(Boolean) pausedState.getValue() && SystemClock.elapsedRealtime() - lastUnlockedAt >= 60000L) {
-                lockedState.k(null, Boolean.TRUE);
+                lockedState.setValue(Boolean.TRUE);
             }
         }
     }
@@ -75,7 +79,7 @@ public final class AppLockStore {
 
     /** Asks for the PIN set-up again (settings "Change PIN"), with the auto-lock paused until it ends. */
     public final void requestSetup() {
-        pausedState.k(null, Boolean.TRUE);
+        pausedState.setValue(Boolean.TRUE);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,9 @@
 package app.repository;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.Iterator;
@@ -15,8 +19,8 @@ import com.cyrimex.ordertracker.TrackerApp;
 public final class SettingsStore {
     private static final AppearanceCompanion Companion = new AppearanceCompanion();
     public final SharedPreferences prefs;
-    public final v2.S_2 themeMode;
-    public final v2.B_2 themeModeState;
+    public final MutableStateFlow themeMode;
+    public final StateFlow themeModeState;
 
     public SettingsStore(TrackerApp trackerApp) {
         prefs = trackerApp.getSharedPreferences("appearance", Context.MODE_PRIVATE);
@@ -33,13 +37,13 @@ public final class SettingsStore {
             found = next = iterator.next();
         } while (!Intrinsics.areEqual(((ThemeMode) next).name(), prefs.getString("theme_mode", null)));
         ThemeMode mode = (ThemeMode) found;
-        themeMode = v2.G_2.b(mode == null ? ThemeMode.System : mode);
-        this.themeModeState = new v2.B_2(themeMode);
+        themeMode = StateFlowKt.MutableStateFlow(mode == null ? ThemeMode.System : mode);
+        this.themeModeState = FlowKt.asStateFlow(themeMode);
     }
 
     /** Stores the theme choice by name and applies it. */
     public final void setThemeMode(ThemeMode mode) {
         prefs.edit().putString("theme_mode", mode.name()).apply();
-        themeMode.k(null, mode);
+        themeMode.setValue(mode);
     }
 }

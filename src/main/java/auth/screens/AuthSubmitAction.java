@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -51,13 +51,13 @@ public final class AuthSubmitAction implements Function0<Object> {
                     // launched.
                     AuthFormState busyState = new AuthFormState(true, null, null, 14);
                     formState.getClass();
-                    formState.updateState(null, busyState);
+                    formState.setValue(busyState);
                     CoroutineBuilders.launch(P_2.i(authViewModel), null, null, new SignInJob(authViewModel, email, password), 3);
                 } else {
                     // Mask 13 sets busy to false and shows the message, with field errors emptied.
                     AuthFormState errorState = new AuthFormState(false, "Enter your email and password.", null, 13);
                     formState.getClass();
-                    formState.updateState(null, errorState);
+                    formState.setValue(errorState);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class AuthSubmitAction implements Function0<Object> {
                 AuthFormState busyState = new AuthFormState(true, null, null, 14);
                 MutableStateFlow formState = authViewModel._formState;
                 formState.getClass();
-                formState.updateState(null, busyState);
+                formState.setValue(busyState);
                 CoroutineBuilders.launch(P_2.i(authViewModel), null, null, new PasswordChangeJob(authViewModel, password, confirmation), 3);
                 return Unit.INSTANCE;
             }

@@ -1,30 +1,31 @@
 package auth.screens;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.TrackerRepository;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AuthViewModel extends ViewModel {
     public final TrackerRepository repository;
     public final MutableStateFlow _formState;
-    public final ReadOnlyStateFlow formState;
+    public final StateFlow formState;
 
     public AuthViewModel(TrackerRepository repository) {
         this.repository = repository;
         // The form starts idle. Mask 15 defaults busy, error and field errors, and info is null.
-        this._formState = StateFlows.mutable(new AuthFormState(false, null, null, 15));
+        this._formState = StateFlowKt.MutableStateFlow(new AuthFormState(false, null, null, 15));
         // Callers get a read-only view; updates go through _formState.
-        this.formState = new ReadOnlyStateFlow(_formState);
+        this.formState = FlowKt.asStateFlow(_formState);
     }
 
-    /** The form state as the jobs write it: the flow behind _formState, as kotlinx's MutableStateFlow. */
+    /** _formState typed for the Kotlin jobs that write it. */
     @SuppressWarnings("unchecked")
-    public final kotlinx.coroutines.flow.MutableStateFlow<AuthFormState> form() {
-        return (kotlinx.coroutines.flow.MutableStateFlow<AuthFormState>) (Object) _formState;
+    public final MutableStateFlow<AuthFormState> form() {
+        return (MutableStateFlow<AuthFormState>) _formState;
     }
 
     /** Signs out: the repository ends the session and clears what it stored. */

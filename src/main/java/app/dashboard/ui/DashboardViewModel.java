@@ -1,5 +1,7 @@
 package app.dashboard.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import app.repository.TrackerRepository;
 
 import androidx.lifecycle.P_2;
@@ -7,22 +9,21 @@ import androidx.lifecycle.V_2;
 
 import s2.x_2;
 
-import v2.B_2;
-import v2.G_2;
-import v2.S_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DashboardViewModel extends V_2 {
     public final TrackerRepository repository;
-    public final S_2 state;
-    public final B_2 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public DashboardViewModel(TrackerRepository repository) {
         this.repository = repository;
         // The state starts as loading with no data (mask 15), and setLoading(true) then runs at
         // once.
-        S_2 flow = G_2.b(new DashboardState(null, 15));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new DashboardState(null, 15));
         this.state = flow;
-        this.stateFlow = new B_2(flow);
+        this.stateFlow = FlowKt.asStateFlow(flow);
         setLoading(true);
     }
 
@@ -32,7 +33,7 @@ public final class DashboardViewModel extends V_2 {
     }
 
     public final void setLoading(boolean initial) {
-        S_2 flow;
+        MutableStateFlow flow;
         Object value;
         DashboardState dashboardState;
         // retry until the compare-and-set succeeds
@@ -44,7 +45,7 @@ public final class DashboardViewModel extends V_2 {
             // instead. For example, setLoading(false) with data gives loading false and refreshing
             // true. The error is cleared either way.
             dashboardState = DashboardState.copy(current, initial && current.data == null, !initial, null);
-        } while (!flow.i(value, dashboardState));
+        } while (!flow.compareAndSet(value, dashboardState));
         // The job is launched only after the new state is stored, so it starts from a state with
         // the error cleared.
         x_2.q(P_2.i(this), null, null, new SetLoadingJob(this, null), 3);

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -51,12 +52,12 @@ public final class SetLoadingJob extends SuspendLambda implements Function2<Obje
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        v2.S_2 flow = this.viewModel.state;
+        MutableStateFlow flow = this.viewModel.state;
         DashboardState current = (DashboardState) flow.getValue();
         if (result instanceof Success) {
-            flow.k(null, new DashboardState(false, false, (Dashboard) ((Success) result).value, null));
+            flow.setValue(new DashboardState(false, false, (Dashboard) ((Success) result).value, null));
         } else {
-            flow.k(null, DashboardState.copy(current, false, false, ((Failure) result).error.message));
+            flow.setValue(DashboardState.copy(current, false, false, ((Failure) result).error.message));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import H2.l_2;
 
 import app.repository.Initializing;
@@ -15,9 +17,8 @@ import com.cyrimex.ordertracker.TrackerApp;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import v2.B_2;
-import v2.G_2;
-import v2.S_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the logged-in user in the "session" preferences and mirrors it in sessionState.
@@ -27,16 +28,16 @@ public final class SessionManager {
     public final l_2 json;
     public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
     public final SharedPreferences prefs;
-    public final B_2 sessionFlow;
-    public final S_2 sessionState;
+    public final StateFlow sessionFlow;
+    public final MutableStateFlow sessionState;
 
     public SessionManager(TrackerApp app, l_2 json) {
         this.json = json;
         SharedPreferences sharedPreferences = app.getSharedPreferences("session", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         // Starts as Initializing and is replaced before the constructor returns.
-        this.sessionState = G_2.b(Initializing.INSTANCE);
-        this.sessionFlow = new B_2(this.sessionState);
+        this.sessionState = StateFlowKt.MutableStateFlow(Initializing.INSTANCE);
+        this.sessionFlow = FlowKt.asStateFlow(this.sessionState);
         String userJson = sharedPreferences.getString("user", null);
         User user;
         if (userJson != null) {
@@ -58,14 +59,14 @@ public final class SessionManager {
         } else {
             state = new SignedIn(user);
         }
-        this.sessionState.k(null, state);
+        this.sessionState.setValue(state);
     }
 
     public final void clearSession() {
         // Removes every key in the file, token and user alike, before the state changes and the
         // listener runs.
         this.prefs.edit().clear().apply();
-        this.sessionState.k(null, LoggedOut.INSTANCE);
+        this.sessionState.setValue(LoggedOut.INSTANCE);
         // listener may be unset; then only the state changes.
         kotlin.jvm.functions.Function0<kotlin.Unit> listener = this.listener;
         if (listener != null) {
@@ -81,6 +82,6 @@ public final class SessionManager {
             return;
         }
         sharedPreferences.edit().putString("user", this.json.b(User.Companion.serializer(), user)).apply();
-        this.sessionState.k(null, new SignedIn(user));
+        this.sessionState.setValue(new SignedIn(user));
     }
 }
