@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public static Object i(Object json, Object block, Continuation continuation) {
-        return app.network.SafeApiCallKt.safeApiCall((H2.l_2) json, (Function1) block, continuation);
+        return app.network.SafeApiCallKt.safeApiCall((kotlinx.serialization.json.Json) json, (Function1) block, continuation);
     }
 
     // domain B: material icons.

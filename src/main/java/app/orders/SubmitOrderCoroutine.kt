@@ -3,14 +3,14 @@ package app.orders
 import app.repository.ApiResult
 import app.repository.SaveOrder
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 /** [submitOrderCoroutine] as the block that [OrderViewModel.save] launches. */
-class SubmitOrderCoroutine(private val viewModel: OrderViewModel, private val payload: c_2) : suspend () -> Unit {
+class SubmitOrderCoroutine(private val viewModel: OrderViewModel, private val payload: JsonObject) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.submitOrderCoroutine(payload)
 }
 
-internal suspend fun OrderViewModel.submitOrderCoroutine(payload: c_2) {
+internal suspend fun OrderViewModel.submitOrderCoroutine(payload: JsonObject) {
     when (val saved = repository.execute(SaveOrder(orderId, payload))) {
         is ApiResult.Success -> {
             val env = saved.value

@@ -1,11 +1,12 @@
 package app.repository;
 
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending call into S2.d_2.i; keeps the Json instance across suspension.
 public final class SerializationContinuation extends ContinuationImpl {
-    public H2.c_2 savedJson;
+    public Json savedJson;
     public Object result;
     public int label;
 

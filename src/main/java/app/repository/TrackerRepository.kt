@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -87,7 +88,7 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
             }
             else -> result
         }
-    suspend fun saveParty(id: Int?, body: kotlinx.serialization.json.c_2): ApiResult<Party> =
+    suspend fun saveParty(id: Int?, body: JsonObject): ApiResult<Party> =
         when (val result = execute { savePartyCall(it, id, body) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.data)
             is ApiResult.Failure -> result
@@ -166,11 +167,11 @@ class TrackerRepository(@JvmField val app: TrackerApp) : di.AppContainer, P1.d0_
      * with defaults.
      */
     @JvmField
-    val json = H2.l_2(Json {
+    val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
         coerceInputValues = true
-    })
+    }
     val api: TrackerApi
 
     /**

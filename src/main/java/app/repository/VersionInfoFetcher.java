@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlinx.serialization.json.Json;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,8 +49,8 @@ public final class VersionInfoFetcher extends SuspendLambda implements Function2
                     K2.D_2 body = response.k;
                     if (body != null) {
                         String text = body.f();
-                        H2.c_2 json = repository.json;
-                        outcome = (UpdateInfo) json.a(text, UpdateInfo.Companion.serializer());
+                        Json json = repository.json;
+                        outcome = (UpdateInfo) json.decodeFromString(UpdateInfo.Companion.serializer(), text);
                     } else {
                         outcome = null;
                     }

@@ -105,9 +105,9 @@ class DataLayerTest {
         val offer = repository.updateInfo.value!!
         val apk = repository.downloadApk(offer)!!
         assertTrue(apk.length() > 0 && apk.path.endsWith("updates/order-tracker.apk"))
-        val plain = app.container.json.a(
-            """{"versionCode":12,"apkUrl":"${offer.apkUrl.replace("https://", "http://")}"}""",
+        val plain = app.container.json.decodeFromString(
             com.cyrimex.ordertracker.data.UpdateInfo.`$serializer`.INSTANCE,
+            """{"versionCode":12,"apkUrl":"${offer.apkUrl.replace("https://", "http://")}"}""",
         )
         assertNull(repository.downloadApk(plain))
     }
@@ -115,10 +115,10 @@ class DataLayerTest {
     @Test
     fun modelWithoutOptionalFieldsDecodesWithDefaults() {
         val json = app.container.json
-        val order = json.a("""{"id":3,"party_id":2}""", Order.`$serializer`.INSTANCE) as Order
+        val order = json.decodeFromString(Order.`$serializer`.INSTANCE, """{"id":3,"party_id":2}""") as Order
         assertEquals(3, order.id)
         assertNull(order.partyName)
-        val parsed = json.a(user, com.cyrimex.ordertracker.data.User.serializer())
+        val parsed = json.decodeFromString(com.cyrimex.ordertracker.data.User.serializer(), user)
         assertFalse(parsed.mustChangePassword)
         assertTrue(parsed.emailVerified)
     }

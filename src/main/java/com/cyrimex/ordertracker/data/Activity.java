@@ -1,15 +1,18 @@
 package com.cyrimex.ordertracker.data;
 
-import C2.f_2;
-import C2.h_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import G2.A_2;
-import G2.F_2;
-import G2.V_2;
-import G2.X_2;
-import G2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -25,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
  * created_at. Only id is required. The other fields fall back to null, and description falls back
  * to the empty string.
  */
-@f_2
+@Serializable
 public final class Activity {
     public static final Companion Companion = new Companion();
     public final int id;
@@ -86,7 +89,7 @@ public final class Activity {
         // Bit 0 (value 1) stands for id. Without it, construction stops at throw null, so no
         // Activity is built with an unset id.
         if (1 != (mask & 1)) {
-            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -131,7 +134,7 @@ public final class Activity {
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -140,7 +143,7 @@ public final class Activity {
         public final Activity deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Starts at 0, and each case ORs in the bit of its index. For example, input holding
             // only id and causer gives 1 | 32 = 33.
             int mask = 0;
@@ -154,47 +157,47 @@ public final class Activity {
             boolean reading = true;
 
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Any other index outside 0..6 reaches default and throws
-                    // h_2.
+                    // UnknownFieldException.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        event = (String) input.d(descriptor, 1, i0_2.a, event);
+                        event = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, event);
                         mask |= 2;
                         break;
                     case 2:
-                        description = input.o(descriptor, 2);
+                        description = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        subjectType = (String) input.d(descriptor, 3, i0_2.a, subjectType);
+                        subjectType = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subjectType);
                         mask |= 8;
                         break;
                     case 4:
-                        subjectId = (Integer) input.d(descriptor, 4, F_2.a, subjectId);
+                        subjectId = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, subjectId);
                         mask |= 16;
                         break;
                     case 5:
-                        causer = (String) input.d(descriptor, 5, i0_2.a, causer);
+                        causer = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, causer);
                         mask |= 32;
                         break;
                     case 6:
-                        createdAt = (String) input.d(descriptor, 6, i0_2.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                         mask |= 64;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.A(descriptor);
+            input.endStructure(descriptor);
             // A missing optional key leaves its local at null (id at 0); the constructor replaces
             // it from the mask, not from these locals.
             return new Activity(mask, id, event, description, subjectType, subjectId, causer, createdAt);
@@ -204,36 +207,36 @@ public final class Activity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is written every time with no check, since it is the one required element.
-            output.t(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             // Optional properties are written when the output asks for it or they differ from their defaults
-            if (output.y(descriptor) || value.event != null) {
-                output.u(descriptor, 1, i0_2.a, value.event);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.event != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.event);
             }
             // description is compared against its empty default rather than null, matching the
             // constructor's fallback.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.description, "")) {
-                output.w(descriptor, 2, value.description);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
+                output.encodeStringElement(descriptor, 2, value.description);
             }
-            if (output.y(descriptor) || value.subjectType != null) {
-                output.u(descriptor, 3, i0_2.a, value.subjectType);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.subjectType != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.subjectType);
             }
-            if (output.y(descriptor) || value.subjectId != null) {
-                output.u(descriptor, 4, F_2.a, value.subjectId);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.subjectId != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.subjectId);
             }
-            if (output.y(descriptor) || value.causer != null) {
-                output.u(descriptor, 5, i0_2.a, value.causer);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.causer != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.causer);
             }
-            if (output.y(descriptor) || value.createdAt != null) {
-                output.u(descriptor, 6, i0_2.a, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.createdAt);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -243,26 +246,26 @@ public final class Activity {
             $stable = 8;
             // Seven elements. The order of the m calls fixes the indexes 0..6 used by deserialize,
             // serialize and the mask bits, so reordering shifts all three.
-            X_2 serialDescriptor = new X_2("com.cyrimex.ordertracker.data.Activity", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.Activity", INSTANCE, 7);
             // The second argument marks the element optional; only id passes false, matching the
             // bit-0 check in the constructor.
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("event", true);
-            serialDescriptor.m("description", true);
-            serialDescriptor.m("subject_type", true);
-            serialDescriptor.m("subject_id", true);
-            serialDescriptor.m("causer", true);
-            serialDescriptor.m("created_at", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("event", true);
+            serialDescriptor.addElement("description", true);
+            serialDescriptor.addElement("subject_type", true);
+            serialDescriptor.addElement("subject_id", true);
+            serialDescriptor.addElement("causer", true);
+            serialDescriptor.addElement("created_at", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            F_2 intSerializer = F_2.a;
-            i0_2 stringSerializer = i0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order. Only id and description are left unwrapped by a.a_2.B;
             // they are the two fields decoded without the nullable d call.
-            return new KSerializer[]{intSerializer, a.a_2.B(stringSerializer), stringSerializer, a.a_2.B(stringSerializer), a.a_2.B(intSerializer), a.a_2.B(stringSerializer), a.a_2.B(stringSerializer)};
+            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

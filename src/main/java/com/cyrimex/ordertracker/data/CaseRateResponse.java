@@ -1,14 +1,16 @@
 package com.cyrimex.ordertracker.data;
 
-import C2.f_2;
-import C2.h_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import G2.A_2;
-import G2.V_2;
-import G2.X_2;
-import G2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -23,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Holds one optional value, case_rate. An absent key and a present null both end as a null
  * caseRate.
  */
-@f_2
+@Serializable
 public final class CaseRateResponse {
     public static final Companion Companion = new Companion();
     public final String caseRate;
@@ -65,7 +67,7 @@ public final class CaseRateResponse {
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -74,27 +76,27 @@ public final class CaseRateResponse {
         public final CaseRateResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String caseRate = null;
 
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        caseRate = (String) input.d(descriptor, 0, i0_2.a, caseRate);
+                        caseRate = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, caseRate);
                         mask |= 1;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new CaseRateResponse(caseRate, mask);
         }
 
@@ -102,18 +104,18 @@ public final class CaseRateResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
-            // A null caseRate is left out unless output.y(descriptor) is true. Reading it back
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // A null caseRate is left out unless output.shouldEncodeElementDefault(descriptor, 0) is true. Reading it back
             // yields null either way.
-            if (output.y(descriptor) || value.caseRate != null) {
-                output.u(descriptor, 0, i0_2.a, value.caseRate);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.caseRate != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.caseRate);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -121,15 +123,15 @@ public final class CaseRateResponse {
 
         static {
             $stable = 8;
-            X_2 serialDescriptor = new X_2("com.cyrimex.ordertracker.data.CaseRateResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.CaseRateResponse", INSTANCE, 1);
             // The only element: index 0, mask bit 1, optional.
-            serialDescriptor.m("case_rate", true);
+            serialDescriptor.addElement("case_rate", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a.a_2.B(i0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,14 +1,17 @@
 package com.cyrimex.ordertracker.data;
 
-import C2.f_2;
-import C2.h_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import G2.A_2;
-import G2.V_2;
-import G2.X_2;
-import G2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -22,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * user and temporary_password are required. email_sent defaults to false when absent.
  */
-@f_2
+@Serializable
 public final class CreatedUser {
     public static final Companion Companion = new Companion();
     public final String temporaryPassword;
@@ -66,7 +69,7 @@ public final class CreatedUser {
         // Checks bits 0 and 1 together. For example, mask 5 (user and email_sent only) gives 5 & 3
         // = 1, not 3, so construction stops at throw null.
         if (3 != (mask & 3)) {
-            V_2.h(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -87,7 +90,7 @@ public final class CreatedUser {
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -96,7 +99,7 @@ public final class CreatedUser {
         public final CreatedUser deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             User user = null;
@@ -105,29 +108,29 @@ public final class CreatedUser {
             boolean emailSent = false;
 
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        user = (User) input.l(descriptor, 0, User.$serializer.INSTANCE, user);
+                        user = (User) input.decodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
                         mask |= 1;
                         break;
                     case 1:
-                        temporaryPassword = input.o(descriptor, 1);
+                        temporaryPassword = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        emailSent = input.h(descriptor, 2);
+                        emailSent = input.decodeBooleanElement(descriptor, 2);
                         mask |= 4;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new CreatedUser(mask, user, temporaryPassword, emailSent);
         }
 
@@ -135,22 +138,22 @@ public final class CreatedUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // user and temporary_password are written every time with no check, since decoding
             // refuses input without them.
-            output.v(descriptor, 0, User.$serializer.INSTANCE, value.user);
-            output.w(descriptor, 1, value.temporaryPassword);
-            // A false emailSent is skipped unless output.y(descriptor) is true. The reader then
+            output.encodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, value.user);
+            output.encodeStringElement(descriptor, 1, value.temporaryPassword);
+            // A false emailSent is skipped unless output.shouldEncodeElementDefault(descriptor, 2) is true. The reader then
             // restores false, so the value survives the round trip.
-            if (output.y(descriptor) || value.emailSent) {
-                output.q(descriptor, 2, value.emailSent);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.emailSent) {
+                output.encodeBooleanElement(descriptor, 2, value.emailSent);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -158,18 +161,18 @@ public final class CreatedUser {
 
         static {
             $stable = 8;
-            X_2 serialDescriptor = new X_2("com.cyrimex.ordertracker.data.CreatedUser", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.CreatedUser", INSTANCE, 3);
             // The order of these m calls fixes indexes 0..2 and mask bits 1, 2 and 4 used above.
-            serialDescriptor.m("user", false);
-            serialDescriptor.m("temporary_password", false);
-            serialDescriptor.m("email_sent", true);
+            serialDescriptor.addElement("user", false);
+            serialDescriptor.addElement("temporary_password", false);
+            serialDescriptor.addElement("email_sent", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Entries follow element order: user, temporary_password, email_sent.
-            return new KSerializer[]{User.$serializer.INSTANCE, i0_2.a, G2.f_2.a};
+            return new KSerializer[]{User.$serializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

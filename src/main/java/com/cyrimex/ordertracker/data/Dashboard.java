@@ -1,16 +1,17 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Deprecated;
-import C2.f_2;
-import C2.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import G2.A_2;
-import G2.F_2;
-import G2.V_2;
-import G2.X_2;
-import G2.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -27,14 +28,14 @@ import kotlinx.serialization.encoding.Encoder;
  * All three properties are optional. Empty input gives a fresh DashboardStats, the EmptyList.INSTANCE list and
  * 0 pending approvals.
  */
-@f_2
+@Serializable
 public final class Dashboard {
     public static final Companion Companion = new Companion();
     /**
      * Only index 1 has an entry here. Indexes 0 and 2 stay null because childSerializers()
-     * supplies DashboardStats.$serializer and F_2.a for them directly.
+     * supplies DashboardStats.$serializer and IntSerializer.INSTANCE for them directly.
      */
-    public static final KSerializer[] $childSerializers = {null, new c_2(Order.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Order.$serializer.INSTANCE), null};
     public final DashboardStats stats;
     public final List recentOrders;
     public final int pendingApprovals;
@@ -93,7 +94,7 @@ public final class Dashboard {
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -102,7 +103,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Read once from the static array, so case 1 uses the same list serializer as
             // serialize.
             KSerializer[] childSerializers = Dashboard.$childSerializers;
@@ -113,29 +114,29 @@ public final class Dashboard {
             List recentOrders = null;
 
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        stats = (DashboardStats) input.l(descriptor, 0, DashboardStats.$serializer.INSTANCE, stats);
+                        stats = (DashboardStats) input.decodeSerializableElement(descriptor, 0, DashboardStats.$serializer.INSTANCE, stats);
                         mask |= 1;
                         break;
                     case 1:
-                        recentOrders = (List) input.l(descriptor, 1, childSerializers[1], recentOrders);
+                        recentOrders = (List) input.decodeSerializableElement(descriptor, 1, childSerializers[1], recentOrders);
                         mask |= 2;
                         break;
                     case 2:
-                        pendingApprovals = input.q(descriptor, 2);
+                        pendingApprovals = input.decodeIntElement(descriptor, 2);
                         mask |= 4;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new Dashboard(mask, stats, recentOrders, pendingApprovals);
         }
 
@@ -143,29 +144,29 @@ public final class Dashboard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Dashboard.Companion;
             // A new DashboardStats is built for every comparison. stats matching it are left out
-            // unless output.y(descriptor) is true, and decoding fills the gap with another fresh
+            // unless output.shouldEncodeElementDefault(descriptor, 0) is true, and decoding fills the gap with another fresh
             // instance.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.stats, new DashboardStats())) {
-                output.v(descriptor, 0, DashboardStats.$serializer.INSTANCE, value.stats);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.stats, new DashboardStats())) {
+                output.encodeSerializableElement(descriptor, 0, DashboardStats.$serializer.INSTANCE, value.stats);
             }
             // A list matching EmptyList.INSTANCE is left out, and decoding puts EmptyList.INSTANCE back, so the round trip
             // keeps the value.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.recentOrders, EmptyList.INSTANCE)) {
-                output.v(descriptor, 1, Dashboard.$childSerializers[1], value.recentOrders);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.recentOrders, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, Dashboard.$childSerializers[1], value.recentOrders);
             }
-            if (output.y(descriptor) || value.pendingApprovals != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.pendingApprovals != 0) {
                 // t takes the index first and the descriptor last, unlike the u, v and w calls.
-                output.t(2, value.pendingApprovals, descriptor);
+                output.encodeIntElement(descriptor, 2, value.pendingApprovals);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -175,17 +176,17 @@ public final class Dashboard {
             $stable = 8;
             // Every element is marked optional, which is why the constructor has no required-bit
             // check.
-            X_2 serialDescriptor = new X_2("com.cyrimex.ordertracker.data.Dashboard", INSTANCE, 3);
-            serialDescriptor.m("stats", true);
-            serialDescriptor.m("recent_orders", true);
-            serialDescriptor.m("pending_approvals", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.Dashboard", INSTANCE, 3);
+            serialDescriptor.addElement("stats", true);
+            serialDescriptor.addElement("recent_orders", true);
+            serialDescriptor.addElement("pending_approvals", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer recentOrdersSerializer = Dashboard.$childSerializers[1];
-            return new KSerializer[]{DashboardStats.$serializer.INSTANCE, recentOrdersSerializer, F_2.a};
+            return new KSerializer[]{DashboardStats.$serializer.INSTANCE, recentOrdersSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -1,8 +1,8 @@
 package com.cyrimex.ordertracker.data;
 
-import G2.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -119,29 +119,27 @@ public final class DashboardStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashboardStats, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = new I2.r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A zero value is skipped unless the encoder check on the left is true. Decoding the
             // missing key restores 0, so the round trip keeps the value.
-            if (compositeEncoder.y(serialDescriptor) || dashboardStats.total != 0) {
-                compositeEncoder.t(0, dashboardStats.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dashboardStats.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, dashboardStats.total);
             }
             // Double.compare is used instead of !=, so -0.0 counts as non-zero and is written; NaN
             // is written too.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(dashboardStats.orderValue, 0.0d) != 0) {
-                compositeEncoder.r(serialDescriptor, 1);
-                compositeEncoder.i(dashboardStats.orderValue);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(dashboardStats.orderValue, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 1, dashboardStats.orderValue);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(dashboardStats.billValue, 0.0d) != 0) {
-                compositeEncoder.r(serialDescriptor, 2);
-                compositeEncoder.i(dashboardStats.billValue);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(dashboardStats.billValue, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 2, dashboardStats.billValue);
             }
-            if (compositeEncoder.y(serialDescriptor) || dashboardStats.pendingDelivery != 0) {
-                compositeEncoder.t(3, dashboardStats.pendingDelivery, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dashboardStats.pendingDelivery != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, dashboardStats.pendingDelivery);
             }
-            if (compositeEncoder.y(serialDescriptor) || dashboardStats.pendingBilling != 0) {
-                compositeEncoder.t(4, dashboardStats.pendingBilling, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || dashboardStats.pendingBilling != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, dashboardStats.pendingBilling);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -151,7 +149,7 @@ public final class DashboardStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,10 +1,12 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Deprecated;
-import G2.V_2;
-import G2.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -35,7 +37,7 @@ public final class EditRequest {
      * This array is indexed by element index, so it must keep length 9. Only slot 6 (changes) has
      * an entry, and deserialize, serialize and childSerializers all read fieldSerializers[6].
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, new c_2(FieldChange.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, new ArrayListSerializer(FieldChange.$serializer.INSTANCE), null, null};
 
     public final String createdAt;
 
@@ -74,12 +76,12 @@ public final class EditRequest {
             serializers[1] = intSerializer;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[2] = stringSerializer;
-            serializers[3] = a_2.B(stringSerializer);
-            serializers[4] = a_2.B(stringSerializer);
-            serializers[5] = a_2.B(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[6] = fieldSerializers[6];
-            serializers[7] = a_2.B(stringSerializer);
-            serializers[8] = a_2.B(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -163,34 +165,34 @@ public final class EditRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(editRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = new I2.r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id, order_id and status are always written because decode requires them.
-            compositeEncoder.t(0, editRequest.id, serialDescriptor);
-            compositeEncoder.t(1, editRequest.orderId, serialDescriptor);
-            compositeEncoder.w(serialDescriptor, 2, editRequest.status);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, editRequest.id);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, editRequest.orderId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, editRequest.status);
             // A null optional string is written only when the encoder check on the left is true.
             // Otherwise the key is skipped, and decoding the absent key gives null again.
-            if (compositeEncoder.y(serialDescriptor) || editRequest.requestedBy != null) {
-                compositeEncoder.u(serialDescriptor, 3, StringSerializer.INSTANCE, editRequest.requestedBy);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || editRequest.requestedBy != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, editRequest.requestedBy);
             }
-            if (compositeEncoder.y(serialDescriptor) || editRequest.party != null) {
-                compositeEncoder.u(serialDescriptor, 4, StringSerializer.INSTANCE, editRequest.party);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || editRequest.party != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, editRequest.party);
             }
-            if (compositeEncoder.y(serialDescriptor) || editRequest.orderDate != null) {
-                compositeEncoder.u(serialDescriptor, 5, StringSerializer.INSTANCE, editRequest.orderDate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || editRequest.orderDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, editRequest.orderDate);
             }
             // The comparison uses equals, so any list equal to EmptyList.INSTANCE is omitted. Decoding the
             // omitted key restores EmptyList.INSTANCE.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(editRequest.changes, EmptyList.INSTANCE)) {
-                compositeEncoder.v(serialDescriptor, 6, EditRequest.fieldSerializers[6], editRequest.changes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(editRequest.changes, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, EditRequest.fieldSerializers[6], editRequest.changes);
             }
-            if (compositeEncoder.y(serialDescriptor) || editRequest.reviewNote != null) {
-                compositeEncoder.u(serialDescriptor, 7, StringSerializer.INSTANCE, editRequest.reviewNote);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || editRequest.reviewNote != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, editRequest.reviewNote);
             }
-            if (compositeEncoder.y(serialDescriptor) || editRequest.createdAt != null) {
-                compositeEncoder.u(serialDescriptor, 8, StringSerializer.INSTANCE, editRequest.createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || editRequest.createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, editRequest.createdAt);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -200,7 +202,7 @@ public final class EditRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -229,7 +231,7 @@ public final class EditRequest {
         // and status gives seen = 5, and 5 & 7 = 5 ≠ 7, so construction fails. The throw null
         // means the constructor never completes, even if the call before it returns.
         if (7 != (seen & 7)) {
-            V_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // status gets no null check here. It is non-null when it came from decodeStringElement,

@@ -1,8 +1,9 @@
 package com.cyrimex.ordertracker.data;
 
-import G2.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -100,13 +101,13 @@ public final class FieldChange {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fieldChange, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = new I2.r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Every element is written unconditionally, since decode requires all four.
-            compositeEncoder.w(serialDescriptor, 0, fieldChange.field);
-            compositeEncoder.w(serialDescriptor, 1, fieldChange.label);
-            compositeEncoder.w(serialDescriptor, 2, fieldChange.oldValue);
-            compositeEncoder.w(serialDescriptor, 3, fieldChange.newValue);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, fieldChange.field);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, fieldChange.label);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, fieldChange.oldValue);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, fieldChange.newValue);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -116,7 +117,7 @@ public final class FieldChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -140,7 +141,7 @@ public final class FieldChange {
         // missing "new" gives seen = 7, and 7 & 15 ≠ 15, so construction fails. The throw null
         // keeps the constructor from completing even if the call before it returns.
         if (15 != (seen & 15)) {
-            V_2.h(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = field;

@@ -1,16 +1,19 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import B.u_2;
 
-import C2.f_2;
-import C2.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import G2.A_2;
-import G2.V_2;
-import G2.X_2;
-import G2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -25,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Review result with a required status and an optional note and reviewedAt. Both optional fields
  * are null when they are absent.
  */
-@f_2
+@Serializable
 public final class LastReview {
 
     public static final Companion Companion = new Companion();
@@ -41,7 +44,7 @@ public final class LastReview {
         // Bit 1 is status and must be set. Bits 2 and 4 are note and reviewedAt, in descriptor
         // order, and may be missing.
         if (1 != (mask & 1)) {
-            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -97,7 +100,7 @@ public final class LastReview {
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -107,11 +110,11 @@ public final class LastReview {
             // This field order fixes the indexes 0, 1 and 2 used by deserialize, serialize and
             // childSerializers, and the bits 1, 2 and 4 in the constructor. Reordering the fields
             // breaks all of them at once.
-            X_2 pluginDescriptor = new X_2("com.cyrimex.ordertracker.data.LastReview", INSTANCE, 3);
-            pluginDescriptor.m("status", false);
-            pluginDescriptor.m("note", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.LastReview", INSTANCE, 3);
+            pluginDescriptor.addElement("status", false);
+            pluginDescriptor.addElement("note", true);
             // The wire name is "reviewed_at", while the property is called reviewedAt.
-            pluginDescriptor.m("reviewed_at", true);
+            pluginDescriptor.addElement("reviewed_at", true);
             descriptor = pluginDescriptor;
         }
 
@@ -119,7 +122,7 @@ public final class LastReview {
         public final LastReview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String status = null;
             int decoding = 1;
             int mask = 0;
@@ -128,28 +131,28 @@ public final class LastReview {
             // Fields are taken in whatever order they arrive until the index is -1. Any other
             // index outside 0 to 2 throws.
             while (decoding != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new h_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            reviewedAt = (String) input.d(descriptor, 2, i0_2.a, reviewedAt);
+                            reviewedAt = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reviewedAt);
                             mask |= 4;
                             continue;
                         }
-                        note = (String) input.d(descriptor, 1, i0_2.a, note);
+                        note = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
                         mask |= 2;
                         continue;
                     }
-                    status = input.o(descriptor, 0);
+                    status = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             // Missing fields are still null at this point. The constructor decides whether a
             // missing one is an error or a default.
             return new LastReview(mask, status, note, reviewedAt);
@@ -159,20 +162,20 @@ public final class LastReview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.status);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.status);
             // Optional fields are written only when set or when defaults are to be encoded.
-            boolean encodeNote = output.y(descriptor);
+            boolean encodeNote = output.shouldEncodeElementDefault(descriptor, 1);
             String note = value.note;
             if (encodeNote || note != null) {
-                output.u(descriptor, 1, i0_2.a, note);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
             }
-            boolean encodeReviewedAt = output.y(descriptor);
+            boolean encodeReviewedAt = output.shouldEncodeElementDefault(descriptor, 2);
             String reviewedAt = value.reviewedAt;
             if (encodeReviewedAt || reviewedAt != null) {
-                output.u(descriptor, 2, i0_2.a, reviewedAt);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reviewedAt);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -184,9 +187,9 @@ public final class LastReview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots must follow descriptor order: status, note, reviewedAt.
-            return new KSerializer[]{stringSerializer, a.a_2.B(stringSerializer), a.a_2.B(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -196,7 +199,7 @@ public final class LastReview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,16 +1,18 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import B.u_2;
 
-import C2.f_2;
-import C2.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import G2.A_2;
-import G2.V_2;
-import G2.X_2;
-import G2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -25,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Login body with three fields. All of them are required on the wire, even though the two-argument
  * constructor fills deviceName by itself.
  */
-@f_2
+@Serializable
 public final class LoginRequest {
 
     public static final Companion Companion = new Companion();
@@ -41,7 +43,7 @@ public final class LoginRequest {
         // 7 is bits 1, 2 and 4 together, so email, password and deviceName must all be present.
         // For example, a mask of 3, with no device_name, fails here.
         if (7 != (mask & 7)) {
-            V_2.h(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -97,7 +99,7 @@ public final class LoginRequest {
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -106,10 +108,10 @@ public final class LoginRequest {
             $stable = 8;
             // The wire names are email, password and device_name, all flagged false. Their order
             // fixes the indexes 0 to 2.
-            X_2 pluginDescriptor = new X_2("com.cyrimex.ordertracker.data.LoginRequest", INSTANCE, 3);
-            pluginDescriptor.m("email", false);
-            pluginDescriptor.m("password", false);
-            pluginDescriptor.m("device_name", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.LoginRequest", INSTANCE, 3);
+            pluginDescriptor.addElement("email", false);
+            pluginDescriptor.addElement("password", false);
+            pluginDescriptor.addElement("device_name", false);
             descriptor = pluginDescriptor;
         }
 
@@ -117,7 +119,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String email = null;
             int decoding = 1;
             int mask = 0;
@@ -126,28 +128,28 @@ public final class LoginRequest {
             // The loop runs until the index is -1. A repeated key overwrites the earlier value and
             // sets the same bit again.
             while (decoding != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new h_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            deviceName = input.o(descriptor, 2);
+                            deviceName = input.decodeStringElement(descriptor, 2);
                             mask |= 4;
                             continue;
                         }
-                        password = input.o(descriptor, 1);
+                        password = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    email = input.o(descriptor, 0);
+                    email = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new LoginRequest(mask, email, password, deviceName);
         }
 
@@ -155,12 +157,12 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is written unconditionally, because none of them has a default to skip.
-            output.w(descriptor, 0, value.email);
-            output.w(descriptor, 1, value.password);
-            output.w(descriptor, 2, value.deviceName);
-            output.x(descriptor);
+            output.encodeStringElement(descriptor, 0, value.email);
+            output.encodeStringElement(descriptor, 1, value.password);
+            output.encodeStringElement(descriptor, 2, value.deviceName);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -174,7 +176,7 @@ public final class LoginRequest {
         public final KSerializer[] childSerializers() {
             // There is one string serializer per field, in descriptor order.
             KSerializer[] serializers = new KSerializer[3];
-            i0_2 stringSerializer = i0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -188,7 +190,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

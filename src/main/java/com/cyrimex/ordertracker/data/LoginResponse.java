@@ -1,14 +1,16 @@
 package com.cyrimex.ordertracker.data;
 
-import C2.f_2;
-import C2.h_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import G2.A_2;
-import G2.V_2;
-import G2.X_2;
-import G2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -22,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Login reply that carries a token and a User. Both must be present.
  */
-@f_2
+@Serializable
 public final class LoginResponse {
 
     public static final Companion Companion = new Companion();
@@ -35,7 +37,7 @@ public final class LoginResponse {
     public LoginResponse(int mask, String token, User user) {
         // 3 is bits 1 and 2, for token and user, so a reply missing either one fails here.
         if (3 != (mask & 3)) {
-            V_2.h(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -70,7 +72,7 @@ public final class LoginResponse {
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -79,9 +81,9 @@ public final class LoginResponse {
             $stable = 8;
             // Index 0 is token and index 1 is user. These indexes must match deserialize,
             // serialize and childSerializers.
-            X_2 pluginDescriptor = new X_2("com.cyrimex.ordertracker.data.LoginResponse", INSTANCE, 2);
-            pluginDescriptor.m("token", false);
-            pluginDescriptor.m("user", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.LoginResponse", INSTANCE, 2);
+            pluginDescriptor.addElement("token", false);
+            pluginDescriptor.addElement("user", false);
             descriptor = pluginDescriptor;
         }
 
@@ -89,31 +91,31 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String token = null;
             int decoding = 1;
             int mask = 0;
             User user = null;
             while (decoding != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new h_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The nested user is read with User's own serializer, so its fields follow
                         // User's rules.
-                        user = (User) input.l(descriptor, 1, User.$serializer.INSTANCE, user);
+                        user = (User) input.decodeSerializableElement(descriptor, 1, User.$serializer.INSTANCE, user);
                         mask |= 2;
                         continue;
                     }
-                    token = input.o(descriptor, 0);
+                    token = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new LoginResponse(mask, token, user);
         }
 
@@ -121,11 +123,11 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.token);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.token);
             // Both fields are written every time, with no check against a default.
-            output.v(descriptor, 1, User.$serializer.INSTANCE, value.user);
-            output.x(descriptor);
+            output.encodeSerializableElement(descriptor, 1, User.$serializer.INSTANCE, value.user);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -137,7 +139,7 @@ public final class LoginResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{i0_2.a, User.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, User.$serializer.INSTANCE};
         }
 
         @Override
@@ -147,7 +149,7 @@ public final class LoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,16 +1,17 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import B.u_2;
 
-import C2.f_2;
-import C2.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import G2.A_2;
-import G2.V_2;
-import G2.X_2;
-import G2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -24,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Reply with a single message. A missing message becomes "" rather than null.
  */
-@f_2
+@Serializable
 public final class MessageResponse {
 
     public static final Companion Companion = new Companion();
@@ -64,16 +65,16 @@ public final class MessageResponse {
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            X_2 pluginDescriptor = new X_2("com.cyrimex.ordertracker.data.MessageResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.MessageResponse", INSTANCE, 1);
             // The only field is flagged true, which matches the constructor not requiring any bit.
-            pluginDescriptor.m("message", true);
+            pluginDescriptor.addElement("message", true);
             descriptor = pluginDescriptor;
         }
 
@@ -81,17 +82,17 @@ public final class MessageResponse {
         public final MessageResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String message = null;
             int decoding = 1;
             int mask = 0;
             while (decoding != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    message = input.o(descriptor, 0);
+                    message = input.decodeStringElement(descriptor, 0);
                     // A plain assignment is enough because bit 1 is the only bit. A repeated key
                     // keeps the last value.
                     mask = 1;
@@ -99,7 +100,7 @@ public final class MessageResponse {
                 }
                 decoding = 0;
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             // Unlike the other classes, the message comes first and the mask second, matching this
             // constructor.
             return new MessageResponse(message, mask);
@@ -109,15 +110,15 @@ public final class MessageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The message is written only when non-empty or when defaults are to be encoded.
-            boolean encodeMessage = output.y(descriptor);
+            boolean encodeMessage = output.shouldEncodeElementDefault(descriptor, 0);
             String message = value.message;
             // As a result, an empty message and a missing message decode to the same object.
             if (encodeMessage || !Intrinsics.areEqual(message, "")) {
-                output.w(descriptor, 0, message);
+                output.encodeStringElement(descriptor, 0, message);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -129,7 +130,7 @@ public final class MessageResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{i0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -139,7 +140,7 @@ public final class MessageResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

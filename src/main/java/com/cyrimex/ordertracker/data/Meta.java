@@ -1,17 +1,20 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Deprecated;
-import C2.f_2;
-import C2.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import G2.A_2;
-import G2.F_2;
-import G2.V_2;
-import G2.X_2;
-import G2.c_2;
-import G2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -28,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Carries the user plus a case rate, party options and a pending approvals count. Only the user is
  * required.
  */
-@f_2
+@Serializable
 public final class Meta {
 
     public static final Companion Companion = new Companion();
@@ -37,7 +40,7 @@ public final class Meta {
      * The list serializer must stay at slot 2, the parties field index. The other slots are null
      * because those fields name their serializers directly.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new c_2(PartyOption.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(PartyOption.$serializer.INSTANCE), null};
 
     public final User user;
 
@@ -52,7 +55,7 @@ public final class Meta {
         // Only bit 1, for user, is required. Bit 2 is caseRate, bit 4 is parties and bit 8 is
         // pendingApprovals.
         if (1 != (mask & 1)) {
-            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -123,7 +126,7 @@ public final class Meta {
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -132,11 +135,11 @@ public final class Meta {
             $stable = 8;
             // The wire names case_rate and pending_approvals differ from the property names. This
             // order fixes the indexes 0 to 3 and the bits 1, 2, 4 and 8.
-            X_2 pluginDescriptor = new X_2("com.cyrimex.ordertracker.data.Meta", INSTANCE, 4);
-            pluginDescriptor.m("user", false);
-            pluginDescriptor.m("case_rate", true);
-            pluginDescriptor.m("parties", true);
-            pluginDescriptor.m("pending_approvals", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.cyrimex.ordertracker.data.Meta", INSTANCE, 4);
+            pluginDescriptor.addElement("user", false);
+            pluginDescriptor.addElement("case_rate", true);
+            pluginDescriptor.addElement("parties", true);
+            pluginDescriptor.addElement("pending_approvals", true);
             descriptor = pluginDescriptor;
         }
 
@@ -144,7 +147,7 @@ public final class Meta {
         public final Meta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // parties is decoded with the serializer taken from $childSerializers, the same
             // instance serialize uses for it.
             KSerializer[] serializers = Meta.$childSerializers;
@@ -155,33 +158,33 @@ public final class Meta {
             List parties = null;
             int decoding = 1;
             while (decoding != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new h_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                pendingApprovals = input.q(descriptor, 3);
+                                pendingApprovals = input.decodeIntElement(descriptor, 3);
                                 mask |= 8;
                                 continue;
                             }
-                            parties = (List) input.l(descriptor, 2, serializers[2], parties);
+                            parties = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], parties);
                             mask |= 4;
                             continue;
                         }
-                        caseRate = (String) input.d(descriptor, 1, i0_2.a, caseRate);
+                        caseRate = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, caseRate);
                         mask |= 2;
                         continue;
                     }
-                    user = (User) input.l(descriptor, 0, User.$serializer.INSTANCE, user);
+                    user = (User) input.decodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
                     mask |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new Meta(mask, user, caseRate, parties, pendingApprovals);
         }
 
@@ -189,26 +192,26 @@ public final class Meta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Meta.Companion;
-            output.v(descriptor, 0, User.$serializer.INSTANCE, value.user);
+            output.encodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, value.user);
             // Optional fields are written only when they differ from their defaults or defaults are to be encoded.
-            boolean encodeCaseRate = output.y(descriptor);
+            boolean encodeCaseRate = output.shouldEncodeElementDefault(descriptor, 1);
             String caseRate = value.caseRate;
             if (encodeCaseRate || caseRate != null) {
-                output.u(descriptor, 1, i0_2.a, caseRate);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, caseRate);
             }
-            boolean encodeParties = output.y(descriptor);
+            boolean encodeParties = output.shouldEncodeElementDefault(descriptor, 2);
             List parties = value.parties;
             if (encodeParties || !Intrinsics.areEqual(parties, EmptyList.INSTANCE)) {
-                output.v(descriptor, 2, Meta.$childSerializers[2], parties);
+                output.encodeSerializableElement(descriptor, 2, Meta.$childSerializers[2], parties);
             }
-            boolean encodePendingApprovals = output.y(descriptor);
+            boolean encodePendingApprovals = output.shouldEncodeElementDefault(descriptor, 3);
             int pendingApprovals = value.pendingApprovals;
             if (encodePendingApprovals || pendingApprovals != 0) {
-                output.t(3, pendingApprovals, descriptor);
+                output.encodeIntElement(descriptor, 3, pendingApprovals);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -221,10 +224,10 @@ public final class Meta {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Meta.$childSerializers;
-            KSerializer caseRateSerializer = a.a_2.B(i0_2.a);
+            KSerializer caseRateSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer partiesSerializer = serializers[2];
-            // The order must match the descriptor, with F_2.a at index 3 for the int field.
-            return new KSerializer[]{User.$serializer.INSTANCE, caseRateSerializer, partiesSerializer, F_2.a};
+            // The order must match the descriptor, with IntSerializer.INSTANCE at index 3 for the int field.
+            return new KSerializer[]{User.$serializer.INSTANCE, caseRateSerializer, partiesSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -234,7 +237,7 @@ public final class Meta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

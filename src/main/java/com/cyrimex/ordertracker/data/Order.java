@@ -1,8 +1,10 @@
 package com.cyrimex.ordertracker.data;
 
-import G2.V_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -55,7 +57,7 @@ public final class Order {
             // Bits 0 and 1 stand for id and party_id, so seen & 3 must equal 3. For example seen =
             // 1 (only id) gives 1 and fails. Because a throw follows the call, no field is
             // assigned when either bit is missing.
-            V_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -309,85 +311,85 @@ public final class Order {
         }
 
         /**
-         * id and party_id are always written. Each other element is written when output.y returns
+         * id and party_id are always written. Each other element is written when shouldEncodeElementDefault returns
          * true or when its value differs from the constructor default: null, "ordered", "" or
          * false. Otherwise it is left out and reads back as that default.
          */
         public final void serialize(Encoder encoder, Order value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
-            output.t(0, value.id, descriptor);
-            output.t(1, value.partyId, descriptor);
-            boolean encodeDefaults = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeIntElement(descriptor, 1, value.partyId);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
             String partyName = value.partyName;
             if (encodeDefaults || partyName != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, partyName);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, partyName);
             }
-            boolean encodeDefaults1 = output.y(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 3);
             String orderDate = value.orderDate;
             if (encodeDefaults1 || orderDate != null) {
-                output.u(descriptor, 3, StringSerializer.INSTANCE, orderDate);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, orderDate);
             }
-            boolean encodeDefaults2 = output.y(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 4);
             String orderCbb = value.orderCbb;
             if (encodeDefaults2 || orderCbb != null) {
-                output.u(descriptor, 4, StringSerializer.INSTANCE, orderCbb);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, orderCbb);
             }
-            boolean encodeDefaults3 = output.y(descriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor, 5);
             String orderValue = value.orderValue;
             if (encodeDefaults3 || orderValue != null) {
-                output.u(descriptor, 5, StringSerializer.INSTANCE, orderValue);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, orderValue);
             }
-            boolean encodeDefaults4 = output.y(descriptor);
+            boolean encodeDefaults4 = output.shouldEncodeElementDefault(descriptor, 6);
             String billedOn = value.billedOn;
             if (encodeDefaults4 || billedOn != null) {
-                output.u(descriptor, 6, StringSerializer.INSTANCE, billedOn);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, billedOn);
             }
-            boolean encodeDefaults5 = output.y(descriptor);
+            boolean encodeDefaults5 = output.shouldEncodeElementDefault(descriptor, 7);
             String billCbb = value.billCbb;
             if (encodeDefaults5 || billCbb != null) {
-                output.u(descriptor, 7, StringSerializer.INSTANCE, billCbb);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, billCbb);
             }
-            boolean encodeDefaults6 = output.y(descriptor);
+            boolean encodeDefaults6 = output.shouldEncodeElementDefault(descriptor, 8);
             String billValue = value.billValue;
             if (encodeDefaults6 || billValue != null) {
-                output.u(descriptor, 8, StringSerializer.INSTANCE, billValue);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, billValue);
             }
-            boolean encodeDefaults7 = output.y(descriptor);
+            boolean encodeDefaults7 = output.shouldEncodeElementDefault(descriptor, 9);
             String deliveryDate = value.deliveryDate;
             if (encodeDefaults7 || deliveryDate != null) {
-                output.u(descriptor, 9, StringSerializer.INSTANCE, deliveryDate);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, deliveryDate);
             }
-            boolean encodeDefaults8 = output.y(descriptor);
+            boolean encodeDefaults8 = output.shouldEncodeElementDefault(descriptor, 10);
             String remarks = value.remarks;
             if (encodeDefaults8 || remarks != null) {
-                output.u(descriptor, 10, StringSerializer.INSTANCE, remarks);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, remarks);
             }
-            boolean encodeDefaults9 = output.y(descriptor);
+            boolean encodeDefaults9 = output.shouldEncodeElementDefault(descriptor, 11);
             String status = value.status;
             // This comparison is by value, so any status equal to "ordered" is left out, not only
             // the literal.
             if (encodeDefaults9 || !Intrinsics.areEqual(status, "ordered")) {
-                output.w(descriptor, 11, status);
+                output.encodeStringElement(descriptor, 11, status);
             }
-            boolean encodeDefaults10 = output.y(descriptor);
+            boolean encodeDefaults10 = output.shouldEncodeElementDefault(descriptor, 12);
             String statusLabel = value.statusLabel;
             if (encodeDefaults10 || !Intrinsics.areEqual(statusLabel, "")) {
-                output.w(descriptor, 12, statusLabel);
+                output.encodeStringElement(descriptor, 12, statusLabel);
             }
-            boolean encodeDefaults11 = output.y(descriptor);
+            boolean encodeDefaults11 = output.shouldEncodeElementDefault(descriptor, 13);
             boolean hasPendingEdit = value.hasPendingEdit;
-            // Only true is written unless output.y returns true. false is left out and reads back
+            // Only true is written unless shouldEncodeElementDefault returns true. false is left out and reads back
             // as false.
             if (encodeDefaults11 || hasPendingEdit) {
-                output.q(descriptor, 13, hasPendingEdit);
+                output.encodeBooleanElement(descriptor, 13, hasPendingEdit);
             }
-            boolean encodeDefaults12 = output.y(descriptor);
+            boolean encodeDefaults12 = output.shouldEncodeElementDefault(descriptor, 14);
             LastReview lastReview = value.lastReview;
             if (encodeDefaults12 || lastReview != null) {
-                output.u(descriptor, 14, LastReview.$serializer.INSTANCE, lastReview);
+                output.encodeNullableSerializableElement(descriptor, 14, LastReview.$serializer.INSTANCE, lastReview);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -400,16 +402,16 @@ public final class Order {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer partyNameSerializer = a.a_2.B(stringSerializer);
-            KSerializer orderDateSerializer = a.a_2.B(stringSerializer);
-            KSerializer orderCbbSerializer = a.a_2.B(stringSerializer);
-            KSerializer orderValueSerializer = a.a_2.B(stringSerializer);
-            KSerializer billedOnSerializer = a.a_2.B(stringSerializer);
-            KSerializer billCbbSerializer = a.a_2.B(stringSerializer);
-            KSerializer billValueSerializer = a.a_2.B(stringSerializer);
-            KSerializer deliveryDateSerializer = a.a_2.B(stringSerializer);
-            KSerializer remarksSerializer = a.a_2.B(stringSerializer);
-            KSerializer lastReviewSerializer = a.a_2.B(LastReview.$serializer.INSTANCE);
+            KSerializer partyNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer orderDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer orderCbbSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer orderValueSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer billedOnSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer billCbbSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer billValueSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer deliveryDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer remarksSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lastReviewSerializer = BuiltinSerializersKt.getNullable(LastReview.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[15];
             // Elements 11 and 12 use the plain StringSerializer because deserialize reads them as
             // non-null strings.
@@ -437,7 +439,7 @@ public final class Order {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,8 +1,10 @@
 package com.cyrimex.ordertracker.data;
 
-import G2.V_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -37,7 +39,7 @@ public final class OrderEnvelope {
         if (1 != (seen & 1)) {
             // Bit 0 stands for data, the only required element, and without it no field is
             // assigned. For example seen = 6 (message and pending_approval only) fails.
-            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -136,21 +138,21 @@ public final class OrderEnvelope {
 
         public final void serialize(Encoder encoder, OrderEnvelope value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // data is always written. message is written when it is non-null and pending_approval
-            // when it is true, or either one when output.y returns true.
-            output.v(descriptor, 0, Order.$serializer.INSTANCE, value.data);
-            boolean encodeDefaults = output.y(descriptor);
+            // when it is true, or either one when shouldEncodeElementDefault returns true.
+            output.encodeSerializableElement(descriptor, 0, Order.$serializer.INSTANCE, value.data);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             String message = value.message;
             if (encodeDefaults || message != null) {
-                output.u(descriptor, 1, StringSerializer.INSTANCE, message);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             }
-            boolean encodeDefaults1 = output.y(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 2);
             boolean pendingApproval = value.pendingApproval;
             if (encodeDefaults1 || pendingApproval) {
-                output.q(descriptor, 2, pendingApproval);
+                output.encodeBooleanElement(descriptor, 2, pendingApproval);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -162,7 +164,7 @@ public final class OrderEnvelope {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer messageSerializer = a.a_2.B(StringSerializer.INSTANCE);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{Order.$serializer.INSTANCE, messageSerializer, BooleanSerializer.INSTANCE};
         }
 
@@ -173,7 +175,7 @@ public final class OrderEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,8 @@
 package com.cyrimex.ordertracker.data;
 
-import I2.r_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -118,7 +120,7 @@ public final class Page<T> {
                     case 0:
                         // A new item-list serializer is built from typeSerial0 on each read of
                         // data. Page itself keeps no type information.
-                        list = (List) input.decodeSerializableElement(descriptor, 0, new G2.c_2(typeSerial0, 0), list);
+                        list = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), list);
                         seen |= 1;
                         break;
                     case 1:
@@ -139,32 +141,32 @@ public final class Page<T> {
 
         public final void serialize(Encoder encoder, Page<T> value) {
             SerialDescriptor descriptor = this.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = Page.Companion;
-            boolean encodeDefaults = output.y(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             List data = value.data;
             // The comparison uses equals, so any empty list is left out, not only
             // EmptyList.INSTANCE. For example an empty ArrayList is skipped and reads back as
             // EmptyList.INSTANCE.
             if (encodeDefaults || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
-                output.v(descriptor, 0, new G2.c_2(typeSerial0, 0), data);
+                output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), data);
             }
-            boolean encodeDefaults1 = output.y(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);
             PageMeta meta = value.meta;
             // meta is left out when it equals a new PageMeta, so this step depends on
             // PageMeta.equals. The constructor restores the same default when meta is absent.
             if (encodeDefaults1 || !Intrinsics.areEqual(meta, new PageMeta())) {
-                output.v(descriptor, 1, PageMeta.$serializer.INSTANCE, meta);
+                output.encodeSerializableElement(descriptor, 1, PageMeta.$serializer.INSTANCE, meta);
             }
-            boolean encodeDefaults2 = output.y(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 2);
             StatusCounts counts = value.counts;
-            // counts is written only when non-null unless output.y returns true. An absent counts
+            // counts is written only when non-null unless shouldEncodeElementDefault returns true. An absent counts
             // reads back as null.
             if (encodeDefaults2 || counts != null) {
-                output.u(descriptor, 2, StatusCounts.$serializer.INSTANCE, counts);
+                output.encodeNullableSerializableElement(descriptor, 2, StatusCounts.$serializer.INSTANCE, counts);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -178,8 +180,8 @@ public final class Page<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            G2.c_2 dataSerializer = new G2.c_2(typeSerial0, 0);
-            KSerializer countsSerializer = a.a_2.B(StatusCounts.$serializer.INSTANCE);
+            ArrayListSerializer dataSerializer = new ArrayListSerializer(typeSerial0);
+            KSerializer countsSerializer = BuiltinSerializersKt.getNullable(StatusCounts.$serializer.INSTANCE);
             return new KSerializer[]{dataSerializer, PageMeta.$serializer.INSTANCE, countsSerializer};
         }
 

@@ -1,17 +1,17 @@
 package com.cyrimex.ordertracker.data;
 
 import kotlin.Deprecated;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import json.JsonCompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class PageMeta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -102,16 +102,16 @@ public final class PageMeta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            JsonCompositeEncoder composite = new JsonCompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Values equal to their defaults are only written when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(desc) || value.currentPage != 1) {
-                composite.encodeIntElement(0, value.currentPage, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.currentPage != 1) {
+                composite.encodeIntElement(desc, 0, value.currentPage);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.lastPage != 1) {
-                composite.encodeIntElement(1, value.lastPage, desc);
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.lastPage != 1) {
+                composite.encodeIntElement(desc, 1, value.lastPage);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.total != 0) {
-                composite.encodeIntElement(2, value.total, desc);
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.total != 0) {
+                composite.encodeIntElement(desc, 2, value.total);
             }
             composite.endStructure(desc);
         }
@@ -126,7 +126,7 @@ public final class PageMeta {
         public final PageMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             // These zeros are only placeholders. A missing current_page still ends up as 1,

@@ -1,20 +1,21 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Deprecated;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.JsonBuilders;
 
-import json.JsonCompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class Party {
         // missing keys. The throw after it means construction never goes on without both, so name
         // is non-null whenever it is decoded.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -103,7 +104,7 @@ public final class Party {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,25 +116,25 @@ public final class Party {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            JsonCompositeEncoder composite = new JsonCompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // id and name are always written, whatever the default setting, because decoding needs
             // them.
-            composite.encodeIntElement(0, value.id, desc);
+            composite.encodeIntElement(desc, 0, value.id);
             composite.encodeStringElement(desc, 1, value.name);
             // Values equal to their defaults are only written when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(desc) || value.contactPerson != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.contactPerson != null) {
                 // A nullable serializer is used, so when defaults are encoded a null contact field
                 // is written as an explicit JSON null.
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.contactPerson);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.phone != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.phone != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.phone);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.address != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.address != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.address);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.ordersCount != 0) {
-                composite.encodeIntElement(5, value.ordersCount, desc);
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.ordersCount != 0) {
+                composite.encodeIntElement(desc, 5, value.ordersCount);
             }
             composite.endStructure(desc);
         }
@@ -143,14 +144,14 @@ public final class Party {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices: both ints, the plain String for name, and
             // nullable Strings for the three optional text fields.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, JsonBuilders.nullable(stringSerializer), JsonBuilders.nullable(stringSerializer), JsonBuilders.nullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
         public final Party deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             int id = 0;

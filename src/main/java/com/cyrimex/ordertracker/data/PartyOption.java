@@ -1,18 +1,19 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Deprecated;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonCompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class PartyOption {
         // 3 is the mask of bits 1 (id) and 2 (name). Missing either one fails here, so a decoded
         // name is never left at its initial null.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -70,7 +71,7 @@ public final class PartyOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -82,8 +83,8 @@ public final class PartyOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            JsonCompositeEncoder composite = new JsonCompositeEncoder(encoder.beginStructure(desc));
-            composite.encodeIntElement(0, value.id, desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeIntElement(desc, 0, value.id);
             // Both fields are always written. No default check applies, since neither is optional.
             composite.encodeStringElement(desc, 1, value.name);
             composite.endStructure(desc);
@@ -98,7 +99,7 @@ public final class PartyOption {
         public final PartyOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String name = null;
             boolean reading = true;
             int seen = 0;

@@ -1,8 +1,8 @@
 package com.cyrimex.ordertracker.data;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
-import H2.l_2;
 
 import app.repository.Initializing;
 import app.repository.LoggedOut;
@@ -25,13 +25,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SessionManager {
     private static final SessionCompanion Companion = new SessionCompanion();
-    public final l_2 json;
+    public final Json json;
     public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
     public final SharedPreferences prefs;
     public final StateFlow sessionFlow;
     public final MutableStateFlow sessionState;
 
-    public SessionManager(TrackerApp app, l_2 json) {
+    public SessionManager(TrackerApp app, Json json) {
         this.json = json;
         SharedPreferences sharedPreferences = app.getSharedPreferences("session", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
@@ -43,7 +43,7 @@ public final class SessionManager {
         if (userJson != null) {
             Object result;
             try {
-                result = (User) json.a(userJson, User.Companion.serializer());
+                result = (User) json.decodeFromString(User.Companion.serializer(), userJson);
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
@@ -81,7 +81,7 @@ public final class SessionManager {
         if (sharedPreferences.getString("token", null) == null) {
             return;
         }
-        sharedPreferences.edit().putString("user", this.json.b(User.Companion.serializer(), user)).apply();
+        sharedPreferences.edit().putString("user", this.json.encodeToString(User.Companion.serializer(), user)).apply();
         this.sessionState.setValue(new SignedIn(user));
     }
 }

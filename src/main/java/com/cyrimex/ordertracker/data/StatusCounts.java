@@ -1,17 +1,17 @@
 package com.cyrimex.ordertracker.data;
 
 import kotlin.Deprecated;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import json.JsonCompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class StatusCounts {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -109,19 +109,19 @@ public final class StatusCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            JsonCompositeEncoder composite = new JsonCompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Zero counts are only written when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(desc) || value.all != 0) {
-                composite.encodeIntElement(0, value.all, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.all != 0) {
+                composite.encodeIntElement(desc, 0, value.all);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.ordered != 0) {
-                composite.encodeIntElement(1, value.ordered, desc);
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.ordered != 0) {
+                composite.encodeIntElement(desc, 1, value.ordered);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.billed != 0) {
-                composite.encodeIntElement(2, value.billed, desc);
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.billed != 0) {
+                composite.encodeIntElement(desc, 2, value.billed);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.delivered != 0) {
-                composite.encodeIntElement(3, value.delivered, desc);
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.delivered != 0) {
+                composite.encodeIntElement(desc, 3, value.delivered);
             }
             composite.endStructure(desc);
         }
@@ -136,7 +136,7 @@ public final class StatusCounts {
         public final StatusCounts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             // The zero starting values match the defaults, so an absent key gives 0 either way.

@@ -13,7 +13,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Each method is a suspend function.
@@ -27,32 +27,32 @@ interface TrackerApi {
     suspend fun logout(): MessageResponse
 
     @POST("forgot-password")
-    suspend fun forgotPassword(@Body body: c_2): MessageResponse
+    suspend fun forgotPassword(@Body body: JsonObject): MessageResponse
 
     @GET("me")
     suspend fun me(): Wrapper<User>
 
     @PUT("profile")
-    suspend fun updateProfile(@Body body: c_2): Wrapper<User>
+    suspend fun updateProfile(@Body body: JsonObject): Wrapper<User>
 
     @PUT("password")
-    suspend fun updatePassword(@Body body: c_2): Wrapper<User>
+    suspend fun updatePassword(@Body body: JsonObject): Wrapper<User>
 
     /**
      * DELETE with a request body has to be declared through HTTP with hasBody set, because the
      * plain DELETE annotation takes no body.
      */
     @HTTP(hasBody = true, method = "DELETE", path = "account")
-    suspend fun deleteAccount(@Body body: c_2): MessageResponse
+    suspend fun deleteAccount(@Body body: JsonObject): MessageResponse
 
     @GET("users")
     suspend fun users(@Query("page") page: Int): Page<User>
 
     @POST("users")
-    suspend fun createUser(@Body body: c_2): CreatedUser
+    suspend fun createUser(@Body body: JsonObject): CreatedUser
 
     @PUT("users/{id}")
-    suspend fun updateUser(@Path("id") id: Int, @Body body: c_2): Wrapper<User>
+    suspend fun updateUser(@Path("id") id: Int, @Body body: JsonObject): Wrapper<User>
 
     @DELETE("users/{id}")
     suspend fun deleteUser(@Path("id") id: Int): MessageResponse
@@ -61,10 +61,10 @@ interface TrackerApi {
     suspend fun parties(@Query("search") search: String?, @Query("page") page: Int): Page<Party>
 
     @POST("parties")
-    suspend fun createParty(@Body body: c_2): Wrapper<Party>
+    suspend fun createParty(@Body body: JsonObject): Wrapper<Party>
 
     @PUT("parties/{id}")
-    suspend fun updateParty(@Path("id") id: Int, @Body body: c_2): Wrapper<Party>
+    suspend fun updateParty(@Path("id") id: Int, @Body body: JsonObject): Wrapper<Party>
 
     @DELETE("parties/{id}")
     suspend fun deleteParty(@Path("id") id: Int): MessageResponse
@@ -77,13 +77,13 @@ interface TrackerApi {
     suspend fun orders(@QueryMap map: Map<String, String>): Page<Order>
 
     @POST("orders")
-    suspend fun createOrder(@Body body: c_2): OrderEnvelope
+    suspend fun createOrder(@Body body: JsonObject): OrderEnvelope
 
     @GET("orders/{id}")
     suspend fun order(@Path("id") id: Int): Wrapper<Order>
 
     @PUT("orders/{id}")
-    suspend fun updateOrder(@Path("id") id: Int, @Body body: c_2): OrderEnvelope
+    suspend fun updateOrder(@Path("id") id: Int, @Body body: JsonObject): OrderEnvelope
 
     @DELETE("orders/{id}")
     suspend fun deleteOrder(@Path("id") id: Int): MessageResponse
@@ -97,7 +97,7 @@ interface TrackerApi {
     suspend fun exportOrders(@Query("from") from: String?, @Query("to") to: String?): ResponseBody
 
     @POST("orders/export/mail")
-    suspend fun mailExport(@Body body: c_2): MessageResponse
+    suspend fun mailExport(@Body body: JsonObject): MessageResponse
 
     @GET("activity-log")
     suspend fun activityLog(@Query("page") page: Int): Page<Activity>
@@ -109,13 +109,13 @@ interface TrackerApi {
     suspend fun approve(@Path("id") id: Int): MessageResponse
 
     @POST("approvals/{id}/reject")
-    suspend fun reject(@Path("id") id: Int, @Body body: c_2): MessageResponse
+    suspend fun reject(@Path("id") id: Int, @Body body: JsonObject): MessageResponse
 
     @GET("dashboard")
     suspend fun dashboard(): Dashboard
 
     @PUT("settings/case-rate")
-    suspend fun updateCaseRate(@Body body: c_2): CaseRateResponse
+    suspend fun updateCaseRate(@Body body: JsonObject): CaseRateResponse
 
     @GET("meta")
     suspend fun meta(): Meta

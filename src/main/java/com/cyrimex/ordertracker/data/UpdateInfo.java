@@ -1,10 +1,11 @@
 package com.cyrimex.ordertracker.data;
 
-import F2.a_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import G2.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -82,13 +83,13 @@ public final class UpdateInfo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public UpdateInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // bit mask of the fields read so far
             int seen = 0;
@@ -102,58 +103,58 @@ public final class UpdateInfo {
             while (reading) {
                 // -1 ends the loop. Any index outside 0..4 throws UnknownFieldException instead of
                 // being skipped.
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    versionCode = input.q(serialDescriptor, 0);
+                    versionCode = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    versionName = input.o(serialDescriptor, 1);
+                    versionName = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    apkUrl = input.o(serialDescriptor, 2);
+                    apkUrl = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    notes = input.o(serialDescriptor, 3);
+                    notes = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    minVersionCode = input.q(serialDescriptor, 4);
+                    minVersionCode = input.decodeIntElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UpdateInfo(seen, versionCode, versionName, apkUrl, notes, minVersionCode);
         }
 
         @Override
         public void serialize(Encoder encoder, UpdateInfo updateInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(serialDescriptor));
-            output.t(0, updateInfo.versionCode, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, updateInfo.versionCode);
             // optional fields are written only when they differ from their defaults or defaults are encoded
-            boolean encodeDefaults = output.y(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String versionName = updateInfo.versionName;
             // The skip test must match the constructor default (""), or a skipped value would not
             // decode back to itself.
             if (encodeDefaults || !Intrinsics.areEqual(versionName, "")) {
-                output.w(serialDescriptor, 1, versionName);
+                output.encodeStringElement(serialDescriptor, 1, versionName);
             }
-            output.w(serialDescriptor, 2, updateInfo.apkUrl);
-            boolean encodeDefaultNotes = output.y(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 2, updateInfo.apkUrl);
+            boolean encodeDefaultNotes = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String notes = updateInfo.notes;
             if (encodeDefaultNotes || !Intrinsics.areEqual(notes, "")) {
-                output.w(serialDescriptor, 3, notes);
+                output.encodeStringElement(serialDescriptor, 3, notes);
             }
-            boolean encodeDefaultMinVersion = output.y(serialDescriptor);
+            boolean encodeDefaultMinVersion = output.shouldEncodeElementDefault(serialDescriptor, 4);
             int minVersionCode = updateInfo.minVersionCode;
             if (encodeDefaultMinVersion || minVersionCode != 0) {
-                output.t(4, minVersionCode, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 4, minVersionCode);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -166,7 +167,7 @@ public final class UpdateInfo {
         if (5 != (seen & 5)) {
             // Reached when versionCode or apkUrl is absent, e.g. seen = 1 gives 1 & 5 = 1. The
             // mask, the required bits 5 and the descriptor are passed on.
-            V_2.h(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
         }
         this.versionCode = versionCode;
         if ((seen & 2) == 0) {

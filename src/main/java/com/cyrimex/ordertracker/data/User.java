@@ -1,10 +1,11 @@
 package com.cyrimex.ordertracker.data;
 
-import F2.a_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import G2.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -81,13 +82,13 @@ public final class User {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public User deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // bit mask of the fields read so far
             int seen = 0;
@@ -99,7 +100,7 @@ public final class User {
             String role = null;
             int userId = 0;
             while (reading) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index outside 0..6 falls to the default and throws
                 // UnknownFieldException.
                 switch (index) {
@@ -107,69 +108,69 @@ public final class User {
                         reading = false;
                         break;
                     case 0:
-                        userId = input.q(serialDescriptor, 0);
+                        userId = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        userName = input.o(serialDescriptor, 1);
+                        userName = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        email = input.o(serialDescriptor, 2);
+                        email = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        role = input.o(serialDescriptor, 3);
+                        role = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        isAdmin = input.h(serialDescriptor, 4);
+                        isAdmin = input.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        mustChangePassword = input.h(serialDescriptor, 5);
+                        mustChangePassword = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        emailVerified = input.h(serialDescriptor, 6);
+                        emailVerified = input.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new User(seen, userId, userName, email, role, isAdmin, mustChangePassword, emailVerified);
         }
 
         @Override
         public void serialize(Encoder encoder, User user) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(serialDescriptor));
-            output.t(0, user.userId, serialDescriptor);
-            output.w(serialDescriptor, 1, user.userName);
-            output.w(serialDescriptor, 2, user.email);
-            output.w(serialDescriptor, 3, user.role);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, user.userId);
+            output.encodeStringElement(serialDescriptor, 1, user.userName);
+            output.encodeStringElement(serialDescriptor, 2, user.email);
+            output.encodeStringElement(serialDescriptor, 3, user.role);
             // optional flags are written only when they differ from their defaults or defaults are encoded
-            boolean encodeDefaultAdmin = output.y(serialDescriptor);
+            boolean encodeDefaultAdmin = output.shouldEncodeElementDefault(serialDescriptor, 4);
             boolean isAdmin = user.isAdmin;
             if (encodeDefaultAdmin || isAdmin) {
-                output.q(serialDescriptor, 4, isAdmin);
+                output.encodeBooleanElement(serialDescriptor, 4, isAdmin);
             }
-            boolean encodeDefaultPassword = output.y(serialDescriptor);
+            boolean encodeDefaultPassword = output.shouldEncodeElementDefault(serialDescriptor, 5);
             boolean mustChangePassword = user.mustChangePassword;
             if (encodeDefaultPassword || mustChangePassword) {
-                output.q(serialDescriptor, 5, mustChangePassword);
+                output.encodeBooleanElement(serialDescriptor, 5, mustChangePassword);
             }
-            boolean encodeDefaultVerified = output.y(serialDescriptor);
+            boolean encodeDefaultVerified = output.shouldEncodeElementDefault(serialDescriptor, 6);
             boolean emailVerified = user.emailVerified;
             // emailVerified defaults to true, so unlike the other two flags it is skipped when
             // true and written when false. This test must mirror the constructor default, or a
             // round trip flips the value.
             if (encodeDefaultVerified || !emailVerified) {
-                output.q(serialDescriptor, 6, emailVerified);
+                output.encodeBooleanElement(serialDescriptor, 6, emailVerified);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -182,7 +183,7 @@ public final class User {
         if (15 != (seen & 15)) {
             // Reached when any of bits 0 to 3 is missing, e.g. seen = 7 without role gives 7 & 15
             // = 7.
-            V_2.h(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         }
         this.userId = userId;
         this.userName = userName;

@@ -1,10 +1,11 @@
 package com.cyrimex.ordertracker.data;
 
-import F2.a_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import G2.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import I2.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Deprecated;
 
@@ -67,12 +68,12 @@ public final class Wrapper<T> {
         @Override
         public Wrapper<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             Object data = null;
             while (reading) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -81,12 +82,12 @@ public final class Wrapper<T> {
                     }
                     // If "data" appears more than once, each read is assigned in turn and the last
                     // one is kept.
-                    data = input.l(serialDescriptor, 0, this.typeSerial0, data);
+                    data = input.decodeSerializableElement(serialDescriptor, 0, this.typeSerial0, data);
                     // With a single element the mask is set rather than or-ed.
                     seen = 1;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Wrapper<>(seen, data);
         }
 
@@ -98,9 +99,9 @@ public final class Wrapper<T> {
         @Override
         public void serialize(Encoder encoder, Wrapper<T> wrapper) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            r_2 output = new I2.r_2(encoder.beginStructure(serialDescriptor));
-            output.v(serialDescriptor, 0, this.typeSerial0, wrapper.data);
-            output.x(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, this.typeSerial0, wrapper.data);
+            output.endStructure(serialDescriptor);
         }
 
         private final KSerializer getTypeSerial0() {
@@ -111,7 +112,7 @@ public final class Wrapper<T> {
     public Wrapper(int seen, Object data) {
         // data is required
         if (1 != (seen & 1)) {
-            V_2.h(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
         }
         this.data = (T) data;
     }
