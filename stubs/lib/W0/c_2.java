@@ -1,12 +1,9 @@
-// Stand-in name for an R8-merged class; here kotlin.io.ByteStreamsKt.copyTo (q) and rememberSaveable (M).
+// Stand-in name for an R8-merged class; here rememberSaveable (M) and verticalScroll (U).
 package W0;
 
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
-    public static long q(java.io.InputStream in, java.io.OutputStream out) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
-    }
 
     // layout:
     /** Modifier.verticalScroll(state): every child is shown, nothing scrolls. */

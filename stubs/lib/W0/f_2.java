@@ -1,10 +1,7 @@
-// Stand-in name for an R8-merged class; here kotlin.io.CloseableKt.closeFinally, CollectionsKt.listOf (B), TextUnitKt (x, w are Int.sp, Double.sp), LazyColumn/LazyRow (g, h) and, as a superclass, androidx.biometric's AuthenticationCallback.
+// Stand-in name for an R8-merged class; here TextUnitKt (x, w are Int.sp, Double.sp), LazyColumn/LazyRow (g, h) and, as a superclass, androidx.biometric's AuthenticationCallback.
 package W0;
 
 public class f_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
-    public static void p(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     // layout:
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item, in a vertical LinearLayout. */
@@ -31,9 +28,6 @@ public class f_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallba
     }
 
     // D (stdlib, biometric):
-    public static java.util.List B(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 
     public void C(CharSequence errString) {
     }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +91,7 @@ public final class ApprovalsCallbacks implements Function0<Object> {
                         mutableStateFlow = authViewModel._formState;
                     } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                             AuthFormState.copy((AuthFormState) value, true, null, 12)));
-                    s2.x_2.q(androidx.lifecycle.P_2.i(authViewModel), null, null,
+                    s2.x_2.q(ViewModelKt.getViewModelScope(authViewModel), null, null,
                             new SendEmailJob(authViewModel, email, stateSetterLambda), 3);
                     return Unit.INSTANCE;
                 }
@@ -113,7 +114,7 @@ public final class ApprovalsCallbacks implements Function0<Object> {
                         mutableStateFlow2 = profileViewModel.stateFlow;
                     } while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
                             ProfileState.copy$default((ProfileState) value2, true, null, null, null, MapsKt.emptyMap(), null, 38)));
-                    s2.x_2.q(androidx.lifecycle.P_2.i(profileViewModel), null, null,
+                    s2.x_2.q(ViewModelKt.getViewModelScope(profileViewModel), null, null,
                             new ChangePasswordJob(profileViewModel, currentPassword, newPassword, confirmation, (kotlin.jvm.functions.Function0) confirmAction), 3);
                     return Unit.INSTANCE;
                 }

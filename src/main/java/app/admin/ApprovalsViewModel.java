@@ -1,5 +1,7 @@
 package app.admin;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -8,7 +10,7 @@ import kotlin.collections.EmptyList;
 import app.repository.TrackerRepository;
 import com.cyrimex.ordertracker.data.EditRequest;
 
-public final class ApprovalsViewModel extends androidx.lifecycle.V_2 {
+public final class ApprovalsViewModel extends ViewModel {
     public final TrackerRepository repository;
     public final MutableStateFlow<ApprovalsState> state;
     public final StateFlow uiState;
@@ -33,7 +35,7 @@ public final class ApprovalsViewModel extends androidx.lifecycle.V_2 {
             current = (ApprovalsState) value;
         } while (!flow.compareAndSet(expected, ApprovalsState.copy(current, !refresh && current.items.isEmpty(), refresh, null,
                 null, null, 20)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new LoadApprovalsAction(this), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadApprovalsAction(this), 3);
     }
 
     /** Marks the request as busy, then runs the action with the given message in the view model scope. */
@@ -44,6 +46,6 @@ public final class ApprovalsViewModel extends androidx.lifecycle.V_2 {
             flow = this.state;
         } while (!flow.compareAndSet(value = flow.getValue(),
                 ApprovalsState.copy((ApprovalsState) value, false, false, null, null, request.id, 15)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new ShowErrorAction(action, this, message), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new ShowErrorAction(action, this, message), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -100,7 +101,7 @@ public final class LoadMoreCoroutine
                 // LoadNextPageAction gets value, which was read before the update, so its
                 // loadingMore is still false.
                 s2.x_2.q(
-                        androidx.lifecycle.P_2.i(viewModel),
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         new LoadNextPageAction(viewModel, value),

@@ -1,5 +1,6 @@
 package app.admin;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +56,7 @@ public final class LoadMorePartiesCoroutine extends SuspendLambda implements Fun
                     }
                     // NextPageLoader gets the snapshot read before the swap, not the swapped
                     // value.
-                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new NextPageLoader(viewModel, partiesState), 3);
+                    s2.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new NextPageLoader(viewModel, partiesState), 3);
                 }
             }
         }

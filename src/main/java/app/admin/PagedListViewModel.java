@@ -1,5 +1,7 @@
 package app.admin;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import app.repository.TrackerRepository;
 
-public final class PagedListViewModel extends androidx.lifecycle.V_2 {
+public final class PagedListViewModel extends ViewModel {
 
     public final TrackerRepository repository;
 
@@ -32,6 +34,6 @@ public final class PagedListViewModel extends androidx.lifecycle.V_2 {
             mutableStateFlow = this.mutableState;
             listState = (ListState) mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(listState, ListState.copy$default(listState, !refreshing && listState.items.isEmpty(), refreshing, false, null, 0, 0, null, 60)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new RefreshPageMetaAction(this), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new RefreshPageMetaAction(this), 3);
     }
 }

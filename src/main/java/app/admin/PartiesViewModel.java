@@ -1,5 +1,6 @@
 package app.admin;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,7 +26,7 @@ public final class PartiesViewModel extends ViewModel {
         stateView = FlowKt.asStateFlow(state);
         searchQuery = StateFlowKt.MutableStateFlow("");
         // StateCollector is launched before the first loadParties call.
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new StateCollector(this), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this), 3);
         loadParties();
     }
 
@@ -53,7 +54,7 @@ public final class PartiesViewModel extends ViewModel {
             current = value = stateFlow.getValue();
             partiesState = (PartiesState) value;
         } while (!stateFlow.compareAndSet(current, PartiesState.copy(partiesState, partiesState.items.isEmpty(), null, null, 0, 0, false, null, null, null, false, 958)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new PartyListLoader(this), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new PartyListLoader(this), 3);
     }
 
     public final void setSearch(String text) {

@@ -1,5 +1,6 @@
 package app.admin;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
@@ -46,7 +47,7 @@ public final class SavePartyAction implements Function4<Object, Object, Object, 
         } while (!state1.compareAndSet(value, PartiesState.copy((PartiesState) value, false, null, null, 0, 0, false, null, null, MapsKt.emptyMap(), true, 127)));
         // Launched only after the state swap succeeds, so PartySaver starts from the already
         // updated state.
-        s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartySaver(viewModel, partyId, name, contact, phone, address, (kotlin.jvm.functions.Function0) dismissAction), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new PartySaver(viewModel, partyId, name, contact, phone, address, (kotlin.jvm.functions.Function0) dismissAction), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -48,7 +49,7 @@ public final class UserFormHandler implements Function3<Object, Object, Object, 
                     do {
                         stateFlow = viewModel.mutableState;
                     } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), UsersState.copy((UsersState) current, false, null, null, true, null, MapsKt.emptyMap(), null, 71)));
-                    s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new SaveUserAction(userId, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
+                    s2.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveUserAction(userId, viewModel, name, email, role, (kotlin.jvm.functions.Function0) dismissDialogAction), 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.admin;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,7 +16,7 @@ import app.repository.TrackerRepository;
  * follows the same pattern: read the current value, build a copy from it, and retry until the write
  * succeeds.
  */
-public final class UsersViewModel extends androidx.lifecycle.V_2 {
+public final class UsersViewModel extends ViewModel {
     public final TrackerRepository repository;
     public final MutableStateFlow<UsersState> mutableState;
     public final StateFlow uiState;
@@ -74,6 +76,6 @@ public final class UsersViewModel extends androidx.lifecycle.V_2 {
             mutableStateFlow = this.mutableState;
             usersState = (UsersState) mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(usersState, UsersState.copy(usersState, usersState.items.isEmpty(), null, null, false, null, null, null, 122)));
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new LoadFirstPageAction(this), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadFirstPageAction(this), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.lock;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,13 +80,13 @@ public final class ConfirmAction implements Function0<Object> {
             PartiesViewModel viewModel = (PartiesViewModel) owner;
             // state is set to null right after the deletion is handed to s2.x_2.q, without waiting
             // for the deletion to finish.
-            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new PartyDeleter(viewModel, (Party) value), 3);
+            s2.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new PartyDeleter(viewModel, (Party) value), 3);
             state.setValue(null);
             return Unit.INSTANCE;
         }
         case 3 : {
             UsersViewModel viewModel = (UsersViewModel) owner;
-            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteUserAction(viewModel, (User) value), 3);
+            s2.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteUserAction(viewModel, (User) value), 3);
             state.setValue(null);
             return Unit.INSTANCE;
         }
@@ -98,7 +99,7 @@ public final class ConfirmAction implements Function0<Object> {
         // Every kind not listed above lands here and deletes an order.
         default : {
             OrderListViewModel viewModel = (OrderListViewModel) owner;
-            s2.x_2.q(androidx.lifecycle.P_2.i(viewModel), null, null, new DeleteOrderAction(viewModel, (Order) value), 3);
+            s2.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteOrderAction(viewModel, (Order) value), 3);
             state.setValue(null);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -7,9 +8,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.TrackerRepository;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
-public final class ExportViewModel extends V_2 {
+public final class ExportViewModel extends ViewModel {
     public final TrackerRepository repository;
     public final MutableStateFlow state;
     public final StateFlow uiState;
@@ -32,6 +33,6 @@ public final class ExportViewModel extends V_2 {
         // The busy state is published before the work is scheduled, so observers see it before any
         // result arrives.
         stateFlow.setValue(busyState);
-        s2.x_2.q(androidx.lifecycle.P_2.i(this), null, null, new app.orders.ExportOrdersAction(this, from, to, action), 3);
+        s2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new app.orders.ExportOrdersAction(this, from, to, action), 3);
     }
 }

@@ -23,7 +23,7 @@ import R.j0_2;
 import R.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
 import app.admin.EditScreenContent;

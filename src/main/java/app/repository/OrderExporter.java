@@ -1,5 +1,7 @@
 package app.repository;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -65,24 +67,24 @@ public final class OrderExporter extends SuspendLambda implements Function2<Obje
                     FileOutputStream fileOutputStream = new FileOutputStream(file3);
                     Throwable outputError = null;
                     try {
-                        W0.c_2.q(inputStream, fileOutputStream);
+                        ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                     } catch (Throwable th) {
                         outputError = th;
                         throw th;
                     } finally {
-                        W0.f_2.p(fileOutputStream, outputError);
+                        CloseableKt.closeFinally(fileOutputStream, outputError);
                     }
                 } catch (Throwable th) {
                     inputError = th;
                     throw th;
                 } finally {
-                    W0.f_2.p(inputStream, inputError);
+                    CloseableKt.closeFinally(inputStream, inputError);
                 }
             } catch (Throwable th) {
                 responseError = th;
                 throw th;
             } finally {
-                W0.f_2.p(responseBody, responseError);
+                CloseableKt.closeFinally(responseBody, responseError);
             }
             return file3;
         } catch (Throwable thrown) {

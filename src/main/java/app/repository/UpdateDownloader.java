@@ -1,5 +1,7 @@
 package app.repository;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
@@ -75,24 +77,24 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
                     FileOutputStream fileOutputStream = new FileOutputStream(file3);
                     Throwable outputError = null;
                     try {
-                        W0.c_2.q(inputStream, fileOutputStream);
+                        ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                     } catch (Throwable th) {
                         outputError = th;
                         throw th;
                     } finally {
-                        W0.f_2.p(fileOutputStream, outputError);
+                        CloseableKt.closeFinally(fileOutputStream, outputError);
                     }
                 } catch (Throwable th) {
                     inputError = th;
                     throw th;
                 } finally {
-                    W0.f_2.p(inputStream, inputError);
+                    CloseableKt.closeFinally(inputStream, inputError);
                 }
             } catch (Throwable th) {
                 responseError = th;
                 throw th;
             } finally {
-                W0.f_2.p(response, responseError);
+                CloseableKt.closeFinally(response, responseError);
             }
             if (file3.length() <= 0L) {
                 throw new IllegalStateException("Empty download");

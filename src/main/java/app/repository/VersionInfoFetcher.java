@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.Json;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -61,7 +62,7 @@ public final class VersionInfoFetcher extends SuspendLambda implements Function2
                 responseError = th;
                 throw th;
             } finally {
-                W0.f_2.p(response, responseError);
+                CloseableKt.closeFinally(response, responseError);
             }
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);

@@ -1,6 +1,6 @@
 package auth.screens;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class AuthSubmitAction implements Function0<Object> {
                     AuthFormState busyState = new AuthFormState(true, null, null, 14);
                     formState.getClass();
                     formState.setValue(busyState);
-                    CoroutineBuilders.launch(P_2.i(authViewModel), null, null, new SignInJob(authViewModel, email, password), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SignInJob(authViewModel, email, password), 3);
                 } else {
                     // Mask 13 sets busy to false and shows the message, with field errors emptied.
                     AuthFormState errorState = new AuthFormState(false, "Enter your email and password.", null, 13);
@@ -73,7 +73,7 @@ public final class AuthSubmitAction implements Function0<Object> {
                 MutableStateFlow formState = authViewModel._formState;
                 formState.getClass();
                 formState.setValue(busyState);
-                CoroutineBuilders.launch(P_2.i(authViewModel), null, null, new PasswordChangeJob(authViewModel, password, confirmation), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new PasswordChangeJob(authViewModel, password, confirmation), 3);
                 return Unit.INSTANCE;
             }
         }

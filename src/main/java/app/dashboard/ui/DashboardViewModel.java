@@ -4,15 +4,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import app.repository.TrackerRepository;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import s2.x_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DashboardViewModel extends V_2 {
+public final class DashboardViewModel extends ViewModel {
     public final TrackerRepository repository;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
@@ -48,6 +48,6 @@ public final class DashboardViewModel extends V_2 {
         } while (!flow.compareAndSet(value, dashboardState));
         // The job is launched only after the new state is stored, so it starts from a state with
         // the error cleared.
-        x_2.q(P_2.i(this), null, null, new SetLoadingJob(this, null), 3);
+        x_2.q(ViewModelKt.getViewModelScope(this), null, null, new SetLoadingJob(this, null), 3);
     }
 }

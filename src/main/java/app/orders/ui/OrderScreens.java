@@ -1,5 +1,8 @@
 package app.orders.ui;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -467,7 +470,7 @@ public abstract class OrderScreens {
                     }
                     try {
                         Intrinsics.checkNotNull(output);
-                        W0.c_2.q(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                         // Flushes the written bytes to storage before the stream is closed and the
                         // session is committed.
                         session.fsync(output);
@@ -476,7 +479,7 @@ public abstract class OrderScreens {
                             throw error;
                         } catch (Throwable rethrown) {
                             try {
-                                W0.f_2.p(output, error);
+                                CloseableKt.closeFinally(output, error);
                                 throw rethrown;
                             } catch (Throwable closeError) {
                                 inputError = closeError;
@@ -485,7 +488,7 @@ public abstract class OrderScreens {
                         }
                     }
                     try {
-                        W0.f_2.p(output, null);
+                        CloseableKt.closeFinally(output, null);
                     } catch (Throwable error) {
                         inputError = error;
                         break closeInput;
@@ -493,7 +496,7 @@ public abstract class OrderScreens {
                     try {
                         // The input stream is closed before the commit, so the file handle is not
                         // held while the system installs.
-                        W0.f_2.p(input, null);
+                        CloseableKt.closeFinally(input, null);
                         Intent intent = new Intent(context, InstallResultReceiver.class)
                                 .setAction("com.example.ordertracker.INSTALL_RESULT");
                         Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
@@ -512,14 +515,14 @@ public abstract class OrderScreens {
                     }
                     // Closing after the commit only releases this handle; the committed session
                     // carries on.
-                    W0.f_2.p(session, null);
+                    CloseableKt.closeFinally(session, null);
                     return;
                 }
                 try {
                     throw inputError;
                 } catch (Throwable rethrown) {
                     try {
-                        W0.f_2.p(input, inputError);
+                        CloseableKt.closeFinally(input, inputError);
                         throw rethrown;
                     } catch (Throwable closeError) {
                         sessionError = closeError;
@@ -531,7 +534,7 @@ public abstract class OrderScreens {
             } finally {
                 // Runs after the throw above, so the session is closed even when opening, writing
                 // or committing failed, and that error still propagates.
-                W0.f_2.p(session, sessionError);
+                CloseableKt.closeFinally(session, sessionError);
             }
         } catch (Throwable undeclared) {
             // Rethrows the original throwable without wrapping, so callers see the IOException or
@@ -2257,7 +2260,7 @@ public abstract class OrderScreens {
                 Iterable tokens;
                 // Without any whitespace the whole query is the single token.
                 if (!matcher.find()) {
-                    tokens = W0.f_2.B(query.toString());
+                    tokens = CollectionsKt.listOf(query.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
