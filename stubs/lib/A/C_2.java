@@ -4,7 +4,6 @@ package A;
 import java.util.List;
 
 public class C_2 {
-    // domain B:
     public static k0.D_2 q(List<?> colors) {
         return new k0.D_2(colors);
     }

@@ -4,7 +4,7 @@ package B;
 import kotlin.reflect.KClass;
 
 public class i0_2 {
-    // D (lifecycle):
+    // Lifecycle:
     private androidx.lifecycle.ViewModelProvider provider;
 
     public i0_2(androidx.lifecycle.ViewModelProvider provider) {
@@ -15,7 +15,7 @@ public class i0_2 {
         return (T) provider.get(key, modelClass);
     }
 
-    // hosts:
+    // App composables:
     /** The app's UiDefaults.defaultPadding value (never read). */
     public i0_2(int value) {
     }

@@ -12,7 +12,7 @@ public final class u_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    // D (runtime outlines):
+    // Runtime outlines:
     /** Updater.set(compoundKeyHash): remembers hash and applies setter to the node. */
     public static void o(int hash, Object composer, int value, Object setter) {
         R.p_2 c = (R.p_2) composer;
@@ -28,7 +28,7 @@ public final class u_2 {
         return c.I();
     }
 
-    // hosts:
+    // App composables:
     /** An R8 outline: the three strings joined. */
     public static String h(String first, String second, String third) {
         return first + second + third;

@@ -9,7 +9,7 @@ public final class d_2 {
         return app.network.SafeApiCallKt.safeApiCall((kotlinx.serialization.json.Json) json, (Function1) block, continuation);
     }
 
-    // domain B: material icons.
+    // Material icons.
     private static final q0.e_2 back = q0.e_2.named("AutoMirrored.Filled.ArrowBack");
     private static final q0.e_2 edit = q0.e_2.named("Filled.Edit");
 
@@ -21,7 +21,7 @@ public final class d_2 {
         return edit;
     }
 
-    // hosts: app composables under this name.
+    // App composables under this name.
     /** The app's content (DefaultContentLambda's default body): the root content. */
     public static void a(int changed, R.p_2 composer) {
         a.a_2.i(changed, composer);

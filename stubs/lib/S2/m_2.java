@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 public class m_2 {
-    // domain B: material icons.
+    // Material icons.
     private static final q0.e_2 filter = q0.e_2.named("Filled.FilterList");
 
     public static q0.e_2 I() {
@@ -17,14 +17,14 @@ public class m_2 {
     }
 
 
-    // D (lifecycle):
+    // Lifecycle:
     public static <T> T R(KClass modelClass, androidx.lifecycle.b0_2 owner, String key, C1.c_2 factory, C1.b_2 extras,
             Object composer) {
         B.i0_2 provider = new A.G_2(owner.e(), factory != null ? factory : E1.b_2.a, extras).e;
         return provider.w(modelClass, key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName());
     }
 
-    // hosts: app composables under this name.
+    // App composables under this name.
     /** A message line (form errors, notices); nothing when the text is null. */
     public static void g(String text, d0.q_2 modifier, R.p_2 composer, int changed) {
         composer.U(-1419031819);

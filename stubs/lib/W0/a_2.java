@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 public abstract class a_2 {
-    // domain B:
     public abstract void A(boolean light);
 
     public abstract void z(boolean light);

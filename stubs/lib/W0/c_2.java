@@ -16,7 +16,7 @@ public final class c_2 {
         return new Object();
     }
 
-    // D (runtime-saveable):
+    // rememberSaveable:
     /** rememberSaveable(inputs, saver, key, init): kept in a slot while the group stays, renewed when an input changes. */
     public static Object M(Object[] inputs, Object saver, String key, Function0 init, Object composer, int changed, int defaults) {
         R.p_2 c = (R.p_2) composer;

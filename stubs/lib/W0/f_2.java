@@ -18,7 +18,7 @@ public class f_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallba
         z.g_2.emit(android.widget.LinearLayout.HORIZONTAL, modifier, state, content, composer);
     }
 
-    // domain B: TextUnitKt, x is Int.sp and w Double.sp (a TextUnit packs its type, Sp = 1, over the float's bits).
+    // TextUnitKt, x is Int.sp and w Double.sp (a TextUnit packs its type, Sp = 1, over the float's bits).
     public static long x(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
@@ -27,7 +27,7 @@ public class f_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallba
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    // D (stdlib, biometric):
+    // The biometric callback:
 
     public void C(CharSequence errString) {
     }

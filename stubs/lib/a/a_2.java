@@ -14,7 +14,7 @@ public class a_2 {
         app.ui.RootContent.content(composer, changed);
     }
 
-    // domain B: material icons (Icons.Filled.*) and their cache field; k is TextRange(start, end).
+    // Material icons (Icons.Filled.*) and their cache field; k is TextRange(start, end).
     /** Cache field of Icons.Filled.ErrorOutline. */
     public static q0.e_2 f;
     private static final q0.e_2 add = q0.e_2.named("Filled.Add");
@@ -37,7 +37,7 @@ public class a_2 {
         return K0.I_2.a(start, end);
     }
 
-    // hosts: app composables under this name.
+    // App composables under this name.
     /** An app composable reached only from ComposableWrapper (a restart lambda nothing builds); its body was not recovered. */
     public static void n(int key, Function0 content, R.p_2 composer, int changed) {
     }

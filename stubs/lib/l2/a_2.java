@@ -2,7 +2,7 @@
 package l2;
 
 public class a_2 {
-    // domain B: material icons.
+    // Material icons.
     private static final q0.e_2 clear = q0.e_2.named("Filled.Clear");
     private static final q0.e_2 warning = q0.e_2.named("Filled.Warning");
 
@@ -15,7 +15,7 @@ public class a_2 {
     }
 
 
-    // D (app container):
+    // The app container:
     public static <T> T R(Object composer) {
         android.content.Context context = (android.content.Context) ((R.p_2) composer).k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -33,7 +33,7 @@ object c_2 {
         return FlowState(flow).also { composer.c0(it) }
     }
 
-    // domain B: material icons and the cache field of Icons.Filled.MoreVert.
+    // Material icons and the cache field of Icons.Filled.MoreVert.
     @JvmField var k: q0.e_2? = null
     private val totalOrders = q0.e_2.named("Filled.ShoppingCart")
     private val export = q0.e_2.named("Filled.FileDownload")
@@ -43,7 +43,7 @@ object c_2 {
     @JvmStatic fun I(): q0.e_2 = export
     @JvmStatic fun O(): q0.e_2 = update
 
-    // D (lifecycle):
+    // Lifecycle:
     /** The canonical name of a view model class (lifecycle's CanonicalName). */
     @JvmStatic
     fun H(modelClass: KClass<*>): String? = modelClass.java.canonicalName
@@ -54,7 +54,7 @@ object c_2 {
     fun U(modifier: d0.q_2, state: Any?, beyondBoundsInfo: Any?, reverseLayout: Boolean, layoutDirection: Any?,
           orientation: v.W_2, enabled: Boolean, composer: p_2, changed: Int): d0.q_2 = modifier
 
-    // hosts: app composables under this name.
+    // App composables under this name.
     /** The biometric button: an IconButton that runs onClick, showing content (the fingerprint icon). */
     @JvmStatic
     fun g(enabled: Boolean, onClick: () -> Any?, content: Z.a_2, composer: R.p_2, changed: Int) {

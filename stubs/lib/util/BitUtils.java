@@ -2,7 +2,7 @@
 package util;
 
 public final class BitUtils {
-    // domain B: material icons.
+    // Material icons.
     private static final q0.e_2 dialog = q0.e_2.named("Filled.LockReset");
 
     public static vector.VectorImage dialogIcon() {
