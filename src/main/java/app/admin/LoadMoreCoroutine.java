@@ -34,7 +34,7 @@ public final class LoadMoreCoroutine
         Continuation continuation =
                 (Continuation) o1;
 
-        // Builds a fresh coroutine through k and runs its body at once with unit.
+        // Builds a fresh coroutine through create and runs its body at once with unit.
         LoadMoreCoroutine coroutine =
                 (LoadMoreCoroutine) create(scope, continuation);
 

@@ -23,7 +23,7 @@ public final class LoadMorePartiesCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope viewScope = (CoroutineScope) obj;
-        // Each call makes a fresh instance through k and runs m on it directly.
+        // Each call makes a fresh instance through create and runs invokeSuspend on it directly.
         LoadMorePartiesCoroutine coroutine = (LoadMorePartiesCoroutine) create(viewScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -178,7 +178,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         composer.q(false);
                         composer.S(935388652);
                         String address = party.address;
-                        // The null check comes first, so k0 is never given a null address value.
+                        // The null check comes first, so isBlank is never given a null address value.
                         if (address != null && !StringsKt.isBlank(address)) {
                             long fontSize = W0.f_2.x(12);
                             long color = ((h0_2) composer.k(N.j0_2.a)).s;
@@ -196,7 +196,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         // This closes the column. The three buttons below go into the row.
                         composer.q(true);
                         composer.S(-1053843601);
-                        // The call button appears only when phone is non-null and k0 is false for
+                        // The call button appears only when phone is non-null and isBlank is false for
                         // it. The edit button and the delete button always appear.
                         if (phone != null && !StringsKt.isBlank(phone)) {
                             composer.S(-1053840768);
@@ -325,7 +325,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         Function1 onDateToChange = (Function1) toHandler;
                         composer.q(false);
                         String currentDateFrom = ((OrderFilters) state.getValue()).dateFrom;
-                        // The to field passes dateFrom one position earlier, or null when k0 holds
+                        // The to field passes dateFrom one position earlier, or null when isBlank holds
                         // for dateFrom.
                         OrderScreens.DateField(currentDateTo, onDateToChange, "Order date to", null, false, null,
                                 StringsKt.isBlank(currentDateFrom) ? null : currentDateFrom, Formatters.today(), true, composer,

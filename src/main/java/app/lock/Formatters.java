@@ -57,7 +57,7 @@ public abstract class Formatters {
                 parsed = LocalDate.parse(StringsKt.take(dateString, 10)).format(Formatters.dateFormatter);
 
             } catch (Throwable e) {
-                // A thrown error becomes the ResultKt.createFailure result, which the W1.l_2 check below turns
+                // A thrown error becomes the ResultKt.createFailure result, which the Result.Failure check below turns
                 // into "—", so no exception leaves this method.
                 parsed = ResultKt.createFailure(e);
             }

@@ -203,7 +203,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     String orderDate = form.orderDate;
                     // Each field unlocks only once the field before it has a value
                     boolean cbbEnabled = !StringsKt.isBlank(orderDate) && !this.compact;
-                    // The hint is set only while k0 is true for the date, and is null once the
+                    // The hint is set only while isBlank is true for the date, and is null once the
                     // date passes.
                     String cbbHint = StringsKt.isBlank(orderDate) ? "Enter the order date first" : null;
                     OrderScreens.OutlinedInputField(form.orderCbb, (Function1) onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
@@ -221,7 +221,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     String orderCbb = form.orderCbb;
                     boolean cbbBlank = StringsKt.isBlank(orderCbb);
                     boolean isAdmin = formState.isAdmin;
-                    // Needs the CBB to pass k0, an admin form state and compact false. A non-admin
+                    // Needs a non-blank CBB, an admin form state and compact false. A non-admin
                     // always gets the admin hint, even with a blank CBB.
                     boolean caseRateEnabled = !cbbBlank && isAdmin && !this.compact;
                     String caseRateHint = !isAdmin ? "Only an admin can change the case rate" : null;

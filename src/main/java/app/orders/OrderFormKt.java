@@ -368,7 +368,7 @@ public abstract class OrderFormKt {
             boolean isStepComplete2 = isStepComplete(orderFields, orderSection3);
             String billedOn = orderFields.billedOn;
             String billingSummary;
-            // Shows the formatted billing date unless k0 flags billedOn, in which case the section
+            // Shows the formatted billing date unless isBlank flags billedOn, in which case the section
             // is labelled optional.
             if (!StringsKt.isBlank(billedOn)) {
                 billingSummary = "Billed on ".concat(Formatters.formatDate(billedOn));
@@ -410,7 +410,7 @@ public abstract class OrderFormKt {
             boolean remarksExpanded = expandedStep.g() == 3;
             boolean isStepComplete4 = isStepComplete(orderFields, orderSection5);
             String remarks = orderFields.remarks;
-            // A value flagged by k0 is treated as absent, so the summary reads "Optional".
+            // A value flagged by isBlank is treated as absent, so the summary reads "Optional".
             if (StringsKt.isBlank(remarks)) {
                 remarks = null;
             }
@@ -512,7 +512,7 @@ public abstract class OrderFormKt {
     public static final boolean isStepComplete(OrderForm orderFields, OrderSection orderSection) {
         int ordinal = orderSection.ordinal();
         if (ordinal == 0) {
-            // Order needs a party and all three of orderDate, orderCbb and orderValue to pass k0. Every
+            // Order needs a party and all three of orderDate, orderCbb and orderValue non-blank. Every
             // other section depends on a single field.
             if (orderFields.partyId == null || StringsKt.isBlank(orderFields.orderDate) || StringsKt.isBlank(orderFields.orderCbb) || StringsKt.isBlank(orderFields.orderValue)) {
                 return false;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider: serves files under the cache directory (the manifest's file_paths are cache paths named as their folders); d is getUriForFile.
+// Stand-in for androidx.core.content.FileProvider: serves files under the cache directory (the manifest's file_paths are cache paths named as their folders).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -28,9 +28,6 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    public static Uri d(Context context, String authority, File file) {
-        return getUriForFile(context, authority, file);
-    }
 
     private File fileFor(Uri uri) {
         return new File(getContext().getCacheDir(), uri.getPath());

@@ -413,10 +413,10 @@ public abstract class OrderScreens {
             result = ResultKt.createFailure(error);
         }
         // Fall back to the system installer when the session install fails.
-        if (W1.m_2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             // The authority is the package name plus ".fileprovider"; it must match the provider
             // declared for the app.
-            Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", apkFile);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
             // FLAG_GRANT_READ_URI_PERMISSION lets the system installer read the content URI.
             context.startActivity(new Intent("android.intent.action.VIEW")
                     .setDataAndType(uri, "application/vnd.android.package-archive")
