@@ -1,4 +1,4 @@
-package app.locale2;
+package app.locale;
 
 import R0.a_2;
 import R0.b_2;
