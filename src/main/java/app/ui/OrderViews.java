@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.admin.ScreenLambda;
+import app.orders.ui.DialogOrCardContent;
 
 import com.cyrimex.ordertracker.data.Order;
 
@@ -34,7 +35,7 @@ public final class OrderViews {
         composer.U(-640417355);
         N.m2_2.d(onClick, androidx.compose.foundation.layout.c_2.a, !busy, null,
                 N.m2_2.l(((N.h0_2) composer.k(N.j0_2.a)).p, composer), null, null, null,
-                Z.f_2.b(1395367093, new Q1.I_2(4, order), composer), composer, 100663302, 234);
+                Z.f_2.b(1395367093, new DialogOrCardContent(4, order), composer), composer, 100663302, 234);
         R.n0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ScreenLambda(order, busy, onClick, onLongClick, changed, 2);

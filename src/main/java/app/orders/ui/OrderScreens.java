@@ -57,12 +57,8 @@ import N.t3;
 import Q0.B_2;
 
 import app.lock.SignInScreenContent;
-import Q1.Z_2;
-import Q1.c0_2;
 import app.lock.LabelLambda;
-import Q1.f0_2;
 import app.lock.ContentLambda;
-import Q1.k0_2;
 import app.lock.FormContentBlock;
 import app.lock.LabelBlocks;
 import app.lock.DialogLambdas;
@@ -991,14 +987,14 @@ public abstract class OrderScreens {
             if (destructiveDefault != 0) {
                 destructive = false;
             }
-            m2_2.a(onDismiss, Z.f_2.b(-761667054, new f0_2(onConfirm, destructive, confirmLabel), composer), null,
+            m2_2.a(onDismiss, Z.f_2.b(-761667054, new ConfirmButtonContent(onConfirm, destructive, confirmLabel), composer), null,
                     Z.f_2.b(1397417040, new ContentLambda(onDismiss, 0), composer), null,
                     Z.f_2.b(-738466162, new LabelLambda(title, 2), composer), Z.f_2.b(341075885, new LabelLambda(text, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, allDirty >> 15 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Z_2(title, text, confirmLabel, destructive, onConfirm, onDismiss, changed, defaults);
+            restartScope.d = new ConfirmationDialogRestart(title, text, confirmLabel, destructive, onConfirm, onDismiss, changed, defaults);
         }
     }
 
@@ -1341,14 +1337,14 @@ public abstract class OrderScreens {
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.q(false);
                 F0_2.a(dismiss, Z.f_2.b(1387044817, new app.lock.MainScreenLambda(datePickerState, onValueChange, pickerState, 0), composer),
-                        null, Z.f_2.b(-116053489, new Q1.j0_2(pickerState, 0), composer), null, 0.0F, null, null,
-                        Z.f_2.b(-507255270, new Q1.I_2(1, datePickerState), composer), composer, 100666422);
+                        null, Z.f_2.b(-116053489, new StateToggleButton(pickerState, 0), composer), null, 0.0F, null, null,
+                        Z.f_2.b(-507255270, new DialogOrCardContent(1, datePickerState), composer), composer, 100666422);
             }
             modifierOut = emptyModifier;
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Q1.b0_2(value, onValueChange, label, modifierOut, enabled, errorValue, minDateValue,
+            restartScope.d = new DateRangeFieldRestart(value, onValueChange, label, modifierOut, enabled, errorValue, minDateValue,
                     maxDate, clearable, changed, defaults);
         }
     }
@@ -1389,7 +1385,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Q1.X_2(title, modifierOut, changed, 2);
+            restartScope.d = new LabelTextRestart(title, modifierOut, changed, 2);
         }
     }
 
@@ -1407,7 +1403,7 @@ public abstract class OrderScreens {
             if (text == null || StringsKt.isBlank(text)) {
                 n0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new Q1.X_2(text, emptyModifier, changed, 0);
+                    restartScope.d = new LabelTextRestart(text, emptyModifier, changed, 0);
                 }
                 return;
             }
@@ -1420,7 +1416,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Q1.X_2(text, modifierOut, changed, 1);
+            restartScope.d = new LabelTextRestart(text, modifierOut, changed, 1);
         }
     }
 
@@ -1532,7 +1528,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Q1.Y_2(message, onRetry, modifierOut, changed, defaults, 0);
+            restartScope.d = new BannerOrChipRestart(message, onRetry, modifierOut, changed, defaults, 0);
         }
     }
 
@@ -1582,7 +1578,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c0_2(label, value, modifierOut, changed, 0);
+            restartScope.d = new LabeledValueRowRestart(label, value, modifierOut, changed, 0);
         }
     }
 
@@ -2004,7 +2000,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new R1.b_2(changed, 1, onBack);
+            restartScope.d = new PartiesScreenRestart(changed, 1, onBack);
         }
     }
 
@@ -2220,7 +2216,7 @@ public abstract class OrderScreens {
             Function1 ignoreChange = (Function1) changeSlot;
             composer.q(false);
             n3.b(selectedName, ignoreChange, fillWidth, enabled, true, null, Z.f_2.b(1640919086, new LabelBlocks(6), composer),
-                    null, null, Z.f_2.b(1201139377, new k0_2(clearable, selected, enabled, onSelect), composer), null,
+                    null, null, Z.f_2.b(1201139377, new PartyClearButton(clearable, selected, enabled, onSelect), composer), null,
                     null, supportingContent, isError, null, null, null, false, 0, 0, null, null, null, composer,
                     dirty >> 9 & 0x1c00 | 0x301861b0, 0, 0, 8375712);
             composer.S(317024274);
@@ -2303,7 +2299,7 @@ public abstract class OrderScreens {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.q(false);
-                m2_2.a(dismiss, DialogLambdas.dialogContentLambda, null, Z.f_2.b(-542604899, new Q1.j0_2(showPicker, 1), composer), null,
+                m2_2.a(dismiss, DialogLambdas.dialogContentLambda, null, Z.f_2.b(-542604899, new StateToggleButton(showPicker, 1), composer), null,
                         Z.f_2.b(1982890783, new LabelBlocks(8), composer),
                         Z.f_2.b(1098154976, new FormContentBlock(matches, onSelect, selectedId, queryState, showPicker), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -2315,7 +2311,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Q1.a0_2(parties, selectedId, onSelect, modifierOut, errorValue, enabled, clearable,
+            restartScope.d = new PartyPickerFieldRestart(parties, selectedId, onSelect, modifierOut, errorValue, enabled, clearable,
                     changed, defaults);
         }
     }
@@ -2382,7 +2378,7 @@ public abstract class OrderScreens {
             Y_2 keyboardOptions = new Y_2(null, 7, 0, 123);
             n3.b(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
                     Z.f_2.b(1988713169, new LabelLambda(label, 10), composer), null, null,
-                    Z.f_2.b(1939659924, new Q1.j0_2(textVisible, 3), composer), null, null, supportingContent, isError,
+                    Z.f_2.b(1939659924, new StateToggleButton(textVisible, 3), composer), null, null, supportingContent, isError,
                     visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0x30180000 | dirty & 0x70, 12779520, 0, 8195512);
             modifierOut = emptyModifier;
@@ -2408,7 +2404,7 @@ public abstract class OrderScreens {
             composer.N();
         } else {
             m2_2.d(onClick, null, false, null, m2_2.l(((N.h0_2) composer.k(N.j0_2.a)).p, composer), null, null, null,
-                    Z.f_2.b(818759683, new Q1.I_2(4, order), composer), composer, dirty >> 3 & 0xe | 0x6000000, 238);
+                    Z.f_2.b(818759683, new DialogOrCardContent(4, order), composer), composer, dirty >> 3 & 0xe | 0x6000000, 238);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -2438,7 +2434,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Q1.X_2(text, modifierOut, changed, 3);
+            restartScope.d = new LabelTextRestart(text, modifierOut, changed, 3);
         }
     }
 
@@ -2652,7 +2648,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Q1.Y_2(status, label, modifierOut, changed, defaults, 1);
+            restartScope.d = new BannerOrChipRestart(status, label, modifierOut, changed, defaults, 1);
         }
     }
 

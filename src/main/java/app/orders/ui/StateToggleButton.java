@@ -1,4 +1,4 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +10,11 @@ import app.lock.StateResetAction;
  * Buttons over one Boolean state: kinds 0 and 1 a "Cancel" TextButton that closes a picker, kind 3 the
  * password field's show/hide IconButton, kind 4 that button's icon.
  */
-public final class j0_2 implements Function2<Object, Object, Object> {
+public final class StateToggleButton implements Function2<Object, Object, Object> {
     public final R.Z_2 state;
     public final int kind;
 
-    public j0_2(R.Z_2 state, int kind) {
+    public StateToggleButton(R.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -42,7 +42,7 @@ public final class j0_2 implements Function2<Object, Object, Object> {
         Function0 onClick = (Function0) onClickSlot;
         composer.q(false);
         if (this.kind == 3) {
-            N.m2_2.g(onClick, null, false, null, null, Z.f_2.b(-1533400861, new j0_2(this.state, 4), composer), composer, 196608, 30);
+            N.m2_2.g(onClick, null, false, null, null, Z.f_2.b(-1533400861, new StateToggleButton(this.state, 4), composer), composer, 196608, 30);
         } else {
             N.m2_2.k(onClick, null, false, null, null, null, null, null, null,
                     Z.f_2.b(-1206318260, new LabelLambda("Cancel", 15), composer), composer, 805306368, 510);

@@ -1,12 +1,11 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.orders.ui.OrderScreens;
 
 /** Restart of ErrorBanner (kind 0: message, onRetry) or StatusChip (kind 1: status, label). */
-public final class Y_2 implements Function2<Object, Object, Object> {
+public final class BannerOrChipRestart implements Function2<Object, Object, Object> {
     public final String first;
     public final Object second;
     public final d0.q_2 modifier;
@@ -14,7 +13,7 @@ public final class Y_2 implements Function2<Object, Object, Object> {
     public final int defaults;
     public final int kind;
 
-    public Y_2(String first, Object second, d0.q_2 modifier, int changed, int defaults, int kind) {
+    public BannerOrChipRestart(String first, Object second, d0.q_2 modifier, int changed, int defaults, int kind) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

@@ -1,12 +1,11 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.orders.ui.OrderScreens;
 
 /** Restart of ConfirmationDialog. */
-public final class Z_2 implements Function2<Object, Object, Object> {
+public final class ConfirmationDialogRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String text;
     public final String confirmLabel;
@@ -16,7 +15,7 @@ public final class Z_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public Z_2(String title, String text, String confirmLabel, boolean destructive, Function0 onConfirm, Function0 onDismiss,
+    public ConfirmationDialogRestart(String title, String text, String confirmLabel, boolean destructive, Function0 onConfirm, Function0 onDismiss,
             int changed, int defaults) {
         this.title = title;
         this.text = text;

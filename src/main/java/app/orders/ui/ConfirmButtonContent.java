@@ -1,16 +1,16 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** ConfirmationDialog's confirm button: a TextButton running onConfirm, its label in the error colour when destructive. */
-public final class f0_2 implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ConfirmButtonContent implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Function0 onConfirm;
     public final boolean destructive;
     public final String confirmLabel;
 
-    public f0_2(Function0 onConfirm, boolean destructive, String confirmLabel) {
+    public ConfirmButtonContent(Function0 onConfirm, boolean destructive, String confirmLabel) {
         this.onConfirm = onConfirm;
         this.destructive = destructive;
         this.confirmLabel = confirmLabel;

@@ -1,4 +1,4 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -9,11 +9,11 @@ import app.lock.ComposeLambdaKt;
 import com.cyrimex.ordertracker.data.Order;
 
 /** Column content of a dialog or card: kind 1 the date picker of DateRangeField, 4 an OrderRow card (bodies in ComposeLambda.kt). */
-public final class I_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DialogOrCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
-    public I_2(int kind, Object payload) {
+    public DialogOrCardContent(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

@@ -1,14 +1,12 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-import app.orders.ui.OrderScreens;
-
 /** Restart of PartyPickerField. */
-public final class a0_2 implements Function2<Object, Object, Object> {
+public final class PartyPickerFieldRestart implements Function2<Object, Object, Object> {
     public final List parties;
     public final Integer selectedId;
     public final Function1 onSelect;
@@ -19,7 +17,7 @@ public final class a0_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public a0_2(List parties, Integer selectedId, Function1 onSelect, d0.q_2 modifier, String error, boolean enabled,
+    public PartyPickerFieldRestart(List parties, Integer selectedId, Function1 onSelect, d0.q_2 modifier, String error, boolean enabled,
             boolean clearable, int changed, int defaults) {
         this.parties = parties;
         this.selectedId = selectedId;

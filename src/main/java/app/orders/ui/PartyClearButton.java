@@ -1,4 +1,4 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +9,13 @@ import app.lock.LabelBlocks;
 import com.cyrimex.ordertracker.data.PartyOption;
 
 /** PartyPickerField's trailing icon: a clear button when the field is clearable, enabled and has a selection. */
-public final class k0_2 implements Function2<Object, Object, Object> {
+public final class PartyClearButton implements Function2<Object, Object, Object> {
     public final boolean clearable;
     public final PartyOption selected;
     public final boolean enabled;
     public final Function1 onSelect;
 
-    public k0_2(boolean clearable, PartyOption selected, boolean enabled, Function1 onSelect) {
+    public PartyClearButton(boolean clearable, PartyOption selected, boolean enabled, Function1 onSelect) {
         this.clearable = clearable;
         this.selected = selected;
         this.enabled = enabled;

@@ -1,12 +1,11 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.orders.ui.OrderScreens;
 
 /** Restart of DateRangeField. */
-public final class b0_2 implements Function2<Object, Object, Object> {
+public final class DateRangeFieldRestart implements Function2<Object, Object, Object> {
     public final String value;
     public final Function1 onValueChange;
     public final String label;
@@ -19,7 +18,7 @@ public final class b0_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public b0_2(String value, Function1 onValueChange, String label, d0.q_2 modifier, boolean enabled, String error,
+    public DateRangeFieldRestart(String value, Function1 onValueChange, String label, d0.q_2 modifier, boolean enabled, String error,
             String minDate, String maxDate, boolean clearable, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

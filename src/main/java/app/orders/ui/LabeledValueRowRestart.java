@@ -1,18 +1,17 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.orders.ui.OrderScreens;
 
 /** Restart of LabeledValueRow (kind 0). */
-public final class c0_2 implements Function2<Object, Object, Object> {
+public final class LabeledValueRowRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final d0.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public c0_2(String label, String value, d0.q_2 modifier, int changed, int kind) {
+    public LabeledValueRowRestart(String label, String value, d0.q_2 modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

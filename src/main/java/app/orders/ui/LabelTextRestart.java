@@ -1,17 +1,16 @@
-package Q1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.orders.ui.OrderScreens;
 
 /** Restart of a one-text composable; kind 0 and 1 CaptionText, 2 SectionHeader, 3 UppercaseLabel. */
-public final class X_2 implements Function2<Object, Object, Object> {
+public final class LabelTextRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final d0.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public X_2(String text, d0.q_2 modifier, int changed, int kind) {
+    public LabelTextRestart(String text, d0.q_2 modifier, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,17 +1,16 @@
-package R1;
+package app.orders.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.orders.ui.OrderScreens;
 
 /** Restart of a screen taking onBack; kind 1 is PartiesScreen. */
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class PartiesScreenRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Function0 onBack;
 
-    public b_2(int changed, int kind, Function0 onBack) {
+    public PartiesScreenRestart(int changed, int kind, Function0 onBack) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;
