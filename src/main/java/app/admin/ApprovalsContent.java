@@ -153,7 +153,7 @@ public final class ApprovalsContent implements Function2<Object, Object, Object>
                         KFunction signOutRef = (KFunction) onSignOut;
                         composer.q(false);
                         m2_2.k((Function0) signOutRef, null, false, null, null, null, null, null, null,
-                                AuthComposables.lambda6, composer, 805306368, 510);
+                                AuthComposables.signOutButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -425,7 +425,7 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                     }
                     Function0 onClick = (Function0) rememberedValue10;
                     composer5.endReplaceableGroup();
-                    m2_2.k(onClick, null, enabled, null, null, null, null, null, null, AuthComposables.lambda3, composer5, 805306368, 506);
+                    m2_2.k(onClick, null, enabled, null, null, null, null, null, null, AuthComposables.sendLinkButton, composer5, 805306368, 506);
                 }
                 return unit;
             }

@@ -131,7 +131,7 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                 y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 E.d_2 painter = ((I3) composer2.k(J3.a)).d;
                 Q0_2 colors = N.j0_2.a;
-                l4.a(null, painter, ((N.h0_2) composer2.k(colors)).a, 0L, 0.0f, 0.0f, null, AuthComposables.lambda1, composer2, 12582912, 121);
+                l4.a(null, painter, ((N.h0_2) composer2.k(colors)).a, 0L, 0.0f, 0.0f, null, AuthComposables.accentIcon, composer2, 12582912, 121);
                 Q0_2 typography = z4.a;
                 r4.b("Order Tracker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y4) composer2.k(typography)).e, composer2, 6, 0, 65534);
                 K0.J_2 textStyle = ((y4) composer2.k(typography)).h;

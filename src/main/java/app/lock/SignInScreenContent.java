@@ -412,7 +412,7 @@ public final class SignInScreenContent implements Function2<Object, Object, Obje
                         }
                         Function0 onSecondaryClick = (Function0) rememberedSecondary;
                         composer.q(false);
-                        m2_2.k(onSecondaryClick, null, false, null, null, null, null, null, null, AuthComposables.lambda2, composer, 805306368, 510);
+                        m2_2.k(onSecondaryClick, null, false, null, null, null, null, null, null, AuthComposables.forgotPasswordButton, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -80,11 +80,11 @@ public final class RootContent {
             N.m2_2.a(close, Z.f_2.b(-1041288001, new app.lock.FormContentBlock(viewModel, formState, resetEmail, noticeState,
                             forgotState, 4), composer), null,
                     Z.f_2.b(-1041286002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                        N.m2_2.k(close, null, false, null, null, null, null, null, null, auth.screens.AuthComposables.lambda4,
+                        N.m2_2.k(close, null, false, null, null, null, null, null, null, auth.screens.AuthComposables.cancelButton,
                                 (R.p_2) c, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }, composer),
-                    auth.screens.AuthComposables.lambda1, auth.screens.AuthComposables.lambda5,
+                    auth.screens.AuthComposables.accentIcon, auth.screens.AuthComposables.resetPasswordTitle,
                     Z.f_2.b(-1041282003, new auth.screens.AuthFieldsContent(formState, resetEmail, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
             composer.q(false);

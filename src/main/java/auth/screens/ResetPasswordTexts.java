@@ -22,12 +22,8 @@ import vector.VectorImage;
  * password title.
  */
 public final class ResetPasswordTexts implements Function2<Object, Object, Object> {
-    /**
-     * Despite the names, titleTexts holds variant 0, which draws the icon, and bodyTexts draws the
-     * title text.
-     */
-    public static final ResetPasswordTexts titleTexts = new ResetPasswordTexts(0);
-    public static final ResetPasswordTexts bodyTexts = new ResetPasswordTexts(1);
+    public static final ResetPasswordTexts accentIcon = new ResetPasswordTexts(0);
+    public static final ResetPasswordTexts resetPasswordTitle = new ResetPasswordTexts(1);
     public final int variant;
 
     public ResetPasswordTexts(int variant) {
