@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 9:
                 R.p_2 composer10 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.z()) {
-                    lambda7 = SettingsLambdas.contentK;
+                    lambda7 = SettingsLambdas.backIcon;
                     m2_2.g(this.content, null, false, null, null, lambda7, composer10, 196608, 30);
                     break;
                 } else {
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 10:
                 R.p_2 composer11 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.z()) {
-                    N.A_2.c(SettingsLambdas.contentJ, null, Z.f_2.b(2080146832, new ContentLambda(this.content, 9), composer11), null, 0.0f, null, null, composer11, 390);
+                    N.A_2.c(SettingsLambdas.profileTitle, null, Z.f_2.b(2080146832, new ContentLambda(this.content, 9), composer11), null, 0.0f, null, null, composer11, 390);
                     break;
                 } else {
                     composer11.N();
