@@ -16,7 +16,7 @@ import N.z4;
 import R.Q0_2;
 import R.j0_2;
 
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 
 import android.content.Context;
 
@@ -413,7 +413,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         boolean invalidReset = composer.f(defaults);
                         Object resetHandler = composer.I();
                         if (invalidReset || resetHandler == empty) {
-                            resetHandler = new PasswordFieldHandler(defaults, 10, selectedDate);
+                            resetHandler = new ClickActions(defaults, 10, selectedDate);
                             composer.c0(resetHandler);
                         }
                         Function0 onReset = (Function0) resetHandler;
@@ -427,7 +427,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         boolean invalidApply = composer.f(onApply);
                         Object applyHandler = composer.I();
                         if (invalidApply || applyHandler == empty) {
-                            applyHandler = new PasswordFieldHandler(onApply, 11, selectedDate);
+                            applyHandler = new ClickActions(onApply, 11, selectedDate);
                             composer.c0(applyHandler);
                         }
                         Function0 onApplyClick = (Function0) applyHandler;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import N.M1_2;
 import N.m2_2;
 
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 import handlers.ViewModelAction;
 
 public final class PartyButtonContent implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class PartyButtonContent implements Function2<Object, Object, Objec
                     boolean $dirty = composer.h(viewModel);
                     Object value = composer.I();
                     if ($dirty || value == R.l_2.a) {
-                        value = new PasswordFieldHandler(viewModel, 5, this.state);
+                        value = new ClickActions(viewModel, 5, this.state);
                         composer.c0(value);
                     }
                     Function0 onShowAdd = (Function0) value;

@@ -19,7 +19,7 @@ import app.admin.PaddedContentLambda;
 import app.callbacks.ToggleHandler;
 import app.orders.ComposableCache;
 import app.repository.AppLockCompanion;
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 import app.settings.ProfileState;
 import app.settings.ProfileViewModel;
 import auth.screens.AuthComposables;
@@ -194,7 +194,7 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                 // Keyed only on the view model; the `mutableState` captured at the first build
                 // stays in the handler.
                 if (changedInstance || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new PasswordFieldHandler(profileViewModel, 9, mutableState);
+                    rememberedValue2 = new ClickActions(profileViewModel, 9, mutableState);
                     composer4.c0(rememberedValue2);
                 }
                 Function0 onSubmit = (Function0) rememberedValue2;

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import com.cyrimex.ordertracker.data.User;
 
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -174,7 +174,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
                 if (invalid$iv || cached == empty) {
                     // The only callback here that also captures value as R.d0_2, beside the nav
                     // controller.
-                    cached = new PasswordFieldHandler(navController, 3, (R.d0_2) this.value);
+                    cached = new ClickActions(navController, 3, (R.d0_2) this.value);
                     $composer.c0(cached);
                 }
 

@@ -3,7 +3,7 @@ package app.lock;
 import app.ui.ScreenContent;
 
 import java.util.List;
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +62,7 @@ public final class NavigationBarContent implements Function3<Object, Object, Obj
                 // The click handler is rebuilt only on first composition or when the navigator
                 // instance or the item changes. Otherwise the remembered handler is reused.
                 if (invalid || remembered == SlotMarkers.EMPTY) {
-                    remembered = new PasswordFieldHandler(navigator, 2, topLevelItem);
+                    remembered = new ClickActions(navigator, 2, topLevelItem);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -3,7 +3,7 @@ package app.lock;
 import app.common.ListItemKey;
 import app.common.IndexedLambda;
 import app.orders.OrderFilters;
-import app.items.ObjectKey;
+import app.items.ActivityItemContent;
 import app.admin.ItemAccessor;
 import app.admin.ListState;
 import app.admin.PartyIconKeys;
@@ -55,7 +55,7 @@ public final class PinStateUpdater implements Function1<Object, Object> {
 				IndexedLambda keyProvider = new IndexedLambda(7);
 				ListItemKey itemKey = new ListItemKey(keyProvider, 5, items);
 				ItemAccessor contentType = new ItemAccessor(0, items);
-				ObjectKey itemContent = new ObjectKey(1, items);
+				ActivityItemContent itemContent = new ActivityItemContent(1, items);
 				$this$LazyColumn.T(items.size(), itemKey, contentType, new Z.a_2(-632812321, itemContent, true));
 
 				return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 
 import app.admin.ApprovalsCallbacks;
 import app.admin.PartiesState;
@@ -407,7 +407,7 @@ public final class SignInScreenContent implements Function2<Object, Object, Obje
                         Object rememberedSecondary = composer.I();
                         if (viewModelChangedAgain || rememberedSecondary == empty) {
                             R.Z_2 extraState = (R.Z_2) extraValue;
-                            rememberedSecondary = new PasswordFieldHandler(viewModel, 7, extraState);
+                            rememberedSecondary = new ClickActions(viewModel, 7, extraState);
                             composer.c0(rememberedSecondary);
                         }
                         Function0 onSecondaryClick = (Function0) rememberedSecondary;

@@ -32,7 +32,7 @@ import app.orders.ui.OrderScreens;
 
 import app.core.AppServices;
 
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 
 import app.lock.MainScreenLambda;
 import app.lock.MainScreenLambda;
@@ -345,7 +345,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 // empty sentinel marks a slot that was never filled. A new handler is built and
                 // stored with c0 only in those cases.
                 if(changed || onSelect == empty) {
-                    onSelect = new PasswordFieldHandler(orderCache, 8, mode);
+                    onSelect = new ClickActions(orderCache, 8, mode);
                     composer.c0(onSelect);
                 }
                 Function0 onClick = (Function0)onSelect;

@@ -33,7 +33,7 @@ import app.repository.OrderCache;
 import app.repository.OrderCache;
 import app.repository.ThemeMode;
 import app.repository.TrackerRepository;
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 import app.orders.ClearStateAction;
 import app.orders.ExportViewModel;
 import app.orders.OrderLambdas;
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         // Keyed only on the view model. The Z_2 in second is captured once and not
                         // rechecked.
                         if (changed || remembered == empty) {
-                            remembered = new PasswordFieldHandler(viewModel, 6, (Z_2) second);
+                            remembered = new ClickActions(viewModel, 6, (Z_2) second);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

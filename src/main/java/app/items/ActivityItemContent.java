@@ -10,11 +10,11 @@ import com.cyrimex.ordertracker.data.Activity;
 import java.util.List;
 
 /** LazyColumn item content of the activity log (kind 1): the row at the index is a card with ActivityCardContent. */
-public final class ObjectKey implements Function4<Object, Object, Object, Object, Object> {
+public final class ActivityItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
-    public ObjectKey(int kind, List items) {
+    public ActivityItemContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

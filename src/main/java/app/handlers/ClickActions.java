@@ -18,17 +18,17 @@ import navigation.AppNavigator;
 import shared.NavGraphs;
 
 /**
- * Click actions chosen by kind (one merged lambda class; the name says nothing of its use). owner and
- * arg depend on the kind: 2 navigates to a bottom-bar tab, 3 counts a saved order and goes back, 5 opens
- * the add-party dialog, 6 the add-user dialog, 7 opens the password-reset dialog, 8 stores the
- * theme, 9 deletes the account with the typed password, 10 resets the order filters, 11 applies them.
+ * Click actions chosen by kind. owner and arg depend on the kind: 2 navigates to a bottom-bar tab,
+ * 3 counts a saved order and goes back, 5 opens the add-party dialog, 6 the add-user dialog, 7 opens
+ * the password-reset dialog, 8 stores the theme, 9 deletes the account with the typed password, 10
+ * resets the order filters, 11 applies them.
  */
-public final class PasswordFieldHandler implements Function0<Object> {
+public final class ClickActions implements Function0<Object> {
     public final Object owner;
     public final int kind;
     public final Object arg;
 
-    public PasswordFieldHandler(Object owner, int kind, Object arg) {
+    public ClickActions(Object owner, int kind, Object arg) {
         this.owner = owner;
         this.kind = kind;
         this.arg = arg;
