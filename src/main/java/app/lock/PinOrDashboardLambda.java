@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.common.ListItemKey;
 import app.dashboard.ui.OrderSectionLambda;
-import app.dashboard.ui.DashboardLambda2;
+import app.dashboard.ui.ApprovalsCardContent;
 import app.dashboard.ui.ComposableSingletons;
 import app.dashboard.ui.OrderItemsLambda;
 import app.dashboard.ui.DashboardStatsLambda;
@@ -122,7 +122,7 @@ public final class PinOrDashboardLambda implements Function1<Object, Object> {
                 boolean isSynced = this.flag;
                 Dashboard dashboard = (Dashboard) this.pinOrDashboard;
                 if (isSynced && dashboard.pendingApprovals > 0) {
-                    DashboardLambda2 banner = new DashboardLambda2((Function0) this.firstPinOrReuseAction, dashboard, 1);
+                    ApprovalsCardContent banner = new ApprovalsCardContent((Function0) this.firstPinOrReuseAction, dashboard, 1);
                     z.g_2.S(listScope, new Z.a_2(1281491182, banner, true));
                 }
                 OrderSectionLambda listAction = new OrderSectionLambda((Function0) this.stepOrListAction, 1);

@@ -37,20 +37,20 @@ import app.orders.ui.OrderScreens;
 public final class DashboardScreenLambda implements Function3<Object, Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final Z_2 state;
-    public final boolean compact;
-    public final Function0 onOrderClick;
-    public final Function1 onPunchIn;
+    public final boolean showApprovals;
     public final Function0 onNewOrder;
-    public final Function0 onRecentOrders;
+    public final Function1 onOpenOrder;
+    public final Function0 onViewAll;
+    public final Function0 onOpenApprovals;
 
-    public DashboardScreenLambda(DashboardViewModel viewModel, Z_2 state, boolean compact, Function0 onOrderClick, Function1 onPunchIn, Function0 onNewOrder, Function0 onRecentOrders) {
+    public DashboardScreenLambda(DashboardViewModel viewModel, Z_2 state, boolean showApprovals, Function0 onNewOrder, Function1 onOpenOrder, Function0 onViewAll, Function0 onOpenApprovals) {
         this.viewModel = viewModel;
         this.state = state;
-        this.compact = compact;
-        this.onOrderClick = onOrderClick;
-        this.onPunchIn = onPunchIn;
+        this.showApprovals = showApprovals;
         this.onNewOrder = onNewOrder;
-        this.onRecentOrders = onRecentOrders;
+        this.onOpenOrder = onOpenOrder;
+        this.onViewAll = onViewAll;
+        this.onOpenApprovals = onOpenApprovals;
     }
 
     @Override
@@ -135,14 +135,14 @@ public final class DashboardScreenLambda implements Function3<Object, Object, Ob
                     KFunction refreshFunction2 = (KFunction) remembered2;
                     composer.q(false);
                     Function0 onRefresh = (Function0) refreshFunction2;
-                    Function0 onOrderClick = this.onOrderClick;
-                    Function1 onPunchIn = this.onPunchIn;
-                    boolean compact = this.compact;
                     Function0 onNewOrder = this.onNewOrder;
-                    Function0 onRecentOrders = this.onRecentOrders;
-                    // compact and all four callbacks go into the content instance together. A new
-                    // field there must also be passed here.
-                    P.h_2.a(refreshing, onRefresh, fillSize, null, null, null, Z.f_2.b(1310982914, new OrderSectionContent(dashboard, compact, onOrderClick, onPunchIn, onNewOrder, onRecentOrders), composer), composer, 1573248);
+                    Function1 onOpenOrder = this.onOpenOrder;
+                    boolean showApprovals = this.showApprovals;
+                    Function0 onViewAll = this.onViewAll;
+                    Function0 onOpenApprovals = this.onOpenApprovals;
+                    // showApprovals and all four callbacks go into the content instance together. A
+                    // new field there must also be passed here.
+                    P.h_2.a(refreshing, onRefresh, fillSize, null, null, null, Z.f_2.b(1310982914, new OrderSectionContent(dashboard, showApprovals, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals), composer), composer, 1573248);
                     composer.q(false);
                 }
             }

@@ -24,7 +24,7 @@ import com.cyrimex.ordertracker.data.Order;
 import java.util.List;
 
 /**
- * One item body per index, for two kinds of list. Kind 0 expects Order elements and an onPunchIn
+ * One item body per index, for two kinds of list. Kind 0 expects Order elements and an onOpenOrder
  * callback as source. Any other kind expects option pairs and the filters state as source. A
  * mismatched element or source fails with ClassCastException.
  */
@@ -65,13 +65,13 @@ public final class OrderItemsLambda extends Lambda<Object> implements Function4<
                     Order order = (Order) this.orders.get(intValue);
                     composer.S(1026837817);
                     composer.S(1695692468);
-                    Function1 onPunchIn = (Function1) this.source;
-                    boolean changed = composer.f(onPunchIn) | composer.f(order);
+                    Function1 onOpenOrder = (Function1) this.source;
+                    boolean changed = composer.f(onOpenOrder) | composer.f(order);
                     Object remembered = composer.I();
-                    // The action is rebuilt when onPunchIn or this row's order changes, or when
+                    // The action is rebuilt when onOpenOrder or this row's order changes, or when
                     // nothing is stored yet, so a row never reports another order's id.
                     if (changed || remembered == R.l_2.a) {
-                        remembered = new OrderClickAction(onPunchIn, order, 0);
+                        remembered = new OrderClickAction(onOpenOrder, order, 0);
                         composer.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -111,7 +111,7 @@ public final class OrderSectionLambda implements Function3<Object, Object, Objec
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    // The card call gets no onClick, unlike the one in DashboardLambda2. The
+                    // The card call gets no onClick, unlike the one in ApprovalsCardContent. The
                     // handler reaches only the button built by the kind-0 instance passed here.
                     m2_2.c(null, null, m2_2.l(((h0_2) composer2.k(N.j0_2.a)).p, composer2), null, null, Z.f_2.b(102090910, new OrderSectionLambda(this.onClick, 0), composer2), composer2, 196608, 27);
                 } else {

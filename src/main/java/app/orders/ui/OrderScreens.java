@@ -1052,7 +1052,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.dashboard.ui.DashboardCardLambda(dashboard, showApprovals, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals,
+            restartScope.d = new app.dashboard.ui.DashboardContentRestart(dashboard, showApprovals, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals,
                     changed);
         }
     }
@@ -1115,7 +1115,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.dashboard.ui.ToggleContentLambda(showApprovals, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals, changed);
+            restartScope.d = new app.dashboard.ui.DashboardScreenRestart(showApprovals, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals, changed);
         }
     }
 
@@ -2570,7 +2570,7 @@ public abstract class OrderScreens {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.dashboard.ui.StyledTextLambda(title, value, icon, color, modifier, changed);
+            restartScope.d = new app.dashboard.ui.StatusCardRestart(title, value, icon, color, modifier, changed);
         }
     }
 

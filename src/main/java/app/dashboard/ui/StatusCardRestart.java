@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 import app.orders.ui.OrderScreens;
 
 /**
- * Re-invokes OrderScreens.StatusCard with the captured arguments. obj2 is ignored.
+ * Re-invokes OrderScreens.StatusCard with the captured arguments. changedArg is ignored.
  */
-public final class StyledTextLambda implements Function2<Object, Object, Object> {
-    public final String label;
-    public final String text;
+public final class StatusCardRestart implements Function2<Object, Object, Object> {
+    public final String title;
+    public final String value;
     public final q0.e_2 icon;
     public final D_2 brush;
     public final q_2 modifier;
     public final int changed;
 
-    public StyledTextLambda(String label, String text, q0.e_2 icon, D_2 brush, q_2 modifier, int changed) {
-        this.label = label;
-        this.text = text;
+    public StatusCardRestart(String title, String value, q0.e_2 icon, D_2 brush, q_2 modifier, int changed) {
+        this.title = title;
+        this.value = value;
         this.icon = icon;
         this.brush = brush;
         this.modifier = modifier;
@@ -32,11 +32,11 @@ public final class StyledTextLambda implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Bit 0 is forced on before R.d_2.W, e.g. a changed value of 6 is passed as 7.
         int flags = R.d_2.W(changed | 1);
-        OrderScreens.StatusCard(label, text, icon, brush, modifier, composer, flags);
+        OrderScreens.StatusCard(title, value, icon, brush, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ import y.v_2;
  * Two bodies chosen by kind: 0 draws the contents of the approvals card, and any other value draws
  * the card itself with a kind-0 instance inside it.
  */
-public final class DashboardLambda2 implements Function3<Object, Object, Object, Object> {
+public final class ApprovalsCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 onClick;
     public final Dashboard dashboard;
 
-    public DashboardLambda2(Function0 onClick, Dashboard dashboard, int kind) {
+    public ApprovalsCardContent(Function0 onClick, Dashboard dashboard, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.dashboard = dashboard;
@@ -120,7 +120,7 @@ public final class DashboardLambda2 implements Function3<Object, Object, Object,
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // The card body is a new kind-0 instance carrying this onClick and dashboard.
                     // Text and button changes belong in case 0, not here.
-                    m2_2.d(this.onClick, null, false, null, m2_2.l(((h0_2) composer2.k(N.j0_2.a)).c, composer2), null, null, null, Z.f_2.b(368490393, new DashboardLambda2(this.onClick, this.dashboard, 0), composer2), composer2, 100663296, 238);
+                    m2_2.d(this.onClick, null, false, null, m2_2.l(((h0_2) composer2.k(N.j0_2.a)).c, composer2), null, null, null, Z.f_2.b(368490393, new ApprovalsCardContent(this.onClick, this.dashboard, 0), composer2), composer2, 100663296, 238);
                 } else {
                     composer2.N();
                 }
