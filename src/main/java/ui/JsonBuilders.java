@@ -78,25 +78,25 @@ public final class JsonBuilders {
         R.Z_2 currentPassword = remember("", composer);
         R.Z_2 newPassword = remember("", composer);
         R.Z_2 confirmPassword = remember("", composer);
-        R.Z_2 deleteRequest = remember("", composer);
+        R.Z_2 deletePassword = remember("", composer);
         R.Z_2 deleteConfirm = remember(Boolean.FALSE, composer);
         N.A3.a(null, Z.f_2.b(-1117540254, new ContentLambda(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(1863717155, new ProfileScreen(name, email, user, viewModel, uiState, currentPassword, newPassword,
-                        confirmPassword, deleteRequest, deleteConfirm), composer),
+                        confirmPassword, deletePassword, deleteConfirm), composer),
                 composer, 0, 0);
-        // The account deletion asks for the password (deleteRequest) while deleteConfirm is set.
+        // The account deletion asks for the password (deletePassword) while deleteConfirm is set.
         if ((Boolean) deleteConfirm.getValue()) {
             Function0 dismiss = () -> {
                 deleteConfirm.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            N.m2_2.a(dismiss, Z.f_2.b(-1592180442, new MainScreenLambda(viewModel, deleteRequest, uiState), composer), null,
+            N.m2_2.a(dismiss, Z.f_2.b(-1592180442, new MainScreenLambda(viewModel, deletePassword, uiState), composer), null,
                     Z.f_2.b(-1592180443, new ContentLambda(dismiss, 5), composer), null,
                     Z.f_2.b(-1592180444, (Function2) (c, ch) -> {
                         N.r4.b("Delete account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 6, 0, 131070);
                         return Unit.INSTANCE;
                     }, composer),
-                    Z.f_2.b(-1592180445, new auth.screens.AuthFieldsContent(uiState, deleteRequest, 1), composer),
+                    Z.f_2.b(-1592180445, new auth.screens.AuthFieldsContent(uiState, deletePassword, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.q(false);

@@ -23,8 +23,8 @@ public final class ProfileViewModel extends ViewModel {
      */
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ProfileState(false, null, MapsKt.emptyMap(), null, MapsKt.emptyMap(), null));
 
-    public ProfileViewModel(TrackerRepository trackerRepository) {
-        this.repository = trackerRepository;
+    public ProfileViewModel(TrackerRepository repository) {
+        this.repository = repository;
         // This is a read-only view of the same flow, for observers.
         this.uiStateFlow = FlowKt.asStateFlow(this.stateFlow);
     }

@@ -75,34 +75,34 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public final Function0 onActivityLogClick;
     public final Function0 onProfileClick;
     public final Function0 onCheckUpdatesClick;
-    public final Z_2 onSignOut;
+    public final Z_2 confirmSignOut;
 
-    public SettingsScreen(User user, Function0 onPartiesClick, Function0 onUsersClick, Function0 onActivityLogClick, Function0 onProfileClick, Function0 onCheckUpdatesClick, Z_2 onSignOut) {
+    public SettingsScreen(User user, Function0 onPartiesClick, Function0 onUsersClick, Function0 onActivityLogClick, Function0 onProfileClick, Function0 onCheckUpdatesClick, Z_2 confirmSignOut) {
         this.user = user;
         this.onPartiesClick = onPartiesClick;
         this.onUsersClick = onUsersClick;
         this.onActivityLogClick = onActivityLogClick;
         this.onProfileClick = onProfileClick;
         this.onCheckUpdatesClick = onCheckUpdatesClick;
-        this.onSignOut = onSignOut;
+        this.confirmSignOut = confirmSignOut;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        K padding = (K)obj;
-        p_2 composer = (p_2)obj2;
-        int intValue = ((Number)obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        K padding = (K)paddingArg;
+        p_2 composer = (p_2)composerArg;
+        int flags = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The third argument is a bit set. When its low bits 6 are zero, they are filled from the
         // check on padding: 4 if f reports true, 2 otherwise. For example, 0 becomes 2 or 4, and
         // 16 becomes 18 or 20.
-        if((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+        if((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
         }
         // The skip branch is taken only when the masked value is exactly 18: padding bits equal 2,
         // bit 16 set, bit 1 clear, and z() also true. A value of 20 (padding bits 4) always falls
         // through to the full body.
-        if((intValue & 19) == 18 && composer.z()) {
+        if((flags & 19) == 18 && composer.z()) {
             composer.N();
         } else {
             n_2 myModifier = n_2.a;
@@ -501,10 +501,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             composer.S(905852562);
             Object value = composer.I();
             // This handler is built only when the slot is still empty. It is not keyed on
-            // onSignOut, so the onSignOut held on the first pass is the one kept for the lifetime
-            // of the slot.
+            // confirmSignOut, so the confirmSignOut held on the first pass is the one kept for the
+            // lifetime of the slot.
             if(value == empty) {
-                value = new StateResetAction(this.onSignOut, 19);
+                value = new StateResetAction(this.confirmSignOut, 19);
                 composer.c0(value);
             }
             Function0 onSignOutClick = (Function0)value;
