@@ -24,11 +24,11 @@ public final class ProfileAction implements Function0<Object> {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ProfileAction(ProfileViewModel profileViewModel, MutableState mutableState, MutableState mutableState2, int i) {
-        this.action = i;
-        this.viewModel = profileViewModel;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+    public ProfileAction(ProfileViewModel viewModel, MutableState firstState, MutableState secondState, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override
@@ -39,37 +39,35 @@ public final class ProfileAction implements Function0<Object> {
             case 0:
                 // Name and email are read before launching, so the update task gets the values as
                 // they were when the action ran.
-                String str = (String) this.firstState.getValue();
-                String str2 = (String) this.secondState.getValue();
-                ProfileViewModel profileViewModel = this.viewModel;
-                MutableStateFlow stateFlow = profileViewModel.stateFlow;
+                String name = (String) this.firstState.getValue();
+                String email = (String) this.secondState.getValue();
+                ProfileViewModel viewModel = this.viewModel;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 while (true) {
-                    MutableStateFlow stateFlow2 = stateFlow;
-                    Object value = stateFlow2.getValue();
+                    Object value = stateFlow.getValue();
                     // Mask 56 keeps the password error, password field errors and delete error.
                     // busy becomes true, and the profile error and profile field errors are
                     // cleared. compareAndSet retries whenever another update lands between the
                     // read and the write.
-                    if (stateFlow2.compareAndSet(value, ProfileState.copy$default((ProfileState) value, true, null, MapsKt.emptyMap(), null, null, null, 56))) {
+                    if (stateFlow.compareAndSet(value, ProfileState.copy$default((ProfileState) value, true, null, MapsKt.emptyMap(), null, null, null, 56))) {
                         break;
                     }
-                    stateFlow = profileViewModel.stateFlow;
+                    stateFlow = viewModel.stateFlow;
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(profileViewModel, str, str2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(viewModel, name, email));
                 break;
             // Clears the delete error and opens the delete confirmation
             default:
-                ProfileViewModel profileViewModel2 = this.viewModel;
-                MutableStateFlow stateFlow3 = profileViewModel2.stateFlow;
+                ProfileViewModel viewModel2 = this.viewModel;
+                MutableStateFlow stateFlow2 = viewModel2.stateFlow;
                 while (true) {
-                    MutableStateFlow stateFlow4 = stateFlow3;
-                    Object value2 = stateFlow4.getValue();
+                    Object value2 = stateFlow2.getValue();
                     // Mask 31 keeps every field except deleteError, which becomes null. The false
                     // passed for busy is ignored.
-                    if (stateFlow4.compareAndSet(value2, ProfileState.copy$default((ProfileState) value2, false, null, null, null, null, null, 31))) {
+                    if (stateFlow2.compareAndSet(value2, ProfileState.copy$default((ProfileState) value2, false, null, null, null, null, null, 31))) {
                         break;
                     }
-                    stateFlow3 = profileViewModel2.stateFlow;
+                    stateFlow2 = viewModel2.stateFlow;
                 }
                 this.firstState.setValue("");
                 this.secondState.setValue(Boolean.TRUE);

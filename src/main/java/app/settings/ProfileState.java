@@ -20,57 +20,51 @@ public final class ProfileState {
      * passwordFieldErrors, deleteError. This differs from the field declaration order, and
      * copy$default passes arguments in this order.
      */
-    public ProfileState(boolean z, String str, Map map, String str2, Map map2, String str3) {
-        this.busy = z;
-        this.profileError = str;
-        this.profileFieldErrors = map;
-        this.passwordError = str2;
-        this.passwordFieldErrors = map2;
-        this.deleteError = str3;
+    public ProfileState(boolean busy, String profileError, Map profileFieldErrors, String passwordError, Map passwordFieldErrors, String deleteError) {
+        this.busy = busy;
+        this.profileError = profileError;
+        this.profileFieldErrors = profileFieldErrors;
+        this.passwordError = passwordError;
+        this.passwordFieldErrors = passwordFieldErrors;
+        this.deleteError = deleteError;
     }
 
     /**
-     * Each set bit in i keeps the existing field instead of the passed value: 1 busy, 2
+     * Each set bit in mask keeps the existing field instead of the passed value: 1 busy, 2
      * profileError, 4 profileFieldErrors, 8 passwordError, 16 passwordFieldErrors, 32 deleteError.
      * For example, 56 = 8+16+32 keeps the password and delete fields and takes the first three
      * arguments.
      */
-    public static ProfileState copy$default(ProfileState profileState, boolean z, String str, Map map, String str2, Map map2, String str3, int i) {
-        if ((i & 1) != 0) {
-            z = profileState.busy;
+    public static ProfileState copy$default(ProfileState profileState, boolean busy, String profileError, Map profileFieldErrors, String passwordError, Map passwordFieldErrors, String deleteError, int mask) {
+        if ((mask & 1) != 0) {
+            busy = profileState.busy;
         }
-        boolean z2 = z;
-        if ((i & 2) != 0) {
-            str = profileState.profileError;
+        if ((mask & 2) != 0) {
+            profileError = profileState.profileError;
         }
-        String str4 = str;
-        if ((i & 4) != 0) {
-            map = profileState.profileFieldErrors;
+        if ((mask & 4) != 0) {
+            profileFieldErrors = profileState.profileFieldErrors;
         }
-        Map map3 = map;
-        if ((i & 8) != 0) {
-            str2 = profileState.passwordError;
+        if ((mask & 8) != 0) {
+            passwordError = profileState.passwordError;
         }
-        String str5 = str2;
-        if ((i & 16) != 0) {
-            map2 = profileState.passwordFieldErrors;
+        if ((mask & 16) != 0) {
+            passwordFieldErrors = profileState.passwordFieldErrors;
         }
-        Map map4 = map2;
-        if ((i & 32) != 0) {
-            str3 = profileState.deleteError;
+        if ((mask & 32) != 0) {
+            deleteError = profileState.deleteError;
         }
-        String str6 = str3;
-        return new ProfileState(z2, str4, map3, str5, map4, str6);
+        return new ProfileState(busy, profileError, profileFieldErrors, passwordError, passwordFieldErrors, deleteError);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ProfileState)) {
+        if (!(other instanceof ProfileState)) {
             return false;
         }
-        ProfileState profileState = (ProfileState) obj;
+        ProfileState profileState = (ProfileState) other;
         return this.busy == profileState.busy && Intrinsics.areEqual(this.profileError, profileState.profileError) && Intrinsics.areEqual(this.profileFieldErrors, profileState.profileFieldErrors) && Intrinsics.areEqual(this.passwordError, profileState.passwordError) && Intrinsics.areEqual(this.passwordFieldErrors, profileState.passwordFieldErrors) && Intrinsics.areEqual(this.deleteError, profileState.deleteError);
     }
 
