@@ -17,9 +17,9 @@ import app.admin.ViewModelInitializer;
 import app.lock.ContentLambda;
 import app.lock.MainScreenLambda;
 import app.orders.ui.OrderScreens;
-import app.settings.ProfileScreen;
+import app.settings.ProfileContent;
 import app.settings.ProfileViewModel;
-import app.settings.SettingsScreen;
+import app.settings.SettingsContent;
 import com.cyrimex.ordertracker.data.User;
 
 /**
@@ -52,7 +52,7 @@ public final class JsonBuilders {
         composer.S(-1413393405);
         R.Z_2 confirmSignOut = remember(Boolean.FALSE, composer);
         N.A3.a(null, null, null, null, null, 0, 0L, 0L, null,
-                Z.f_2.b(-1021622010, new SettingsScreen(user, onParties, onUsers, onActivity, onProfile, onCheckUpdates, confirmSignOut), composer),
+                Z.f_2.b(-1021622010, new SettingsContent(user, onParties, onUsers, onActivity, onProfile, onCheckUpdates, confirmSignOut), composer),
                 composer, 0, 0);
         if ((Boolean) confirmSignOut.getValue()) {
             OrderScreens.ConfirmationDialog("Sign out?", "You'll need to sign in again.", "Sign out", false,
@@ -81,7 +81,7 @@ public final class JsonBuilders {
         R.Z_2 deletePassword = remember("", composer);
         R.Z_2 deleteConfirm = remember(Boolean.FALSE, composer);
         N.A3.a(null, Z.f_2.b(-1117540254, new ContentLambda(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f_2.b(1863717155, new ProfileScreen(name, email, user, viewModel, uiState, currentPassword, newPassword,
+                Z.f_2.b(1863717155, new ProfileContent(name, email, user, viewModel, uiState, currentPassword, newPassword,
                         confirmPassword, deletePassword, deleteConfirm), composer),
                 composer, 0, 0);
         // The account deletion asks for the password (deletePassword) while deleteConfirm is set.

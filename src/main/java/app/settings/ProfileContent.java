@@ -40,7 +40,7 @@ import y.K;
 import y.t_2;
 import y.u_2;
 
-public final class ProfileScreen implements Function3<Object, Object, Object, Object> {
+public final class ProfileContent implements Function3<Object, Object, Object, Object> {
     public final MutableState emailState;
     public final MutableState nameState;
     public final User user;
@@ -52,7 +52,7 @@ public final class ProfileScreen implements Function3<Object, Object, Object, Ob
     public final MutableState deletePassword;
     public final MutableState deleteConfirm;
 
-    public ProfileScreen(MutableState nameState, MutableState emailState, User user, ProfileViewModel viewModel, MutableState uiState, MutableState currentPasswordState, MutableState newPasswordState, MutableState confirmPasswordState, MutableState deletePassword, MutableState deleteConfirm) {
+    public ProfileContent(MutableState nameState, MutableState emailState, User user, ProfileViewModel viewModel, MutableState uiState, MutableState currentPasswordState, MutableState newPasswordState, MutableState confirmPasswordState, MutableState deletePassword, MutableState deleteConfirm) {
         this.nameState = nameState;
         this.emailState = emailState;
         this.user = user;

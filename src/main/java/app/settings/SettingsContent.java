@@ -68,7 +68,7 @@ import y.u_2;
  * account sections, and a version footer. The click callbacks are fixed at construction and passed
  * straight to their rows.
  */
-public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final User user;
     public final Function0 onPartiesClick;
     public final Function0 onUsersClick;
@@ -77,7 +77,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public final Function0 onCheckUpdatesClick;
     public final Z_2 confirmSignOut;
 
-    public SettingsScreen(User user, Function0 onPartiesClick, Function0 onUsersClick, Function0 onActivityLogClick, Function0 onProfileClick, Function0 onCheckUpdatesClick, Z_2 confirmSignOut) {
+    public SettingsContent(User user, Function0 onPartiesClick, Function0 onUsersClick, Function0 onActivityLogClick, Function0 onProfileClick, Function0 onCheckUpdatesClick, Z_2 confirmSignOut) {
         this.user = user;
         this.onPartiesClick = onPartiesClick;
         this.onUsersClick = onUsersClick;
