@@ -6,7 +6,7 @@ public abstract class ContentLambdas {
 
    static {
       DefaultContentLambda defaultInstance = DefaultContentLambda.DEFAULT_INSTANCE;
-      // Both wrappers hold the shared instances, so each arity has exactly one object behind it.
+      // Both wrappers hold the shared instances, so each kind has exactly one object behind it.
       defaultLambda = new Z.a_2(-1864597250, defaultInstance, false);
       DefaultContentLambda previewInstance = DefaultContentLambda.PREVIEW_INSTANCE;
       previewLambda = new Z.a_2(2019392850, previewInstance, false);

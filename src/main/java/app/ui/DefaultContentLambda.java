@@ -5,24 +5,24 @@ import R.p_2;
 
 import kotlin.Unit;
 
-// Composable content shared through ContentLambdas; arity selects which body runs.
+// Composable content shared through ContentLambdas; kind selects which body runs.
 public final class DefaultContentLambda implements Function2<Object, Object, Object> {
    /**
-    * Arity 0 runs the first body. PREVIEW_INSTANCE uses 1, and any value other than 0 runs the
+    * Kind 0 runs the first body. PREVIEW_INSTANCE uses 1, and any value other than 0 runs the
     * second body.
     */
    public static final DefaultContentLambda DEFAULT_INSTANCE = new DefaultContentLambda(0);
    public static final DefaultContentLambda PREVIEW_INSTANCE = new DefaultContentLambda(1);
-   public final int arity;
+   public final int kind;
 
-   public DefaultContentLambda(int arity) {
-      this.arity = arity;
+   public DefaultContentLambda(int kind) {
+      this.kind = kind;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      switch (this.arity) {
+      switch (this.kind) {
          case 0:
             {
                p_2 composer = (p_2) composerArg;

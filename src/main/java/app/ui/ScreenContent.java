@@ -67,25 +67,25 @@ import y.t_2;
 import y.u_2;
 
 /**
- * id picks the branch, and the expected types of first and second depend on it. Values above 8
+ * kind picks the branch, and the expected types of first and second depend on it. Values above 8
  * fall to the last branch. A mismatched type fails at the cast with ClassCastException.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
-    public final int id;
+    public final int kind;
     public final Object second;
     public final Object first;
 
     /**
-     * This constructor always gives id 1, with the cache as first and the activity as second.
+     * This constructor always gives kind 1, with the cache as first and the activity as second.
      */
     public ScreenContent(MainActivity activity, OrderCache cache) {
-        id = 1;
+        kind = 1;
         this.second = activity;
         first = cache;
     }
 
-    public ScreenContent(Object first, int id, Object second) {
-        this.id = id;
+    public ScreenContent(Object first, int kind, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
-        switch (id) {
+        switch (kind) {
             case 0:
                 {
                     p_2 composer = (p_2) composerArg;

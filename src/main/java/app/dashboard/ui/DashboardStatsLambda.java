@@ -30,16 +30,16 @@ import y.Q_2;
 import y.S_2;
 
 /**
- * action picks one statistics item. 0 is the total-orders card. 1 is a row with order and billed
+ * kind picks one statistics item. 0 is the total-orders card. 1 is a row with order and billed
  * value. Any other value is a row with pending billing and delivery. stats fields are read on each
  * invocation.
  */
 public final class DashboardStatsLambda implements Function3<Object, Object, Object, Object> {
-    public final int action;
+    public final int kind;
     public final DashboardStats stats;
 
-    public DashboardStatsLambda(DashboardStats stats, int value) {
-        action = value;
+    public DashboardStatsLambda(DashboardStats stats, int kind) {
+        this.kind = kind;
         this.stats = stats;
     }
 
@@ -49,7 +49,7 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
         d0.n_2 modifier = d0.n_2.a;
         Unit unit = Unit.INSTANCE;
         DashboardStats stats = this.stats;
-        switch (action) {
+        switch (kind) {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -62,7 +62,7 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                         composer.N();
                     } else {
                         // String.valueOf adds no grouping or currency sign, unlike the value cards
-                        // in action 1.
+                        // in kind 1.
                         OrderScreens.StatusCard("Total orders", String.valueOf(stats.total), t0.c_2.G(),
                                 GradientPalettes.gradientBrush1, androidx.compose.foundation.layout.c_2.a, composer, 27654);
                     }
@@ -194,7 +194,7 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                     }
                     return unit;
                 }
-            // Handles action 2 and any other value. The row setup repeats case 1 step for step.
+            // Handles kind 2 and any other value. The row setup repeats case 1 step for step.
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

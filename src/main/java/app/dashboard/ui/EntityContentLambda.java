@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
 import app.orders.ui.OrderScreens;
 
 /**
- * action picks the row: 0 casts payload to Order, 1 to User, and anything else to String. A
+ * kind picks the row: 0 casts payload to Order, 1 to User, and anything else to String. A
  * payload of the wrong type throws ClassCastException when invoked, not at construction.
  */
 public final class EntityContentLambda implements Function2<Object, Object, Object> {
-    public final int action;
+    public final int kind;
     public final Object payload;
     public final Function0 onClick;
     public final int changed;
 
     /**
-     * Argument order differs from field order: action comes last here.
+     * Argument order differs from field order: kind comes last here.
      */
-    public EntityContentLambda(Object payload, Function0 onClick, int changed, int action) {
-        this.action = action;
+    public EntityContentLambda(Object payload, Function0 onClick, int changed, int kind) {
+        this.kind = kind;
         this.payload = payload;
         this.onClick = onClick;
         this.changed = changed;
@@ -38,7 +38,7 @@ public final class EntityContentLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
-        switch (action) {
+        switch (kind) {
             case 0:
                 {
                     int flags = R.d_2.W(changed | 1);
