@@ -31,12 +31,12 @@ public final class AuthButtonLabels implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The receiver scope must not be null, even though the label never reads it.
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is skipped only when bit 0 of the changed mask is clear, bit 4 is set
@@ -49,9 +49,9 @@ public final class AuthButtonLabels implements Function3<Object, Object, Object,
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
@@ -61,9 +61,9 @@ public final class AuthButtonLabels implements Function3<Object, Object, Object,
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
@@ -73,9 +73,9 @@ public final class AuthButtonLabels implements Function3<Object, Object, Object,
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class AuthFieldsContent implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = Slots.EMPTY;
         MutableState input = this.inputState;
@@ -65,10 +65,10 @@ public final class AuthFieldsContent implements Function2<Object, Object, Object
         Modifier modifier = Modifier.EMPTY;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // By the usual composition convention, low bits equal to 2 mean no argument
                 // changed, so the group is skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalArrangement arrangement = Arrangements.start;
@@ -120,8 +120,8 @@ public final class AuthFieldsContent implements Function2<Object, Object, Object
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalArrangement arrangement = Arrangements.start;

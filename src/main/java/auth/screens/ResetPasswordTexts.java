@@ -31,13 +31,13 @@ public final class ResetPasswordTexts implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low bits equal to 2 mean nothing changed, so drawing is skipped when the
                 // composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorImage icon = BitUtils.dialogIcon();
@@ -50,8 +50,8 @@ public final class ResetPasswordTexts implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

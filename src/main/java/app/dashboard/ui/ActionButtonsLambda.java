@@ -26,22 +26,22 @@ public final class ActionButtonsLambda implements Function3<Object, Object, Obje
     public static final ActionButtonsLambda noOrdersInstance = new ActionButtonsLambda(3);
     public final int variant;
 
-    public ActionButtonsLambda(int i) {
-        variant = i;
+    public ActionButtonsLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    S_2 scope = (S_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    S_2 scope = (S_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    // Skips only when bit 4 of obj3 is set and bit 0 is clear (e.g. 16 or 48), and
-                    // only if composer.z() is also true. A value like 17 always renders.
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    // Skips only when bit 4 of changedArg is set and bit 0 is clear (e.g. 16 or 48),
+                    // and only if composer.z() is also true. A value like 17 always renders.
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         r4.b("Review", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -51,13 +51,13 @@ public final class ActionButtonsLambda implements Function3<Object, Object, Obje
                 }
             case 1:
                 {
-                    S_2 scope = (S_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    S_2 scope = (S_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // The receiver name in this check differs per variant. It is what the failure
                     // reports when scope is null.
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         q0.e_2 icon = JsonBuilders.newIcon();
@@ -70,11 +70,11 @@ public final class ActionButtonsLambda implements Function3<Object, Object, Obje
                 }
             case 2:
                 {
-                    S_2 scope = (S_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    S_2 scope = (S_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         r4.b("View all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -86,11 +86,11 @@ public final class ActionButtonsLambda implements Function3<Object, Object, Obje
                 {
                     // Unlike the other variants, the first argument must be a lazy item scope, not
                     // an S_2. Passing the other kind fails the cast.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         // The text color is the s field of what composer.k returns for j0_2.a. It

@@ -44,10 +44,10 @@ public final class ApprovalsCardContent implements Function3<Object, Object, Obj
             case 0:
                 v_2 cardScope = (v_2) scope;
                 R.p_2 composer = (R.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // skip when nothing changed and the composer allows skipping
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     d0.n_2 modifier = d0.n_2.a;
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16)
                             .i(androidx.compose.foundation.layout.c_2.a);
@@ -115,9 +115,9 @@ public final class ApprovalsCardContent implements Function3<Object, Object, Obj
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 R.p_2 composer2 = (R.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                if ((changed2 & 17) != 16 || !composer2.z()) {
                     // The card body is a new kind-0 instance carrying this onClick and dashboard.
                     // Text and button changes belong in case 0, not here.
                     m2_2.d(this.onClick, null, false, null, m2_2.l(((h0_2) composer2.k(N.j0_2.a)).c, composer2), null, null, null, Z.f_2.b(368490393, new ApprovalsCardContent(this.onClick, this.dashboard, 0), composer2), composer2, 100663296, 238);

@@ -17,18 +17,18 @@ public final class DashboardLambda implements Function2<Object, Object, Object> 
     public static final DashboardLambda actionsInstance = new DashboardLambda(1);
     public final int variant;
 
-    public DashboardLambda(int i) {
-        variant = i;
+    public DashboardLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj;
+                    p_2 composer = (p_2) composerArg;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         r4.b("Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -38,10 +38,10 @@ public final class DashboardLambda implements Function2<Object, Object, Object> 
                 }
             default:
                 {
-                    p_2 composer = (p_2) obj;
-                    // Same test as variant 0: only bits 0–1 of obj2 count, so 2 and 6 can skip but
-                    // 3 never does.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    p_2 composer = (p_2) composerArg;
+                    // Same test as variant 0: only bits 0–1 of changedArg count, so 2 and 6 can skip
+                    // but 3 never does.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // dashboardContent is read when invoked, not during class initialization,

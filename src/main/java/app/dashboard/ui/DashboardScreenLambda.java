@@ -57,15 +57,15 @@ public final class DashboardScreenLambda implements Function3<Object, Object, Ob
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         K padding = (K) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1–2 describe padding and are set to 4 or 2 only when the caller left them zero.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. Skipping needs exactly 18 (bits 1 and 4 set, bit 0 clear)
         // and composer.z() true.
-        if ((intValue & 19) != 18 || !composer.z()) {
+        if ((changed & 19) != 18 || !composer.z()) {
             d0.n_2 modifier = d0.n_2.a;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, padding);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;

@@ -44,7 +44,7 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S_2 rowScope = S_2.a;
         d0.n_2 modifier = d0.n_2.a;
         Unit unit = Unit.INSTANCE;
@@ -52,13 +52,13 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 4 set and bit 0 clear, e.g. 16, skips if composer.z() is true. 17 always
                     // renders.
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         // String.valueOf adds no grouping or currency sign, unlike the value cards
@@ -70,11 +70,11 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         y.d_2 arrangement = y.m_2.a;
@@ -197,11 +197,11 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
             // Handles kind 2 and any other value. The row setup repeats case 1 step for step.
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         y.d_2 arrangement = y.m_2.a;

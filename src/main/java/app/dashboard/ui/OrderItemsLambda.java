@@ -45,24 +45,24 @@ public final class OrderItemsLambda extends Lambda<Object> implements Function4<
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                int intValue = ((Number) indexArg).intValue();
+                int index = ((Number) indexArg).intValue();
                 R.p_2 composer = (R.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 // Bits 1–2 describe itemScope and bits 4–5 the index, and each pair is filled in
                 // only when the caller left it zero. For example, 0 becomes 4 | 32 = 36 when
                 // composer.f and composer.d both return true.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 0, 1, 4 and 7. Skipping needs exactly 146 (bits 1, 4 and 7
                 // set, bit 0 clear) together with composer.z() true.
-                if ((intValue2 & 147) != 146 || !composer.z()) {
+                if ((flags & 147) != 146 || !composer.z()) {
                     // The index must lie within orders, or List.get throws
                     // IndexOutOfBoundsException.
-                    Order order = (Order) this.orders.get(intValue);
+                    Order order = (Order) this.orders.get(index);
                     composer.S(1026837817);
                     composer.S(1695692468);
                     Function1 onOpenOrder = (Function1) this.source;
@@ -84,17 +84,17 @@ public final class OrderItemsLambda extends Lambda<Object> implements Function4<
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
-                int intValue3 = ((Number) indexArg).intValue();
+                int index2 = ((Number) indexArg).intValue();
                 R.p_2 composer2 = (R.p_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(itemScope2) ? 4 : 2;
+                int flags2 = ((Number) changedArg).intValue();
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                if ((flags2 & 48) == 0) {
+                    flags2 |= composer2.d(index2) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !composer2.z()) {
-                    Pair option = (Pair) this.orders.get(intValue3);
+                if ((flags2 & 147) != 146 || !composer2.z()) {
+                    Pair option = (Pair) this.orders.get(index2);
                     composer2.S(103149820);
                     // The pair must hold two Strings, or these casts throw.
                     String key = (String) option.getFirst();

@@ -47,10 +47,10 @@ public final class OrderSectionLambda implements Function3<Object, Object, Objec
             case 0:
                 v_2 cardScope = (v_2) scope;
                 R.p_2 composer = (R.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // skip when nothing changed and the composer allows skipping
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     d0.n_2 modifier = d0.n_2.a;
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16)
                             .i(androidx.compose.foundation.layout.c_2.a);
@@ -108,9 +108,9 @@ public final class OrderSectionLambda implements Function3<Object, Object, Objec
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 R.p_2 composer2 = (R.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                if ((changed2 & 17) != 16 || !composer2.z()) {
                     // The card call gets no onClick, unlike the one in ApprovalsCardContent. The
                     // handler reaches only the button built by the kind-0 instance passed here.
                     m2_2.c(null, null, m2_2.l(((h0_2) composer2.k(N.j0_2.a)).p, composer2), null, null, Z.f_2.b(102090910, new OrderSectionLambda(this.onClick, 0), composer2), composer2, 196608, 27);
@@ -122,9 +122,9 @@ public final class OrderSectionLambda implements Function3<Object, Object, Objec
                 // Every kind other than 0 and 1 lands in this branch.
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
                 R.p_2 composer3 = (R.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                if ((changed3 & 17) != 16 || !composer3.z()) {
                     d0.n_2 modifier = d0.n_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     d0.h_2 rowAlignment = d0.b_2.o;
