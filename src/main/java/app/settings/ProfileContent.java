@@ -80,7 +80,6 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
         // 16 serves both as the column's padding and as the vertical padding around both dividers.
         float padding = 16;
         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, padding);
-        y.d_2 arrangement = y.m_2.a;
         u_2 columnPolicy = t_2.a(new y.j_2(4), d0.b_2.q, composer, 6);
         int compositeKeyHash = composer.P;
         j0_2 localMap = composer.m();

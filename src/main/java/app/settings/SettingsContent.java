@@ -35,7 +35,6 @@ import app.core.AppServices;
 import app.handlers.ClickActions;
 
 import app.lock.MainScreenLambda;
-import app.lock.MainScreenLambda;
 import app.lock.StateResetAction;
 
 import app.repository.AppLockCompanion;
@@ -53,8 +52,6 @@ import d0.q_2;
 import java.util.Iterator;
 
 import k0.S_2;
-
-import q0.y_2;
 
 import y.K;
 import y.P_2;
@@ -153,7 +150,6 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     // Vector paths here use the fixed coordinates and segment order of the
                     // built-in icon. Changing any number reshapes the drawn icon.
                     q0.d_2 iconBuilder = new q0.d_2("Filled.Storefront", false);
-                    int defaultFillType = y_2.a;
                     S_2 fill = new S_2(k0.u_2.b);
                     K2.n_2 path = new K2.n_2(2);
                     path.l(21.9f, 8.89f);
@@ -225,7 +221,6 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 q0.e_2 groupIcon = AppServices.groupIcon;
                 if(groupIcon == null) {
                     q0.d_2 iconBuilder = new q0.d_2("Filled.Group", false);
-                    int defaultFillType = y_2.a;
                     S_2 fill = new S_2(k0.u_2.b);
                     K2.n_2 path = new K2.n_2(2);
                     path.l(16f, 11f);
@@ -263,7 +258,6 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 q0.e_2 historyIcon = ComposeHelpers.historyIcon;
                 if(historyIcon == null) {
                     q0.d_2 iconBuilder = new q0.d_2("Filled.History", false);
-                    int defaultFillType = y_2.a;
                     S_2 fill = new S_2(k0.u_2.b);
                     K2.n_2 path = new K2.n_2(2);
                     path.l(13f, 3f);
@@ -368,7 +362,6 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             q0.e_2 pinIcon = AppServices.pinIcon;
             if(pinIcon == null) {
                 q0.d_2 iconBuilder = new q0.d_2("Filled.Pin", false);
-                int defaultFillType = y_2.a;
                 S_2 fill = new S_2(k0.u_2.b);
                 K2.n_2 path = new K2.n_2(2);
                 path.l(20f, 4f);
@@ -462,7 +455,6 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 // The second argument is true only for this icon, so it is the only icon here
                 // built with that flag.
                 q0.d_2 iconBuilder = new q0.d_2("AutoMirrored.Filled.ExitToApp", true);
-                int defaultFillType = y_2.a;
                 S_2 fill = new S_2(k0.u_2.b);
                 K2.n_2 path = new K2.n_2(2);
                 path.l(10.09f, 15.59f);

@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ClickHandler;
 import app.repository.OrderCache;
-import app.repository.OrderCache;
 import app.repository.ThemeMode;
 import app.repository.TrackerRepository;
 import app.handlers.ClickActions;
@@ -43,7 +42,6 @@ import app.orders.ResetDialogAction;
 import app.lock.ActionContentLambda;
 import app.lock.KeypadStyles;
 import app.lock.ComposableLambdas;
-import app.lock.ActionContentLambda;
 import app.screens.NavIconContent;
 import app.lock.ScreenLambdas;
 import app.lock.PinStateUpdater;
@@ -236,7 +234,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        y.d_2 arrangement = m_2.a;
                         u_2 columnPolicy = t_2.a(new j_2(8), d0.b_2.q, composer, 6);
                         int compositeKeyHash = composer.P;
                         R.j0_2 localMap = composer.m();

@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.MeasurePolicy;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import material.TextKt;
 
@@ -71,7 +69,6 @@ public final class AuthFieldsContent implements Function2<Object, Object, Object
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalArrangement arrangement = Arrangements.start;
                     // Children are spaced 8 apart and aligned to the start.
                     MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8), Alignments.START, composer, 6);
                     int compositeKey = composer.compoundKey;
@@ -124,7 +121,6 @@ public final class AuthFieldsContent implements Function2<Object, Object, Object
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalArrangement arrangement = Arrangements.start;
                     // This layout is identical to variant 0; only the texts, state type and field
                     // differ.
                     MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8), Alignments.START, composer, 6);

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.r_2;
-import q0.y_2;
 
 import screens.OrderIcons;
 import app.orders.ui.OrderScreens;
@@ -77,7 +76,6 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        y.d_2 arrangement = y.m_2.a;
                         // The policy, local map and materialized modifier are computed before
                         // composer.W(). They are applied below in a fixed order: policy, locals,
                         // key hash, modifier.
@@ -114,7 +112,6 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                         // makes the next render rebuild the path.
                         if (rupeeIcon == null) {
                             q0.d_2 builder = new q0.d_2("Filled.CurrencyRupee", false);
-                            int fillType = y_2.a;
                             k0.S_2 fill = new k0.S_2(k0.u_2.b);
                             K2.n_2 path = new K2.n_2(2);
                             path.l(13.66F, 7.0F);
@@ -153,7 +150,6 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                         // not in OrderIcons.
                         if (paymentsIcon == null) {
                             q0.d_2 builder = new q0.d_2("Filled.Payments", false);
-                            int fillType = y_2.a;
                             k0.S_2 fill = new k0.S_2(k0.u_2.b);
                             K2.n_2 path = new K2.n_2(2);
                             path.l(19.0F, 14.0F);
@@ -204,7 +200,6 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        y.d_2 arrangement = y.m_2.a;
                         Q_2 rowPolicy = P_2.a(new y.j_2(12), d0.b_2.n, composer, 6);
                         int keyHash = composer.P;
                         j0_2 localMap = composer.m();
@@ -227,7 +222,6 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                         q0.e_2 scheduleIcon = OrderIcons.schedule;
                         if (scheduleIcon == null) {
                             q0.d_2 builder = new q0.d_2("Filled.Schedule", false);
-                            int fillType = y_2.a;
                             long fillColor;
                             k0.S_2 fill = new k0.S_2(fillColor = k0.u_2.b);
                             K2.n_2 path = new K2.n_2(2);
