@@ -8,7 +8,6 @@ import kotlin.Unit;
  * Settings-screen rows and their icons.
  */
 public final class SettingsRows {
-    // domain B: material icons.
     /** Cache field of Icons.AutoMirrored.Filled.ExitToApp. */
     public static q0.e_2 exitToAppIcon;
     private static final q0.e_2 profile = q0.e_2.named("Filled.Person");

@@ -22,6 +22,6 @@ fun OrderItem(order: Order, canDelete: Boolean, onClick: Any, onDelete: Any, com
     }
 }
 
-/** An app composable reached only from ReportScreenContent, a restart lambda nothing builds; its body was not recovered. */
+/** An app composable reached only from ReportScreenContent, a restart lambda nothing builds; it has no body. */
 fun ReportScreen(enabled: Boolean, onClick: Any, content: Any, count: Int, composer: Any, changed: Int) {
 }

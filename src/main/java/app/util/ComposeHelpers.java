@@ -4,7 +4,6 @@ package app.util;
  * Compose helpers of the settings screen.
  */
 public final class ComposeHelpers {
-    // domain B: material icons.
     /** Cache field of Icons.Filled.History. */
     public static q0.e_2 historyIcon;
     private static final q0.e_2 update = q0.e_2.named("Filled.SystemUpdate");

@@ -146,8 +146,8 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                                 S_2.a(rowScope, modifier), composer, 3078);
                         String billedValueText = "\u20b9" + format.format(stats.billValue);
                         q0.e_2 paymentsIcon = OrderScreens.cachedIcon4;
-                        // Unlike the other two icons, this one is cached in OrderScreens.payments,
-                        // not in OrderIcons.
+                        // Unlike the other two icons, this one is cached in OrderScreens, not in
+                        // OrderIcons.
                         if (paymentsIcon == null) {
                             q0.d_2 builder = new q0.d_2("Filled.Payments", false);
                             k0.S_2 fill = new k0.S_2(k0.u_2.b);
