@@ -1,14 +1,14 @@
 package app.lock;
 
-import host.ScreenHost;
+import app.admin.ActivityLogScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import app.orders.ui.OrderScreens;
 
 /**
- * kind 0 shows InfoScreen, and every other kind shows ScreenHost.Content. Both get only a back
- * callback built from state.
+ * kind 0 shows InfoScreen, and every other kind shows ActivityLogScreen.Content. Both get only a
+ * back callback built from state.
  */
 public final class ScreenContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                ScreenHost.Content(onBack, $composer, 0);
+                ActivityLogScreen.Content(onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
         }

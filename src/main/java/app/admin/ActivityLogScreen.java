@@ -1,16 +1,11 @@
-package host;
+package app.admin;
 
-import app.admin.ListState;
-import app.admin.LoadMoreCoroutine;
-import app.admin.PaddedContentLambda;
-import app.admin.PagedListViewModel;
-import app.admin.ScrollNearEnd;
 import app.lock.ContentLambda;
 
 import kotlin.jvm.functions.Function0;
 
 /** The activity-log screen (route "activity"). */
-public final class ScreenHost {
+public final class ActivityLogScreen {
     /** Top bar "Activity log" with Back; loading, error with retry, or the pull-to-refresh list of activity cards; the next page loads near the end. */
     public static void Content(Function0 onBack, R.p_2 composer, int changed) {
         composer.U(-1090487251);
