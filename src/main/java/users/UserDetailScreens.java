@@ -49,7 +49,7 @@ public final class UserDetailScreens {
     public static void UserDetailScreen(boolean isAdmin, Function0 onNew, Function1 onOpen, int savedCounter, R.p_2 composer, int changed) {
         composer.S(-1460279093);
         // Without a kind of its own, ViewModelInitializer gives the OrderListViewModel.
-        OrderListViewModel viewModel = ui.JsonBuilders.viewModel(OrderListViewModel.class, 9, composer);
+        OrderListViewModel viewModel = ui.AppScreens.viewModel(OrderListViewModel.class, 9, composer);
         R.Z_2 state = t0.c_2.x(viewModel.getState(), composer);
         OrdersState orders = (OrdersState) state.getValue();
         R.d_2.e(composer, new ShowProgressCoroutine(savedCounter, viewModel, null), savedCounter);
@@ -127,7 +127,7 @@ public final class UserDetailScreens {
      */
     static void ExportDialog(Function0 onClose, R.p_2 composer) {
         composer.S(-1460279094);
-        ExportViewModel viewModel = ui.JsonBuilders.viewModel(ExportViewModel.class, 8, composer);
+        ExportViewModel viewModel = ui.AppScreens.viewModel(ExportViewModel.class, 8, composer);
         R.Z_2 share = t0.c_2.x(viewModel.uiState, composer);
         R.Z_2 from = (R.Z_2) remember(R.d_2.L("", null), composer);
         R.Z_2 to = (R.Z_2) remember(R.d_2.L("", null), composer);

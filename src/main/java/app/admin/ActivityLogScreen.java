@@ -9,7 +9,7 @@ public final class ActivityLogScreen {
     /** Top bar "Activity log" with Back; loading, error with retry, or the pull-to-refresh list of activity cards; the next page loads near the end. */
     public static void Content(Function0 onBack, R.p_2 composer, int changed) {
         composer.U(-1090487251);
-        PagedListViewModel viewModel = ui.JsonBuilders.viewModel(PagedListViewModel.class, 0, composer);
+        PagedListViewModel viewModel = ui.AppScreens.viewModel(PagedListViewModel.class, 0, composer);
         R.Z_2 uiState = t0.c_2.x(viewModel.uiState, composer);
         z.s_2 listState = z.t_2.a(0, composer, 3);
         composer.S(1386452710);

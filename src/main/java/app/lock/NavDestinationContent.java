@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.orders.OrderFormKt;
 import app.orders.ui.OrderScreens;
-import ui.JsonBuilders;
+import ui.AppScreens;
 
 /**
  * Function4 whose kind picks the screen to show. Kinds 0 to 2 read value as a User; any other kind
@@ -120,7 +120,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                JsonBuilders.UserScreen(adminId, (Function0) onBack, $composer, 0);
+                AppScreens.UserScreen(adminId, (Function0) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                JsonBuilders.ProfileScreen((User) this.value, (Function0) onBack, $composer, 0);
+                AppScreens.ProfileScreen((User) this.value, (Function0) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             // kind 3 and any other value not listed above.

@@ -5,7 +5,7 @@ import com.cyrimex.ordertracker.data.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import ui.JsonBuilders;
+import ui.AppScreens;
 
 /**
  * Builds the home screen. The four navigation callbacks depend only on state, and the last two
@@ -99,7 +99,7 @@ public final class OrderActionsContent implements Function4<Object, Object, Obje
 
         Function0 onToReport = (Function0) cached;
         $composer.q(false);
-        JsonBuilders.HomeScreen(this.user, (Function0) onCreate, (Function0) onEdit, (Function0) onSwitch, (Function0) onOpenAccount, (Function0) onLoadMore, (Function0) onToReport, $composer, 0);
+        AppScreens.HomeScreen(this.user, (Function0) onCreate, (Function0) onEdit, (Function0) onSwitch, (Function0) onOpenAccount, (Function0) onLoadMore, (Function0) onToReport, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.orders.OrderFormKt;
 import app.orders.OrderFormState;
 import app.orders.ReportViewModel;
 import app.orders.ui.OrderScreens;
-import ui.JsonBuilders;
+import ui.AppScreens;
 
 /**
  * One Function3 with three uses chosen by kind. The same fields hold different types per kind, so
@@ -126,7 +126,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
 
                     Function1 builder = (Function1) instance$iv;
                     $composer.q(false);
-                    JsonBuilders.AppNavHost((G1.F_2) this.data, modifier, null, null, null, null, null, null, null, builder, $composer, 48, 0);
+                    AppScreens.AppNavHost((G1.F_2) this.data, modifier, null, null, null, null, null, null, null, builder, $composer, 48, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import com.cyrimex.ordertracker.data.User;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.JsonBuilders;
+import ui.AppScreens;
 
 /**
  * The app's content under the theme (a.a_2.i): follows the session and the app lock. Signed out it
@@ -62,7 +62,7 @@ public final class RootContent {
 
     /** The sign-in form in the auth frame ("Order Tracker", title, subtitle). */
     private static void signIn(R.p_2 composer) {
-        AuthViewModel viewModel = JsonBuilders.viewModel(AuthViewModel.class, 4, composer);
+        AuthViewModel viewModel = AppScreens.viewModel(AuthViewModel.class, 4, composer);
         R.Z_2 formState = t0.c_2.x(viewModel.formState, composer);
         R.Z_2 noticeState = remember(null, composer);
         R.Z_2 emailState = remember("", composer);
@@ -112,7 +112,7 @@ public final class RootContent {
             composer.q(false);
         } else if (user.mustChangePassword) {
             composer.S(-1041236655);
-            AuthViewModel viewModel = JsonBuilders.viewModel(AuthViewModel.class, 5, composer);
+            AuthViewModel viewModel = AppScreens.viewModel(AuthViewModel.class, 5, composer);
             R.Z_2 formState = t0.c_2.x(viewModel.formState, composer);
             R.Z_2 password = remember("", composer);
             R.Z_2 confirmation = remember("", composer);

@@ -18,7 +18,7 @@ public final class MainScreens {
      */
     public static void MainScreen(int changed, R.p_2 composer) {
         composer.U(-1532876519);
-        ApprovalsViewModel viewModel = ui.JsonBuilders.viewModel(ApprovalsViewModel.class, 1, composer);
+        ApprovalsViewModel viewModel = ui.AppScreens.viewModel(ApprovalsViewModel.class, 1, composer);
         R.Z_2 uiState = t0.c_2.x(viewModel.uiState, composer);
         composer.S(-1183406377);
         Object rejectingSlot = composer.I();

@@ -26,7 +26,7 @@ import com.cyrimex.ordertracker.data.User;
  * Screen hosts of the navigation graph: the "more" tab (HomeScreen), the profile, the users admin
  * and the NavHost itself.
  */
-public final class JsonBuilders {
+public final class AppScreens {
     /** The view model of class modelClass from the current back-stack entry, built by ViewModelInitializer kind. */
     public static <T> T viewModel(Class<T> modelClass, int kind, R.p_2 composer) {
         C1.d_2 factoryBuilder = new C1.d_2(0);
