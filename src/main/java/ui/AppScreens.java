@@ -92,8 +92,8 @@ public final class AppScreens {
             };
             N.m2_2.a(dismiss, Z.f_2.b(-1592180442, new MainScreenLambda(viewModel, deletePassword, uiState), composer), null,
                     Z.f_2.b(-1592180443, new ContentLambda(dismiss, 5), composer), null,
-                    Z.f_2.b(-1592180444, (Function2) (c, ch) -> {
-                        N.r4.b("Delete account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 6, 0, 131070);
+                    Z.f_2.b(-1592180444, (Function2) (titleComposer, titleChanged) -> {
+                        N.r4.b("Delete account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) titleComposer, 6, 0, 131070);
                         return Unit.INSTANCE;
                     }, composer),
                     Z.f_2.b(-1592180445, new auth.screens.AuthFieldsContent(uiState, deletePassword, 1), composer),

@@ -25,7 +25,7 @@ public final class ActivityItemContent implements Function4<Object, Object, Obje
         Activity activity = (Activity) this.items.get(((Number) indexArg).intValue());
         composer.S(-1325771043);
         N.m2_2.c(androidx.compose.foundation.layout.c_2.a, null, N.m2_2.l(((N.h0_2) composer.k(N.j0_2.a)).p, composer), null, null,
-                Z.f_2.b(-402938627, (Function3) (column, c, changed) -> {
+                Z.f_2.b(-402938627, (Function3) (column, cardComposer, cardChanged) -> {
                     ComposeLambdaKt.ActivityCardContent((androidx.compose.foundation.layout.ColumnScope) column, activity);
                     return Unit.INSTANCE;
                 }, composer), composer, 196614, 26);

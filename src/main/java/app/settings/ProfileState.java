@@ -70,14 +70,14 @@ public final class ProfileState {
 
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.busy) * 31;
-        String str = this.profileError;
+        String profileError = this.profileError;
         // The error maps are hashed without a null check, so they must be non-null. Null error
         // strings hash as 0.
-        int hashCode2 = (this.profileFieldErrors.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
-        String str2 = this.passwordError;
-        int hashCode3 = (this.passwordFieldErrors.hashCode() + ((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31)) * 31;
-        String str3 = this.deleteError;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        int hashCode2 = (this.profileFieldErrors.hashCode() + ((hashCode + (profileError == null ? 0 : profileError.hashCode())) * 31)) * 31;
+        String passwordError = this.passwordError;
+        int hashCode3 = (this.passwordFieldErrors.hashCode() + ((hashCode2 + (passwordError == null ? 0 : passwordError.hashCode())) * 31)) * 31;
+        String deleteError = this.deleteError;
+        return hashCode3 + (deleteError != null ? deleteError.hashCode() : 0);
     }
 
     public final String toString() {

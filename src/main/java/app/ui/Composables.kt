@@ -11,14 +11,14 @@ import com.cyrimex.ordertracker.data.Order
  * menu: Edit (opens it too) and, when canDelete, Delete (onDelete marks the order for the confirm).
  */
 fun OrderItem(order: Order, canDelete: Boolean, onClick: Any, onDelete: Any, composer: Any, changed: Int) {
-    val c = composer as R.p_2
-    OrderScreens.OrderRow(order, onClick as () -> Any?, c, 0)
+    val typedComposer = composer as R.p_2
+    OrderScreens.OrderRow(order, onClick as () -> Any?, typedComposer, 0)
     val expanded = remember(order.id) { R.d_2.L(false, null) }
-    N.m2_2.g({ expanded.value = true; Unit }, null, true, null, null, ComposableCache.orderActionsIcon, c, 0, 0)
+    N.m2_2.g({ expanded.value = true; Unit }, null, true, null, null, ComposableCache.orderActionsIcon, typedComposer, 0, 0)
     if (expanded.value == true) {
         val edit = { onClick() }
         val delete = { R.Fn.call(onDelete) }
-        N.Slots.call(EditScreenContent(edit, canDelete, delete, expanded), N.Slots.COLUMN, c)
+        N.Slots.call(EditScreenContent(edit, canDelete, delete, expanded), N.Slots.COLUMN, typedComposer)
     }
 }
 

@@ -14,13 +14,13 @@ public final class OrderViews {
     public static void InfoRow(boolean loading, String label, String value, Function0 onRetry, R.p_2 composer, int changed) {
         composer.U(1903462707);
         N.m2_2.d(onRetry, androidx.compose.foundation.layout.c_2.a, !loading, null, null, null, null, null,
-                Z.f_2.b(-1213018453, (Function3) (column, c, ch) -> {
-                    R.p_2 cc = (R.p_2) c;
-                    N.r4.b(label, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 196608, 0, 131038);
-                    N.r4.b(value, null, ((N.h0_2) cc.k(N.j0_2.a)).s, W0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, cc, 3072, 0, 131058);
+                Z.f_2.b(-1213018453, (Function3) (column, cardComposerArg, cardChanged) -> {
+                    R.p_2 cardComposer = (R.p_2) cardComposerArg;
+                    N.r4.b(label, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196608, 0, 131038);
+                    N.r4.b(value, null, ((N.h0_2) cardComposer.k(N.j0_2.a)).s, W0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, cardComposer, 3072, 0, 131058);
                     if (loading) {
-                        N.t3.a(null, 0L, 0.0F, 0L, 0, cc, 0, 31);
+                        N.t3.a(null, 0L, 0.0F, 0L, 0, cardComposer, 0, 31);
                     }
                     return Unit.INSTANCE;
                 }, composer), composer, 100663302, 234);

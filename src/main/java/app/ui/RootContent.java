@@ -79,9 +79,9 @@ public final class RootContent {
             Function0 close = new app.lock.StateResetAction(forgotState, 3);
             N.m2_2.a(close, Z.f_2.b(-1041288001, new app.lock.FormContentBlock(viewModel, formState, resetEmail, noticeState,
                             forgotState, 4), composer), null,
-                    Z.f_2.b(-1041286002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    Z.f_2.b(-1041286002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, buttonChanged) -> {
                         N.m2_2.k(close, null, false, null, null, null, null, null, null, auth.screens.AuthComposables.cancelButton,
-                                (R.p_2) c, 805306368, 510);
+                                (R.p_2) buttonComposer, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }, composer),
                     auth.screens.AuthComposables.accentIcon, auth.screens.AuthComposables.resetPasswordTitle,
@@ -191,9 +191,9 @@ public final class RootContent {
             N.m2_2.a(later,
                     Z.f_2.b(-1041123002, new app.lock.FormContentBlock((app.auth.AuthRepository) scope, repository, update, context,
                             downloading), composer), null,
-                    Z.f_2.b(-1041121003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    Z.f_2.b(-1041121003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, buttonChanged) -> {
                         N.m2_2.k(later, null, !(Boolean) downloading.getValue(), null, null, null, null, null, null,
-                                app.lock.ComposableLambdas.laterLambda, (R.p_2) c, 805306368, 506);
+                                app.lock.ComposableLambdas.laterLambda, (R.p_2) buttonComposer, 805306368, 506);
                         return kotlin.Unit.INSTANCE;
                     }, composer), null,
                     Z.f_2.b(-1041119004, app.lock.LabelBlocks.updateText, composer),

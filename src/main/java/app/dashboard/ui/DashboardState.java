@@ -50,19 +50,19 @@ public final class DashboardState {
     }
 
     public final int hashCode() {
-        int d = I_2.d(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
+        int hash = I_2.d(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
         Dashboard dashboard = this.data;
         // A null data or error adds 0 to the hash.
-        int hashCode = (d + (dashboard == null ? 0 : dashboard.hashCode())) * 31;
-        String str = this.error;
-        return hashCode + (str != null ? str.hashCode() : 0);
+        int hashCode = (hash + (dashboard == null ? 0 : dashboard.hashCode())) * 31;
+        String error = this.error;
+        return hashCode + (error != null ? error.hashCode() : 0);
     }
 
     public final String toString() {
         boolean loading = this.loading;
         boolean refreshing = this.refreshing;
         Dashboard dashboard = this.data;
-        String str = this.error;
+        String error = this.error;
         StringBuilder sb = new StringBuilder("DashboardState(loading=");
         sb.append(loading);
         sb.append(", refreshing=");
@@ -70,7 +70,7 @@ public final class DashboardState {
         sb.append(", data=");
         sb.append(dashboard);
         sb.append(", error=");
-        sb.append(str);
+        sb.append(error);
         sb.append(")");
         return sb.toString();
     }
