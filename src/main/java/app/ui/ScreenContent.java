@@ -143,18 +143,18 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         composer.S(-1856080158);
                         MainActivity activity = (MainActivity) second;
                         boolean activityChanged = composer.h(activity);
-                        app.repository.AppLockCompanion cache = (app.repository.AppLockCompanion) first;
+                        app.repository.AppLockCompanion lockStore = (app.repository.AppLockCompanion) first;
                         // Using | instead of || makes both composer.h calls run, so each argument
                         // is checked on every pass.
-                        boolean invalid = activityChanged | composer.h(cache);
+                        boolean invalid = activityChanged | composer.h(lockStore);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new TryBiometricAction(activity, cache);
+                            remembered = new TryBiometricAction(activity, lockStore);
                             composer.c0(remembered);
                         }
                         KFunction action = (KFunction) remembered;
                         composer.q(false);
-                        // The action is rebuilt only when the activity or the cache changes.
+                        // The action is rebuilt only when the activity or the lock store changes.
                         t0.c_2.g(true, (Function0) action, ComposableLambdas.pinSettingsLambda, composer, 390);
                     }
                     return unit;
