@@ -30,13 +30,13 @@ import java.util.List;
  */
 public final class OrderItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final List orders;
+    public final List items;
     public final Object source;
 
-    public OrderItemsLambda(List orders, Object source, int kind) {
+    public OrderItemsLambda(List items, Object source, int kind) {
         super(4);
         this.kind = kind;
-        this.orders = orders;
+        this.items = items;
         this.source = source;
     }
 
@@ -60,9 +60,9 @@ public final class OrderItemsLambda extends Lambda<Object> implements Function4<
                 // Mask 147 keeps bits 0, 1, 4 and 7. Skipping needs exactly 146 (bits 1, 4 and 7
                 // set, bit 0 clear) together with composer.z() true.
                 if ((flags & 147) != 146 || !composer.z()) {
-                    // The index must lie within orders, or List.get throws
+                    // The index must lie within items, or List.get throws
                     // IndexOutOfBoundsException.
-                    Order order = (Order) this.orders.get(index);
+                    Order order = (Order) this.items.get(index);
                     composer.S(1026837817);
                     composer.S(1695692468);
                     Function1 onOpenOrder = (Function1) this.source;
@@ -94,7 +94,7 @@ public final class OrderItemsLambda extends Lambda<Object> implements Function4<
                     flags2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if ((flags2 & 147) != 146 || !composer2.z()) {
-                    Pair option = (Pair) this.orders.get(index2);
+                    Pair option = (Pair) this.items.get(index2);
                     composer2.S(103149820);
                     // The pair must hold two Strings, or these casts throw.
                     String key = (String) option.getFirst();
