@@ -111,9 +111,9 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         composer.S(-1815179080);
                         // Dark theme follows the system setting only in System mode.
                         if (themeMode == ThemeMode.System) {
-                            // 0x30 masks the night bits of uiMode, and 32 is night yes. Night no
-                            // (16) or undefined (0) both give a light theme.
-                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+                            // Night no (16) or undefined (0) both give a light theme.
+                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                                    & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                                 darkTheme = false;
                             }
                         } else if (themeMode != ThemeMode.Light) {

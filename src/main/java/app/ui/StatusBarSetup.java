@@ -36,13 +36,13 @@ public final class StatusBarSetup implements Function0<Object> {
       Activity activity = this.activity;
       Window window = activity.getWindow();
       View decorView = activity.getWindow().getDecorView();
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          new n_2(5, decorView).g = decorView;
       }
 
       W0.a_2 controller;
-      // API 30 and above gets k0_2 and older versions get j0_2, both built on the same window.
-      if (Build.VERSION.SDK_INT >= 30) {
+      // API 30 (R) and above gets k0_2 and older versions get j0_2, both built on the same window.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          controller = new k0_2(window);
       } else {
          controller = new j0_2(window);
