@@ -16,7 +16,7 @@ import N.z4;
 import R.Q0_2;
 import R.j0_2;
 
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 
 import android.content.Context;
 
@@ -414,7 +414,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         boolean invalidReset = composer.f(defaults);
                         Object resetHandler = composer.I();
                         if (invalidReset || resetHandler == empty) {
-                            resetHandler = new PasswordFieldHandler(defaults, 10, state);
+                            resetHandler = new ClickActions(defaults, 10, state);
                             composer.c0(resetHandler);
                         }
                         Function0 onReset = (Function0) resetHandler;
@@ -428,7 +428,7 @@ public final class OrderUiSlot implements Function3<Object, Object, Object, Obje
                         boolean invalidApply = composer.f(onApply);
                         Object applyHandler = composer.I();
                         if (invalidApply || applyHandler == empty) {
-                            applyHandler = new PasswordFieldHandler(onApply, 11, state);
+                            applyHandler = new ClickActions(onApply, 11, state);
                             composer.c0(applyHandler);
                         }
                         Function0 onApplyClick = (Function0) applyHandler;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import N.M1_2;
 import N.m2_2;
 
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 import handlers.ViewModelAction;
 
 public final class PartyButtonContent implements Function2<Object, Object, Object> {
@@ -15,7 +15,7 @@ public final class PartyButtonContent implements Function2<Object, Object, Objec
     public final R.Z_2 state;
 
     /**
-     * In variant 0 the state goes into PasswordFieldHandler; in the other variant it is read as a
+     * In variant 0 the state goes into ClickActions; in the other variant it is read as a
      * PartiesState.
      */
     public PartyButtonContent(PartiesViewModel viewModel, R.Z_2 mutableState, int variant) {
@@ -35,12 +35,12 @@ public final class PartyButtonContent implements Function2<Object, Object, Objec
                 } else {
                     composer.S(2006841114);
                     PartiesViewModel viewModel = this.viewModel;
-                    // Only viewModel is checked. A new PasswordFieldHandler is built when it changes
+                    // Only viewModel is checked. A new ClickActions is built when it changes
                     // or the slot is still R.l_2.a; otherwise the cached action is reused.
                     boolean $dirty = composer.h(viewModel);
                     Object value = composer.I();
                     if ($dirty || value == R.l_2.a) {
-                        value = new PasswordFieldHandler(viewModel, 5, this.state);
+                        value = new ClickActions(viewModel, 5, this.state);
                         composer.c0(value);
                     }
                     Function0 onShowAdd = (Function0) value;

@@ -19,7 +19,7 @@ import app.admin.PaddedContentLambda;
 import app.callbacks.ToggleHandler;
 import app.orders.ComposableCache;
 import app.repository.AppLockStore;
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 import app.settings.ProfileState;
 import app.settings.ProfileViewModel;
 import auth.screens.AuthComposables;
@@ -133,7 +133,7 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                 y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
                 E.d_2 painter = ((I3) composer2.k(J3.a)).d;
                 Q0_2 colors = N.j0_2.a;
-                l4.a(null, painter, ((N.h0_2) composer2.k(colors)).a, 0L, 0.0f, 0.0f, null, AuthComposables.lambda1, composer2, 12582912, 121);
+                l4.a(null, painter, ((N.h0_2) composer2.k(colors)).a, 0L, 0.0f, 0.0f, null, AuthComposables.accentIcon, composer2, 12582912, 121);
                 Q0_2 typography = z4.a;
                 r4.b("Order Tracker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y4) composer2.k(typography)).e, composer2, 6, 0, 65534);
                 K0.J_2 textStyle = ((y4) composer2.k(typography)).h;
@@ -195,7 +195,7 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                 // Keyed only on the view model; the `password` captured at the first build
                 // stays in the handler.
                 if (changedInstance || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new PasswordFieldHandler(profileViewModel, 9, password);
+                    rememberedValue2 = new ClickActions(profileViewModel, 9, password);
                     composer4.c0(rememberedValue2);
                 }
                 Function0 onSubmit = (Function0) rememberedValue2;

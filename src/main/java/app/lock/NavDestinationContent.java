@@ -4,14 +4,14 @@ import android.os.BaseBundle;
 
 import com.cyrimex.ordertracker.data.User;
 
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.orders.OrderFormKt;
 import app.orders.ui.OrderScreens;
-import ui.JsonBuilders;
+import ui.AppScreens;
 
 /**
  * Function4 whose kind picks the screen to show. Kinds 0 to 2 read value as a User; any other kind
@@ -120,7 +120,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                JsonBuilders.UserScreen(adminId, (Function0) onBack, $composer, 0);
+                AppScreens.UserScreen(adminId, (Function0) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                JsonBuilders.ProfileScreen((User) this.value, (Function0) onBack, $composer, 0);
+                AppScreens.ProfileScreen((User) this.value, (Function0) onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             // kind 3 and any other value not listed above.
@@ -173,7 +173,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
                 if (invalid$iv || cached == empty) {
                     // The only callback here that also captures value as R.d0_2, beside the nav
                     // controller.
-                    cached = new PasswordFieldHandler(navController, 3, (R.d0_2) this.value);
+                    cached = new ClickActions(navController, 3, (R.d0_2) this.value);
                     $composer.c0(cached);
                 }
 

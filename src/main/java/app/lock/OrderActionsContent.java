@@ -5,10 +5,10 @@ import com.cyrimex.ordertracker.data.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import ui.JsonBuilders;
+import ui.AppScreens;
 
 /**
- * Builds the "more" tab (JsonBuilders.HomeScreen). The four navigation callbacks depend only on
+ * Builds the "more" tab (AppScreens.HomeScreen). The four navigation callbacks depend only on
  * navController, and the last two depend on scope and repository.
  */
 public final class OrderActionsContent implements Function4<Object, Object, Object, Object, Object> {
@@ -99,7 +99,7 @@ public final class OrderActionsContent implements Function4<Object, Object, Obje
 
         Function0 onSignOut = (Function0) cached;
         $composer.q(false);
-        JsonBuilders.HomeScreen(this.user, (Function0) onParties, (Function0) onUsers, (Function0) onActivity, (Function0) onProfile, (Function0) onCheckUpdates, (Function0) onSignOut, $composer, 0);
+        AppScreens.HomeScreen(this.user, (Function0) onParties, (Function0) onUsers, (Function0) onActivity, (Function0) onProfile, (Function0) onCheckUpdates, (Function0) onSignOut, $composer, 0);
         return Unit.INSTANCE;
     }
 }

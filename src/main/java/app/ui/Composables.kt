@@ -11,17 +11,17 @@ import com.cyrimex.ordertracker.data.Order
  * menu: Edit (opens it too) and, when canDelete, Delete (onDelete marks the order for the confirm).
  */
 fun OrderItem(order: Order, canDelete: Boolean, onClick: Any, onDelete: Any, composer: Any, changed: Int) {
-    val c = composer as R.p_2
-    OrderScreens.OrderRow(order, onClick as () -> Any?, c, 0)
+    val typedComposer = composer as R.p_2
+    OrderScreens.OrderRow(order, onClick as () -> Any?, typedComposer, 0)
     val expanded = remember(order.id) { R.d_2.L(false, null) }
-    N.m2_2.g({ expanded.value = true; Unit }, null, true, null, null, ComposableCache.orderActionsIcon, c, 0, 0)
+    N.m2_2.g({ expanded.value = true; Unit }, null, true, null, null, ComposableCache.orderActionsIcon, typedComposer, 0, 0)
     if (expanded.value == true) {
         val edit = { onClick() }
         val delete = { R.Fn.call(onDelete) }
-        N.Slots.call(EditScreenContent(edit, canDelete, delete, expanded), N.Slots.COLUMN, c)
+        N.Slots.call(EditScreenContent(edit, canDelete, delete, expanded), N.Slots.COLUMN, typedComposer)
     }
 }
 
-/** An app composable reached only from ReportScreenContent, a restart lambda nothing builds; its body was not recovered. */
+/** An app composable reached only from ReportScreenContent, a restart lambda nothing builds; it has no body. */
 fun ReportScreen(enabled: Boolean, onClick: Any, content: Any, count: Int, composer: Any, changed: Int) {
 }

@@ -31,7 +31,7 @@ import com.cyrimex.ordertracker.data.User;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.JsonBuilders;
+import ui.AppScreens;
 
 /**
  * The app's content under the theme (a.a_2.i): follows the session and the app lock. Signed out it
@@ -62,7 +62,7 @@ public final class RootContent {
 
     /** The sign-in form in the auth frame ("Order Tracker", title, subtitle). */
     private static void signIn(R.p_2 composer) {
-        AuthViewModel viewModel = JsonBuilders.viewModel(AuthViewModel.class, 4, composer);
+        AuthViewModel viewModel = AppScreens.viewModel(AuthViewModel.class, 4, composer);
         R.Z_2 formState = t0.c_2.x(viewModel.formState, composer);
         R.Z_2 noticeState = remember(null, composer);
         R.Z_2 emailState = remember("", composer);
@@ -79,12 +79,12 @@ public final class RootContent {
             Function0 close = new app.lock.StateResetAction(forgotState, 3);
             N.m2_2.a(close, Z.f_2.b(-1041288001, new app.lock.FormContentBlock(viewModel, formState, resetEmail, noticeState,
                             forgotState, 4), composer), null,
-                    Z.f_2.b(-1041286002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                        N.m2_2.k(close, null, false, null, null, null, null, null, null, auth.screens.AuthComposables.lambda4,
-                                (R.p_2) c, 805306368, 510);
+                    Z.f_2.b(-1041286002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, buttonChanged) -> {
+                        N.m2_2.k(close, null, false, null, null, null, null, null, null, auth.screens.AuthComposables.cancelButton,
+                                (R.p_2) buttonComposer, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }, composer),
-                    auth.screens.AuthComposables.lambda1, auth.screens.AuthComposables.lambda5,
+                    auth.screens.AuthComposables.accentIcon, auth.screens.AuthComposables.resetPasswordTitle,
                     Z.f_2.b(-1041282003, new auth.screens.AuthFieldsContent(formState, resetEmail, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
             composer.q(false);
@@ -112,7 +112,7 @@ public final class RootContent {
             composer.q(false);
         } else if (user.mustChangePassword) {
             composer.S(-1041236655);
-            AuthViewModel viewModel = JsonBuilders.viewModel(AuthViewModel.class, 5, composer);
+            AuthViewModel viewModel = AppScreens.viewModel(AuthViewModel.class, 5, composer);
             R.Z_2 formState = t0.c_2.x(viewModel.formState, composer);
             R.Z_2 password = remember("", composer);
             R.Z_2 confirmation = remember("", composer);
@@ -191,9 +191,9 @@ public final class RootContent {
             N.m2_2.a(later,
                     Z.f_2.b(-1041123002, new app.lock.FormContentBlock((app.auth.AuthRepository) scope, repository, update, context,
                             downloading), composer), null,
-                    Z.f_2.b(-1041121003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    Z.f_2.b(-1041121003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, buttonChanged) -> {
                         N.m2_2.k(later, null, !(Boolean) downloading.getValue(), null, null, null, null, null, null,
-                                app.lock.ComposableLambdas.laterLambda, (R.p_2) c, 805306368, 506);
+                                app.lock.ComposableLambdas.laterLambda, (R.p_2) buttonComposer, 805306368, 506);
                         return kotlin.Unit.INSTANCE;
                     }, composer), null,
                     Z.f_2.b(-1041119004, app.lock.LabelBlocks.updateText, composer),

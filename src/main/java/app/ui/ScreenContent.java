@@ -32,7 +32,7 @@ import app.actions.ClickHandler;
 import app.repository.SettingsStore;
 import app.repository.ThemeMode;
 import app.repository.TrackerRepository;
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 import app.orders.ClearStateAction;
 import app.orders.ExportViewModel;
 import app.orders.OrderLambdas;
@@ -42,7 +42,6 @@ import app.orders.OrderListAction;
 import app.lock.ActionContentLambda;
 import app.lock.ThemeKt;
 import app.lock.ComposableLambdas;
-import app.lock.ActionContentLambda;
 import app.screens.NavIconContent;
 import app.lock.ScreenLambdas;
 import app.lock.PinStateUpdater;
@@ -66,25 +65,25 @@ import y.t_2;
 import y.u_2;
 
 /**
- * id picks the branch, and the expected types of first and second depend on it. Values above 8
+ * kind picks the branch, and the expected types of first and second depend on it. Values above 8
  * fall to the last branch. A mismatched type fails at the cast with ClassCastException.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
-    public final int id;
+    public final int kind;
     public final Object second;
     public final Object first;
 
     /**
-     * This constructor always gives id 1, with the cache as first and the activity as second.
+     * This constructor always gives kind 1, with the cache as first and the activity as second.
      */
     public ScreenContent(MainActivity activity, SettingsStore cache) {
-        id = 1;
+        kind = 1;
         this.second = activity;
         first = cache;
     }
 
-    public ScreenContent(Object first, int id, Object second) {
-        this.id = id;
+    public ScreenContent(Object first, int kind, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
@@ -99,7 +98,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
-        switch (id) {
+        switch (kind) {
             case 0:
                 {
                     p_2 composer = (p_2) composerArg;
@@ -112,9 +111,9 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         composer.S(-1815179080);
                         // Dark theme follows the system setting only in System mode.
                         if (themeMode == ThemeMode.System) {
-                            // 0x30 masks the night bits of uiMode, and 32 is night yes. Night no
-                            // (16) or undefined (0) both give a light theme.
-                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+                            // Night no (16) or undefined (0) both give a light theme.
+                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                                    & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                                 darkTheme = false;
                             }
                         } else if (themeMode != ThemeMode.Light) {
@@ -144,18 +143,18 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         composer.S(-1856080158);
                         MainActivity activity = (MainActivity) second;
                         boolean activityChanged = composer.h(activity);
-                        app.repository.AppLockStore cache = (app.repository.AppLockStore) first;
+                        app.repository.AppLockStore lockStore = (app.repository.AppLockStore) first;
                         // Using | instead of || makes both composer.h calls run, so each argument
                         // is checked on every pass.
-                        boolean invalid = activityChanged | composer.h(cache);
+                        boolean invalid = activityChanged | composer.h(lockStore);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new TryBiometricAction(activity, cache);
+                            remembered = new TryBiometricAction(activity, lockStore);
                             composer.c0(remembered);
                         }
                         KFunction action = (KFunction) remembered;
                         composer.q(false);
-                        // The action is rebuilt only when the activity or the cache changes.
+                        // The action is rebuilt only when the activity or the lock store changes.
                         t0.c_2.g(true, (Function0) action, ComposableLambdas.fingerprintLambda, composer, 390);
                     }
                     return unit;
@@ -235,7 +234,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        y.d_2 arrangement = m_2.a;
                         u_2 columnPolicy = t_2.a(new j_2(8), d0.b_2.q, composer, 6);
                         int compositeKeyHash = composer.P;
                         R.j0_2 localMap = composer.m();
@@ -298,7 +296,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         // Keyed only on the view model. The Z_2 in second is captured once and not
                         // rechecked.
                         if (changed || remembered == empty) {
-                            remembered = new PasswordFieldHandler(viewModel, 6, (Z_2) second);
+                            remembered = new ClickActions(viewModel, 6, (Z_2) second);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

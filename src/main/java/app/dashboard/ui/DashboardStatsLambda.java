@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.r_2;
-import q0.y_2;
 
 import screens.OrderIcons;
 import app.orders.ui.OrderScreens;
@@ -30,39 +29,39 @@ import y.Q_2;
 import y.S_2;
 
 /**
- * action picks one statistics item. 0 is the total-orders card. 1 is a row with order and billed
+ * kind picks one statistics item. 0 is the total-orders card. 1 is a row with order and billed
  * value. Any other value is a row with pending billing and delivery. stats fields are read on each
  * invocation.
  */
 public final class DashboardStatsLambda implements Function3<Object, Object, Object, Object> {
-    public final int action;
+    public final int kind;
     public final DashboardStats stats;
 
-    public DashboardStatsLambda(DashboardStats stats, int value) {
-        action = value;
+    public DashboardStatsLambda(DashboardStats stats, int kind) {
+        this.kind = kind;
         this.stats = stats;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S_2 rowScope = S_2.a;
         d0.n_2 modifier = d0.n_2.a;
         Unit unit = Unit.INSTANCE;
         DashboardStats stats = this.stats;
-        switch (action) {
+        switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 4 set and bit 0 clear, e.g. 16, skips if composer.z() is true. 17 always
                     // renders.
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         // String.valueOf adds no grouping or currency sign, unlike the value cards
-                        // in action 1.
+                        // in kind 1.
                         OrderScreens.StatusCard("Total orders", String.valueOf(stats.total), t0.c_2.G(),
                                 GradientPalettes.gradientBrush1, androidx.compose.foundation.layout.c_2.a, composer, 27654);
                     }
@@ -70,14 +69,13 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        y.d_2 arrangement = y.m_2.a;
                         // The policy, local map and materialized modifier are computed before
                         // composer.W(). They are applied below in a fixed order: policy, locals,
                         // key hash, modifier.
@@ -114,7 +112,6 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                         // makes the next render rebuild the path.
                         if (rupeeIcon == null) {
                             q0.d_2 builder = new q0.d_2("Filled.CurrencyRupee", false);
-                            int fillType = y_2.a;
                             k0.S_2 fill = new k0.S_2(k0.u_2.b);
                             K2.n_2 path = new K2.n_2(2);
                             path.l(13.66F, 7.0F);
@@ -149,11 +146,10 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                                 S_2.a(rowScope, modifier), composer, 3078);
                         String billedValueText = "\u20b9" + format.format(stats.billValue);
                         q0.e_2 paymentsIcon = OrderScreens.paymentsIcon;
-                        // Unlike the other two icons, this one is cached in OrderScreens.paymentsIcon,
-                        // not in OrderIcons.
+                        // Unlike the other two icons, this one is cached in OrderScreens, not in
+                        // OrderIcons.
                         if (paymentsIcon == null) {
                             q0.d_2 builder = new q0.d_2("Filled.Payments", false);
-                            int fillType = y_2.a;
                             k0.S_2 fill = new k0.S_2(k0.u_2.b);
                             K2.n_2 path = new K2.n_2(2);
                             path.l(19.0F, 14.0F);
@@ -194,17 +190,16 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                     }
                     return unit;
                 }
-            // Handles action 2 and any other value. The row setup repeats case 1 step for step.
+            // Handles kind 2 and any other value. The row setup repeats case 1 step for step.
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        y.d_2 arrangement = y.m_2.a;
                         Q_2 rowPolicy = P_2.a(new y.j_2(12), d0.b_2.n, composer, 6);
                         int keyHash = composer.P;
                         j0_2 localMap = composer.m();
@@ -227,7 +222,6 @@ public final class DashboardStatsLambda implements Function3<Object, Object, Obj
                         q0.e_2 scheduleIcon = OrderIcons.schedule;
                         if (scheduleIcon == null) {
                             q0.d_2 builder = new q0.d_2("Filled.Schedule", false);
-                            int fillType = y_2.a;
                             long fillColor;
                             k0.S_2 fill = new k0.S_2(fillColor = k0.u_2.b);
                             K2.n_2 path = new K2.n_2(2);

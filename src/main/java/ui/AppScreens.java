@@ -17,16 +17,16 @@ import app.admin.ViewModelInitializer;
 import app.lock.ContentLambda;
 import app.lock.MainScreenLambda;
 import app.orders.ui.OrderScreens;
-import app.settings.ProfileScreen;
+import app.settings.ProfileContent;
 import app.settings.ProfileViewModel;
-import app.settings.SettingsScreen;
+import app.settings.SettingsContent;
 import com.cyrimex.ordertracker.data.User;
 
 /**
  * Screen hosts of the navigation graph: the "more" tab (HomeScreen), the profile, the users admin
  * and the NavHost itself.
  */
-public final class JsonBuilders {
+public final class AppScreens {
     /** The view model of class modelClass from the current back-stack entry, built by ViewModelInitializer kind. */
     public static <T> T viewModel(Class<T> modelClass, int kind, R.p_2 composer) {
         C1.d_2 factoryBuilder = new C1.d_2(0);
@@ -52,7 +52,7 @@ public final class JsonBuilders {
         composer.S(-1413393405);
         R.Z_2 confirmSignOut = remember(Boolean.FALSE, composer);
         N.A3.a(null, null, null, null, null, 0, 0L, 0L, null,
-                Z.f_2.b(-1021622010, new SettingsScreen(user, onParties, onUsers, onActivity, onProfile, onCheckUpdates, confirmSignOut), composer),
+                Z.f_2.b(-1021622010, new SettingsContent(user, onParties, onUsers, onActivity, onProfile, onCheckUpdates, confirmSignOut), composer),
                 composer, 0, 0);
         if ((Boolean) confirmSignOut.getValue()) {
             OrderScreens.ConfirmationDialog("Sign out?", "You'll need to sign in again.", "Sign out", false,
@@ -78,25 +78,25 @@ public final class JsonBuilders {
         R.Z_2 currentPassword = remember("", composer);
         R.Z_2 newPassword = remember("", composer);
         R.Z_2 confirmPassword = remember("", composer);
-        R.Z_2 deleteRequest = remember("", composer);
+        R.Z_2 deletePassword = remember("", composer);
         R.Z_2 deleteConfirm = remember(Boolean.FALSE, composer);
         N.A3.a(null, Z.f_2.b(-1117540254, new ContentLambda(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f_2.b(1863717155, new ProfileScreen(name, email, user, viewModel, uiState, currentPassword, newPassword,
-                        confirmPassword, deleteRequest, deleteConfirm), composer),
+                Z.f_2.b(1863717155, new ProfileContent(name, email, user, viewModel, uiState, currentPassword, newPassword,
+                        confirmPassword, deletePassword, deleteConfirm), composer),
                 composer, 0, 0);
-        // The account deletion asks for the password (deleteRequest) while deleteConfirm is set.
+        // The account deletion asks for the password (deletePassword) while deleteConfirm is set.
         if ((Boolean) deleteConfirm.getValue()) {
             Function0 dismiss = () -> {
                 deleteConfirm.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            N.m2_2.a(dismiss, Z.f_2.b(-1592180442, new MainScreenLambda(viewModel, deleteRequest, uiState), composer), null,
+            N.m2_2.a(dismiss, Z.f_2.b(-1592180442, new MainScreenLambda(viewModel, deletePassword, uiState), composer), null,
                     Z.f_2.b(-1592180443, new ContentLambda(dismiss, 5), composer), null,
-                    Z.f_2.b(-1592180444, (Function2) (c, ch) -> {
-                        N.r4.b("Delete account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 6, 0, 131070);
+                    Z.f_2.b(-1592180444, (Function2) (titleComposer, titleChanged) -> {
+                        N.r4.b("Delete account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) titleComposer, 6, 0, 131070);
                         return Unit.INSTANCE;
                     }, composer),
-                    Z.f_2.b(-1592180445, new auth.screens.AuthFieldsContent(uiState, deleteRequest, 1), composer),
+                    Z.f_2.b(-1592180445, new auth.screens.AuthFieldsContent(uiState, deletePassword, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.q(false);

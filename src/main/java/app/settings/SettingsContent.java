@@ -32,9 +32,8 @@ import app.orders.ui.OrderScreens;
 
 import app.core.AppServices;
 
-import app.handlers.PasswordFieldHandler;
+import app.handlers.ClickActions;
 
-import app.lock.MainScreenLambda;
 import app.lock.MainScreenLambda;
 import app.lock.StateResetAction;
 
@@ -54,8 +53,6 @@ import java.util.Iterator;
 
 import k0.S_2;
 
-import q0.y_2;
-
 import y.K;
 import y.P_2;
 import y.Q_2;
@@ -68,41 +65,41 @@ import y.u_2;
  * account sections, and a version footer. The click callbacks are fixed at construction and passed
  * straight to their rows.
  */
-public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final User user;
     public final Function0 onPartiesClick;
     public final Function0 onUsersClick;
     public final Function0 onActivityLogClick;
     public final Function0 onProfileClick;
     public final Function0 onCheckUpdatesClick;
-    public final Z_2 onSignOut;
+    public final Z_2 confirmSignOut;
 
-    public SettingsScreen(User user, Function0 onPartiesClick, Function0 onUsersClick, Function0 onActivityLogClick, Function0 onProfileClick, Function0 onCheckUpdatesClick, Z_2 onSignOut) {
+    public SettingsContent(User user, Function0 onPartiesClick, Function0 onUsersClick, Function0 onActivityLogClick, Function0 onProfileClick, Function0 onCheckUpdatesClick, Z_2 confirmSignOut) {
         this.user = user;
         this.onPartiesClick = onPartiesClick;
         this.onUsersClick = onUsersClick;
         this.onActivityLogClick = onActivityLogClick;
         this.onProfileClick = onProfileClick;
         this.onCheckUpdatesClick = onCheckUpdatesClick;
-        this.onSignOut = onSignOut;
+        this.confirmSignOut = confirmSignOut;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        K padding = (K)obj;
-        p_2 composer = (p_2)obj2;
-        int intValue = ((Number)obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        K padding = (K)paddingArg;
+        p_2 composer = (p_2)composerArg;
+        int flags = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The third argument is a bit set. When its low bits 6 are zero, they are filled from the
         // check on padding: 4 if f reports true, 2 otherwise. For example, 0 becomes 2 or 4, and
         // 16 becomes 18 or 20.
-        if((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+        if((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
         }
         // The skip branch is taken only when the masked value is exactly 18: padding bits equal 2,
         // bit 16 set, bit 1 clear, and z() also true. A value of 20 (padding bits 4) always falls
         // through to the full body.
-        if((intValue & 19) == 18 && composer.z()) {
+        if((flags & 19) == 18 && composer.z()) {
             composer.N();
         } else {
             n_2 myModifier = n_2.a;
@@ -153,7 +150,6 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     // Vector paths here use the fixed coordinates and segment order of the
                     // built-in icon. Changing any number reshapes the drawn icon.
                     q0.d_2 iconBuilder = new q0.d_2("Filled.Storefront", false);
-                    int defaultFillType = y_2.a;
                     S_2 fill = new S_2(k0.u_2.b);
                     K2.n_2 path = new K2.n_2(2);
                     path.l(21.9f, 8.89f);
@@ -225,7 +221,6 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 q0.e_2 groupIcon = AppServices.groupIcon;
                 if(groupIcon == null) {
                     q0.d_2 iconBuilder = new q0.d_2("Filled.Group", false);
-                    int defaultFillType = y_2.a;
                     S_2 fill = new S_2(k0.u_2.b);
                     K2.n_2 path = new K2.n_2(2);
                     path.l(16f, 11f);
@@ -263,7 +258,6 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 q0.e_2 historyIcon = ComposeHelpers.historyIcon;
                 if(historyIcon == null) {
                     q0.d_2 iconBuilder = new q0.d_2("Filled.History", false);
-                    int defaultFillType = y_2.a;
                     S_2 fill = new S_2(k0.u_2.b);
                     K2.n_2 path = new K2.n_2(2);
                     path.l(13f, 3f);
@@ -345,7 +339,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 // empty sentinel marks a slot that was never filled. A new handler is built and
                 // stored with c0 only in those cases.
                 if(changed || onSelect == empty) {
-                    onSelect = new PasswordFieldHandler(settingsStore, 8, mode);
+                    onSelect = new ClickActions(settingsStore, 8, mode);
                     composer.c0(onSelect);
                 }
                 Function0 onClick = (Function0)onSelect;
@@ -368,7 +362,6 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             q0.e_2 pinIcon = AppServices.pinIcon;
             if(pinIcon == null) {
                 q0.d_2 iconBuilder = new q0.d_2("Filled.Pin", false);
-                int defaultFillType = y_2.a;
                 S_2 fill = new S_2(k0.u_2.b);
                 K2.n_2 path = new K2.n_2(2);
                 path.l(20f, 4f);
@@ -462,7 +455,6 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 // The second argument is true only for this icon, so it is the only icon here
                 // built with that flag.
                 q0.d_2 iconBuilder = new q0.d_2("AutoMirrored.Filled.ExitToApp", true);
-                int defaultFillType = y_2.a;
                 S_2 fill = new S_2(k0.u_2.b);
                 K2.n_2 path = new K2.n_2(2);
                 path.l(10.09f, 15.59f);
@@ -501,10 +493,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             composer.S(905852562);
             Object value = composer.I();
             // This handler is built only when the slot is still empty. It is not keyed on
-            // onSignOut, so the onSignOut held on the first pass is the one kept for the lifetime
-            // of the slot.
+            // confirmSignOut, so the confirmSignOut held on the first pass is the one kept for the
+            // lifetime of the slot.
             if(value == empty) {
-                value = new StateResetAction(this.onSignOut, 19);
+                value = new StateResetAction(this.confirmSignOut, 19);
                 composer.c0(value);
             }
             Function0 onSignOutClick = (Function0)value;
