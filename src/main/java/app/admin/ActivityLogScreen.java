@@ -28,7 +28,7 @@ public final class ActivityLogScreen {
         composer.q(false);
         // Keyed on the count as well, so a page that arrives while still near the end loads the next one.
         R.d_2.f(nearEnd.getValue(), ((ListState) uiState.getValue()).items.size(), loadMoreSlot, composer);
-        N.A3.a(null, Z.f_2.b(-1949513420, new ContentLambda((Function0) onBack, 2), composer), null, null, null, 0, 0L, 0L,
+        N.A3.a(null, Z.f_2.b(-1949513420, new ContentLambda(onBack, 2), composer), null, null, null, 0, 0L, 0L,
                 y.e_2.b(), Z.f_2.b(1219457013, new PaddedContentLambda(viewModel, uiState, listState), composer), composer, 48, 0);
         composer.s();
     }

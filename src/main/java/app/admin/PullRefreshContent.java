@@ -136,7 +136,7 @@ public final class PullRefreshContent implements Function3<Object, Object, Objec
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer2.q(false);
-                            OrderScreens.ErrorBanner(error, (Function0) onRetry, null, composer2, 0, 4);
+                            OrderScreens.ErrorBanner(error, onRetry, null, composer2, 0, 4);
                             composer2.q(false);
                         } else {
                             composer2.S(-425455167);

@@ -239,7 +239,7 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                     // Errors are looked up by the keys "name", "contact_person", "phone" and
                     // "address". A missing key passes null as the error.
                     Map errors = partiesState.formFieldErrors;
-                    OrderScreens.OutlinedInputField(value, (Function1) onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, (R.p_2) composer3, 432, 1000);
+                    OrderScreens.OutlinedInputField(value, onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, (R.p_2) composer3, 432, 1000);
                     MutableState contactField = (MutableState) this.contactState;
                     String contactValue = (String) contactField.getValue();
                     composer3.startReplaceableGroup(1669584382);
@@ -250,7 +250,7 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                     }
                     Function1 onContactChange = (Function1) rememberedValue4;
                     composer3.endReplaceableGroup();
-                    OrderScreens.OutlinedInputField(contactValue, (Function1) onContactChange, "Contact person", null, (String) errors.get("contact_person"), false, false, 0, 0, null, (R.p_2) composer3, 432, 1000);
+                    OrderScreens.OutlinedInputField(contactValue, onContactChange, "Contact person", null, (String) errors.get("contact_person"), false, false, 0, 0, null, (R.p_2) composer3, 432, 1000);
                     // Phone comes from extra because of the constructor's field mapping.
                     MutableState phoneField = (MutableState) this.extra;
                     String phoneValue = (String) phoneField.getValue();
@@ -263,7 +263,7 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                     }
                     Function1 onPhoneChange = (Function1) rememberedValue5;
                     composer3.endReplaceableGroup();
-                    OrderScreens.OutlinedInputField(phoneValue, (Function1) onPhoneChange, "Phone", null, phoneError, false, false, 0, 4, null, (R.p_2) composer3, 100663728, 744);
+                    OrderScreens.OutlinedInputField(phoneValue, onPhoneChange, "Phone", null, phoneError, false, false, 0, 4, null, (R.p_2) composer3, 100663728, 744);
                     // Address comes from addressState, the constructor's last state argument.
                     MutableState addressField = (MutableState) this.addressState;
                     String addressValue = (String) addressField.getValue();
@@ -276,7 +276,7 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                     }
                     Function1 onAddressChange = (Function1) rememberedValue6;
                     composer3.endReplaceableGroup();
-                    OrderScreens.OutlinedInputField(addressValue, (Function1) onAddressChange, "Address", null, addressError, false, false, 2, 0, null, (R.p_2) composer3, 14156208, 808);
+                    OrderScreens.OutlinedInputField(addressValue, onAddressChange, "Address", null, addressError, false, false, 2, 0, null, (R.p_2) composer3, 14156208, 808);
                     composer3.endNode();
                 }
                 return unit;
@@ -324,7 +324,7 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                     composer4.endReplaceableGroup();
                     // Errors are looked up by "name" and "email"; a missing key passes null.
                     Map errors = usersState.fieldErrors;
-                    OrderScreens.OutlinedInputField(value, (Function1) onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, (R.p_2) composer4, 432, 1000);
+                    OrderScreens.OutlinedInputField(value, onNameChange, "Name", null, (String) errors.get("name"), false, false, 0, 0, null, (R.p_2) composer4, 432, 1000);
                     // For this kind contactState carries the email text.
                     MutableState emailField = (MutableState) this.contactState;
                     String emailValue = (String) emailField.getValue();
@@ -337,7 +337,7 @@ public final class FormContentBlock implements Function2<Object, Object, Object>
                     }
                     Function1 onEmailChange = (Function1) rememberedValue8;
                     composer4.endReplaceableGroup();
-                    OrderScreens.OutlinedInputField(emailValue, (Function1) onEmailChange, "Email", null, emailError, false, false, 0, 6, null, (R.p_2) composer4, 100663728, 744);
+                    OrderScreens.OutlinedInputField(emailValue, onEmailChange, "Email", null, emailError, false, false, 0, 6, null, (R.p_2) composer4, 100663728, 744);
                     long fontSize = W0.f_2.x(12);
                     ProvidableCompositionLocal colorsLocal = N.j0_2.a;
                     long labelColor = ((N.h0_2) composer4.consume(colorsLocal)).s;

@@ -102,7 +102,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
 
                 Function0 onOpenApprovals = (Function0) cached;
                 $composer.q(false);
-                OrderScreens.DashboardScreen(isAdmin, (Function0) onNewOrder, (Function1) onOpenOrder, (Function0) onViewAll, (Function0) onOpenApprovals, $composer, 0);
+                OrderScreens.DashboardScreen(isAdmin, onNewOrder, onOpenOrder, onViewAll, onOpenApprovals, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                AppScreens.UserScreen(adminId, (Function0) onBack, $composer, 0);
+                AppScreens.UserScreen(adminId, onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                AppScreens.ProfileScreen((User) this.value, (Function0) onBack, $composer, 0);
+                AppScreens.ProfileScreen((User) this.value, onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             // kind 3 and any other value not listed above.

@@ -99,7 +99,7 @@ public final class OrderActionsContent implements Function4<Object, Object, Obje
 
         Function0 onSignOut = (Function0) cached;
         $composer.q(false);
-        AppScreens.HomeScreen(this.user, (Function0) onParties, (Function0) onUsers, (Function0) onActivity, (Function0) onProfile, (Function0) onCheckUpdates, (Function0) onSignOut, $composer, 0);
+        AppScreens.HomeScreen(this.user, onParties, onUsers, onActivity, onProfile, onCheckUpdates, onSignOut, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class OrderFieldContent implements Function2<Object, Object, Object
         // As in OrderTextFieldContent, bit 0 is forced on, e.g. 6 becomes 7, and defaultMask
         // passes through as given.
         int changedFlags = R.d_2.W(this.changed | 1);
-        OrderScreens.PasswordField(this.label, (Function1) this.onValueChange, this.supportingText, this.modifier, this.placeholder, $composer, changedFlags, this.defaultMask);
+        OrderScreens.PasswordField(this.label, this.onValueChange, this.supportingText, this.modifier, this.placeholder, $composer, changedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     $composer.N();
                 } else {
                     Function0 onOpenApprovals = (Function0) this.extra;
-                    OrderScreens.DashboardContent((Dashboard) this.data, this.compact, (Function0) this.callback, (Function1) this.state, (Function0) this.values, (Function0) onOpenApprovals, $composer, 0);
+                    OrderScreens.DashboardContent((Dashboard) this.data, this.compact, (Function0) this.callback, (Function1) this.state, (Function0) this.values, onOpenApprovals, $composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     // compact holds the pending-edit flag here, so a true value makes the picker
                     // and every later field read-only.
                     boolean editable = !this.compact;
-                    OrderScreens.PartyPickerField(parties, partyId, (Function1) onPartyChange, null, partyError, editable, false, $composer, 3072, 144);
+                    OrderScreens.PartyPickerField(parties, partyId, onPartyChange, null, partyError, editable, false, $composer, 3072, 144);
                     $composer.S(1842212670);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -188,7 +188,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     String orderDateError = (String) errors.get("order_date");
                     // Read again on every pass that is not skipped.
                     String currentDate = Formatters.today();
-                    OrderScreens.DateField(form.orderDate, (Function1) onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
+                    OrderScreens.DateField(form.orderDate, onOrderDateChange, "Order date", null, editable, orderDateError, null, currentDate, false, $composer, 384, 328);
                     $composer.S(1842217309);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -206,7 +206,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     // The hint is set only while isBlank is true for the date, and is null once the
                     // date passes.
                     String cbbHint = StringsKt.isBlank(orderDate) ? "Enter the order date first" : null;
-                    OrderScreens.OutlinedInputField(form.orderCbb, (Function1) onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.orderCbb, onOrderCbbChange, "Order CBB", null, orderCbbError, cbbEnabled, false, 0, 9, cbbHint, $composer, 100663680, 200);
                     $composer.S(1842227293);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -225,7 +225,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     // always gets the admin hint, even with a blank CBB.
                     boolean caseRateEnabled = !cbbBlank && isAdmin && !this.compact;
                     String caseRateHint = !isAdmin ? "Only an admin can change the case rate" : null;
-                    OrderScreens.OutlinedInputField(form.caseRate, (Function1) onCaseRateChange, "Case rate (applies to all orders)", null, caseRateError, caseRateEnabled, false, 0, 9, caseRateHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.caseRate, onCaseRateChange, "Case rate (applies to all orders)", null, caseRateError, caseRateEnabled, false, 0, 9, caseRateHint, $composer, 100663680, 200);
                     $composer.S(1842239327);
                     invalid$iv = $composer.h(viewModel);
                     cached = $composer.I();
@@ -241,7 +241,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
                     boolean valueEnabled = !StringsKt.isBlank(orderCbb) && !this.compact;
                     String valueHint = StringsKt.isBlank(orderCbb) ? "Enter the order CBB first"
                             : "Auto-filled as CBB \u00d7 case rate; you can edit it";
-                    OrderScreens.OutlinedInputField(form.orderValue, (Function1) onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
+                    OrderScreens.OutlinedInputField(form.orderValue, onOrderValueChange, "Order value (\u20b9)", null, orderValueError, valueEnabled, false, 0, 9, valueHint, $composer, 100663680, 200);
                     $composer.S(1842250394);
                     R.d0_2 expandedStep = (R.d0_2) this.extra;
                     boolean stepChanged = $composer.f(expandedStep);
@@ -254,7 +254,7 @@ public final class OrderSectionContent implements Function3<Object, Object, Obje
 
                     Function0 onNext = (Function0) cached;
                     $composer.q(false);
-                    OrderFormKt.NextButton("Next: Billing", (Function0) onNext, $composer, 6);
+                    OrderFormKt.NextButton("Next: Billing", onNext, $composer, 6);
                 }
 
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class OrderTextFieldContent implements Function2<Object, Object, Ob
         // Bit 0 is always set before the flags pass through R.d_2.W, e.g. changed 384 becomes 385.
         // defaultMask is passed on unchanged.
         int changedFlags = R.d_2.W(this.changed | 1);
-        OrderScreens.OutlinedInputField(this.text, (Function1) this.onValueChange, this.label, this.modifier, this.error, this.enabled, this.readOnly, this.minLines, this.maxLines, this.supportingText, $composer, changedFlags, this.defaultMask);
+        OrderScreens.OutlinedInputField(this.text, this.onValueChange, this.label, this.modifier, this.error, this.enabled, this.readOnly, this.minLines, this.maxLines, this.supportingText, $composer, changedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class PinEntryHandler implements Function1<Object, Object> {
         R.Z_2 expandedParties = this.pinState;
         ListItemKey keyFn = new ListItemKey(indexedLambda, 0, list);
         ItemAccessor contentTypeFn = new ItemAccessor(1, list);
-        Z.a_2 itemBlock = new Z.a_2(-632812321, new PartyOptionOrRequestRow(list, (Function1) onSelect, selectedPartyId, expandedParties), true);
+        Z.a_2 itemBlock = new Z.a_2(-632812321, new PartyOptionOrRequestRow(list, onSelect, selectedPartyId, expandedParties), true);
         // The row count, keys, content types and row content all index the same list.
         lazyListScope.T(size, keyFn, contentTypeFn, itemBlock);
         return Unit.INSTANCE;

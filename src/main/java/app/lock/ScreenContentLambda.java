@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
 
                 Function0 onBack = (Function0) cached;
                 $composer.q(false);
-                OrderScreens.PartiesScreen((Function0) onBack, $composer, 0);
+                OrderScreens.PartiesScreen(onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0.

@@ -70,7 +70,7 @@ public final class OrderItemContent extends Lambda implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (clickChanged || rememberedValue == empty) {
-                rememberedValue = new OrderClickAction((Function1) onClick, order, 1);
+                rememberedValue = new OrderClickAction(onClick, order, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onOrderClick = (Function0) rememberedValue;

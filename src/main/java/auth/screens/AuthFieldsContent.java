@@ -109,7 +109,7 @@ public final class AuthFieldsContent implements Function2<Object, Object, Object
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
-                    OrderScreens.OutlinedInputField(email, (Function1) onChange, "Email", null, null, false, false, 0, 6, null, (R.p_2) composer, 100663728, 760);
+                    OrderScreens.OutlinedInputField(email, onChange, "Email", null, null, false, false, 0, 6, null, (R.p_2) composer, 100663728, 760);
                     // This closes the group opened with startNode, after the remember group was
                     // closed above.
                     composer.endGroup(true);
@@ -158,7 +158,7 @@ public final class AuthFieldsContent implements Function2<Object, Object, Object
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
-                    OrderScreens.PasswordField(password, (Function1) onChange, "Password", null, null, (R.p_2) composer, 432, 24);
+                    OrderScreens.PasswordField(password, onChange, "Password", null, null, (R.p_2) composer, 432, 24);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -805,7 +805,7 @@ public abstract class OrderScreens {
                 provider = new G_2(viewModelStoreOwner.e(), defaultFactory, defaultExtras);
             }
         }
-        i0_2 providerImpl = (i0_2) provider.e;
+        i0_2 providerImpl = provider.e;
         ViewModel viewModel;
         if (key != null) {
             viewModel = providerImpl.w(modelClass, key);

@@ -169,7 +169,7 @@ public final class Activity {
                         mask |= 1;
                         break;
                     case 1:
-                        event = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, event);
+                        event = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, event);
                         mask |= 2;
                         break;
                     case 2:
@@ -177,19 +177,19 @@ public final class Activity {
                         mask |= 4;
                         break;
                     case 3:
-                        subjectType = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subjectType);
+                        subjectType = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subjectType);
                         mask |= 8;
                         break;
                     case 4:
-                        subjectId = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, subjectId);
+                        subjectId = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, subjectId);
                         mask |= 16;
                         break;
                     case 5:
-                        causer = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, causer);
+                        causer = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, causer);
                         mask |= 32;
                         break;
                     case 6:
-                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                         mask |= 64;
                         break;
                     default:

@@ -88,7 +88,7 @@ public final class CaseRateResponse {
                         reading = false;
                         break;
                     case 0:
-                        caseRate = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, caseRate);
+                        caseRate = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, caseRate);
                         mask |= 1;
                         break;
                     default:

@@ -114,7 +114,7 @@ public final class CreatedUser {
                         reading = false;
                         break;
                     case 0:
-                        user = (User) input.decodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
+                        user = input.decodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
                         mask |= 1;
                         break;
                     case 1:

@@ -120,11 +120,11 @@ public final class Dashboard {
                         reading = false;
                         break;
                     case 0:
-                        stats = (DashboardStats) input.decodeSerializableElement(descriptor, 0, DashboardStats.$serializer.INSTANCE, stats);
+                        stats = input.decodeSerializableElement(descriptor, 0, DashboardStats.$serializer.INSTANCE, stats);
                         mask |= 1;
                         break;
                     case 1:
-                        recentOrders = (List) input.decodeSerializableElement(descriptor, 1, childSerializers[1], recentOrders);
+                        recentOrders = input.decodeSerializableElement(descriptor, 1, childSerializers[1], recentOrders);
                         mask |= 2;
                         break;
                     case 2:

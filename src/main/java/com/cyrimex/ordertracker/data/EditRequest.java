@@ -123,29 +123,29 @@ public final class EditRequest {
                     case 3:
                         // The earlier value is passed back in, and the result replaces it. A
                         // repeated key therefore overwrites rather than failing.
-                        requestedBy = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, requestedBy);
+                        requestedBy = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, requestedBy);
                         seen |= 8;
                         break;
                     case 4:
-                        party = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, party);
+                        party = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, party);
                         seen |= 16;
                         break;
                     case 5:
-                        orderDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orderDate);
+                        orderDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orderDate);
                         seen |= 32;
                         break;
                     case 6:
                         // changes is decoded as non-nullable, so a present element never leaves
                         // the field null. hashCode relies on this.
-                        changes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, fieldSerializers[6], changes);
+                        changes = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, fieldSerializers[6], changes);
                         seen |= 64;
                         break;
                     case 7:
-                        reviewNote = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reviewNote);
+                        reviewNote = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reviewNote);
                         seen |= 128;
                         break;
                     case 8:
-                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdAt);
+                        createdAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdAt);
                         seen |= 256;
                         break;
                     default:

@@ -30,7 +30,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                confirmationIntent = (Intent) i_2.m(intent);
+                confirmationIntent = i_2.m(intent);
             } else {
                 confirmationIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             }

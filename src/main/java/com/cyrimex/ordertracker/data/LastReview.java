@@ -138,11 +138,11 @@ public final class LastReview {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            reviewedAt = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reviewedAt);
+                            reviewedAt = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reviewedAt);
                             mask |= 4;
                             continue;
                         }
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
                         mask |= 2;
                         continue;
                     }

@@ -105,7 +105,7 @@ public final class LoginResponse {
                         }
                         // The nested user is read with User's own serializer, so its fields follow
                         // User's rules.
-                        user = (User) input.decodeSerializableElement(descriptor, 1, User.$serializer.INSTANCE, user);
+                        user = input.decodeSerializableElement(descriptor, 1, User.$serializer.INSTANCE, user);
                         mask |= 2;
                         continue;
                     }

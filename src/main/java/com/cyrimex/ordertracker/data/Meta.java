@@ -170,15 +170,15 @@ public final class Meta {
                                 mask |= 8;
                                 continue;
                             }
-                            parties = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], parties);
+                            parties = input.decodeSerializableElement(descriptor, 2, serializers[2], parties);
                             mask |= 4;
                             continue;
                         }
-                        caseRate = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, caseRate);
+                        caseRate = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, caseRate);
                         mask |= 2;
                         continue;
                     }
-                    user = (User) input.decodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
+                    user = input.decodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
                     mask |= 1;
                     continue;
                 }

@@ -248,39 +248,39 @@ public final class Order {
                     case 2:
                         // An explicit null on the wire is accepted and still sets the bit, so it
                         // yields the same null as an absent key.
-                        partyName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, partyName);
+                        partyName = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, partyName);
                         seen |= 4;
                         break;
                     case 3:
-                        orderDate = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, orderDate);
+                        orderDate = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, orderDate);
                         seen |= 8;
                         break;
                     case 4:
-                        orderCbb = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, orderCbb);
+                        orderCbb = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, orderCbb);
                         seen |= 0x10;
                         break;
                     case 5:
-                        orderValue = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, orderValue);
+                        orderValue = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, orderValue);
                         seen |= 0x20;
                         break;
                     case 6:
-                        billedOn = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, billedOn);
+                        billedOn = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, billedOn);
                         seen |= 0x40;
                         break;
                     case 7:
-                        billCbb = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, billCbb);
+                        billCbb = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, billCbb);
                         seen |= 0x80;
                         break;
                     case 8:
-                        billValue = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, billValue);
+                        billValue = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, billValue);
                         seen |= 0x100;
                         break;
                     case 9:
-                        deliveryDate = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, deliveryDate);
+                        deliveryDate = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, deliveryDate);
                         seen |= 0x200;
                         break;
                     case 10:
-                        remarks = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, remarks);
+                        remarks = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, remarks);
                         seen |= 0x400;
                         break;
                     case 11:
@@ -298,7 +298,7 @@ public final class Order {
                         seen |= 0x2000;
                         continue;
                     case 14:
-                        lastReview = (LastReview) input.decodeNullableSerializableElement(descriptor, 14, LastReview.$serializer.INSTANCE, lastReview);
+                        lastReview = input.decodeNullableSerializableElement(descriptor, 14, LastReview.$serializer.INSTANCE, lastReview);
                         seen |= 0x4000;
                         break;
                     default:

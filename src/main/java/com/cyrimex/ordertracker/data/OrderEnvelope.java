@@ -117,11 +117,11 @@ public final class OrderEnvelope {
                     case 0:
                         // Order's own constructor runs inside this call. A data object lacking id
                         // or party_id therefore fails the whole envelope.
-                        order = (Order) input.decodeSerializableElement(descriptor, 0, Order.$serializer.INSTANCE, order);
+                        order = input.decodeSerializableElement(descriptor, 0, Order.$serializer.INSTANCE, order);
                         seen |= 1;
                         break;
                     case 1:
-                        message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                         seen |= 2;
                         break;
                     case 2:

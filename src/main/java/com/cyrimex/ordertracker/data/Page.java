@@ -120,15 +120,15 @@ public final class Page<T> {
                     case 0:
                         // A new item-list serializer is built from typeSerial0 on each read of
                         // data. Page itself keeps no type information.
-                        list = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), list);
+                        list = input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), list);
                         seen |= 1;
                         break;
                     case 1:
-                        meta = (PageMeta) input.decodeSerializableElement(descriptor, 1, PageMeta.$serializer.INSTANCE, meta);
+                        meta = input.decodeSerializableElement(descriptor, 1, PageMeta.$serializer.INSTANCE, meta);
                         seen |= 2;
                         break;
                     case 2:
-                        counts = (StatusCounts) input.decodeNullableSerializableElement(descriptor, 2, StatusCounts.$serializer.INSTANCE, counts);
+                        counts = input.decodeNullableSerializableElement(descriptor, 2, StatusCounts.$serializer.INSTANCE, counts);
                         seen |= 4;
                         break;
                     default:

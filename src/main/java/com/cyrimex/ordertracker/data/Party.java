@@ -178,15 +178,15 @@ public final class Party {
                         // An explicit JSON null is accepted and still sets the bit, which stores
                         // null just like an absent key. If a key repeats, the later value
                         // overwrites the earlier one.
-                        contactPerson = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contactPerson);
+                        contactPerson = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contactPerson);
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, phone);
+                        phone = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, phone);
                         seen |= 8;
                         break;
                     case 4:
-                        address = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, address);
+                        address = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, address);
                         seen |= 16;
                         break;
                     case 5:
