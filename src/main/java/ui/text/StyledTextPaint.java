@@ -81,7 +81,7 @@ public final class StyledTextPaint extends TextPaint {
             if (brush instanceof SolidColorBrush) {
                 // A solid brush becomes a plain colour with alpha folded in, and updateColor then
                 // drops any cached shader.
-                updateColor(OrderScreens.scaleDuration(alpha, ((SolidColorBrush) brush).color));
+                updateColor(OrderScreens.modulate(alpha, ((SolidColorBrush) brush).color));
                 return;
             }
             if (brush instanceof ShaderBrush) {

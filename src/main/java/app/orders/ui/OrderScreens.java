@@ -543,7 +543,7 @@ public abstract class OrderScreens {
      * A NaN alpha or one of 1 or more returns color unchanged; otherwise color is rebuilt from
      * u_2.d(color) scaled by alpha. A negative alpha is not clamped here.
      */
-    public static final long scaleDuration(float alpha, long color) {
+    public static final long modulate(float alpha, long color) {
         return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? u_2.b(u_2.d(color) * alpha, color) : color;
     }
 
