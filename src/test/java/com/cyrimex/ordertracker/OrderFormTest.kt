@@ -1,10 +1,12 @@
 package com.cyrimex.ordertracker
 
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The order form from the dashboard: new and existing orders, field errors, the case rate and staff edits. */
 @RunWith(RobolectricTestRunner::class)
@@ -14,7 +16,10 @@ class OrderFormTest {
     @After
     fun stop() = server.stop()
 
-    private fun AppScreen.check(vararg shown: String) = apply { assertTrue(lines.toString(), shown.all { it in lines }) }
+    /** Gupta Traders' newest order: the seed's first order back, one every three days from today. */
+    private val ordered = "Gupta Traders ${LocalDate.now().minusDays(3).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))} · ₹3,250.00 Ordered"
+
+    private fun AppScreen.check(vararg shown: String) = shows(*shown) // the form loads and saves over the network
 
     @Test
     fun newOrderShowsFieldErrorsThenSavesAndAnAdminsEditChangesTheCaseRate() {
@@ -29,7 +34,7 @@ class OrderFormTest {
         waitUntil { "Order created." in screen.lines }
         screen.check("[New]")
 
-        screen.tap("Gupta Traders 13 Dec 2026 · ₹3,250.00 Ordered").check("Edit order", "[Remarks ✓ Deliver before noon Open]")
+        screen.tap(ordered).check("Edit order", "[Remarks ✓ Deliver before noon Open]")
             .tap("Order ✓ Gupta Traders · 13 CBB · ₹3250 Open").check("Store: Gupta Traders", "Order CBB: 13")
             .type("Order CBB", "20").type("Case rate (applies to all orders)", "300").check("Order value (₹): 6000").tap("Update order")
         waitUntil { "Order updated." in screen.lines }
@@ -40,12 +45,12 @@ class OrderFormTest {
     fun aStaffEditGoesToApprovalAndLocksTheOrder() {
         val screen = AppScreen().signIn("staff@example.com", "staff123")
         waitUntil { "[New]" in screen.lines }
-        screen.tap("Gupta Traders 13 Dec 2026 · ₹3,250.00 Ordered")
+        screen.tap(ordered)
             .check("Your changes will be sent to an admin for approval before they apply.")
             .tap("Order ✓ Gupta Traders · 13 CBB · ₹3250 Open").check("Only an admin can change the case rate")
             .type("Order CBB", "20").check("Order value (₹): 5000").tap("Update order")
         waitUntil { "Your changes were submitted for admin approval." in screen.lines }
-        screen.tap("Gupta Traders 13 Dec 2026 · ₹3,250.00 Ordered")
+        screen.tap(ordered)
             .check("This order already has an edit waiting for admin approval, so it can't be changed right now.", "Update order")
     }
 }
